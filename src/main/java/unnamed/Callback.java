@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a single onFinished notification on top of CallbackBase.
+ */
+public interface Callback extends CallbackBase {
+    void onFinished();
+}

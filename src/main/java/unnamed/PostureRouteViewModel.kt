@@ -1,0 +1,193 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PostureRouteViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val repository: ExpandedText,
+    private val apiService: ApiService,
+    private val reviewRepository: ReviewIdFetcher,
+    private val analytics: AttemptRepository,
+    private val progressTracker: ReviewScheduler,
+    private val settingsSource: SettingsSource,
+    private val storage: AudioRecorder,
+    private val sessionLogger: SessionLogger,
+    private val fileResolver: FileResolver,
+    private val preferences: Preferences,
+    private val clockSource: ClockSource,
+    private val timeSource: Clock
+) : ViewModel() {
+    /**
+     * A missing "day" argument makes construction throw; reviewItemId falls back to 0L, which
+     * means "load by day".
+     */
+    private val dayIndex: Int = savedStateHandle.get<Int>("day") ?: error("PostureRoute.day missing")
+    private val reviewItemId: Long = savedStateHandle.get<Long>("reviewItemId") ?: 0L
+
+    val contentState: MutableStateFlow<PostureState> = MutableStateFlow(PostureState.ContentLoading)
+    val contentFlow: StateFlow<PostureState> = contentState.asStateFlow()
+    private val pageState = MutableStateFlow<PageState?>(null)
+    private val pageFlow: StateFlow<PageState?> = pageState.asStateFlow()
+    private val annotatedFlow = savedStateHandle.getStateFlow("posture_annotated", false)
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
+     * brief resubscribe does not restart it.
+     */
+    val postureStateFlow: StateFlow<Boolean> = ScopedMappedFlow(9, settingsSource.observeSettings(), this)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
+    val progressFlow: StateFlow<Float> = MappedFlow(storage.level, 1)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 0.0f)
+    /**
+     * receiveAsFlow hands each event to only one collector; BUFFERED lets sends proceed without a
+     * waiting collector until the buffer fills.
+     */
+    private val eventChannel: Channel<PostureEvent> = Channel(Channel.BUFFERED)
+    private val eventFlow: Flow<PostureEvent> = eventChannel.receiveAsFlow()
+
+    private val shownIndices: MutableSet<Int> = LinkedHashSet()
+    private val cachedEntries: MutableMap<Int, PageOption> = LinkedHashMap()
+    private var lessonTitle: String? = null
+    private var isStopped = false
+    private var selectedIndex: Int = 0
+    private var selectionJob: Job? = null
+    private var pendingItemId: Long? = null
+
+    init {
+        viewModelScope.launch { loadPostureState() }
+    }
+
+    suspend fun loadPostureState() {
+        val itemId: Long = reviewItemId
+        val dayId: Int = dayIndex
+
+        // A nonzero item id loads a single review segment; otherwise the day's entry is used. A
+        // null from either path ends in ContentError(CONTENT).
+        val entry: PostureEntry = if (itemId != 0L) {
+            fetchPageForDay()
+        } else {
+            repository.positionIfSet(dayId) as? PostureEntry
+        } ?: run {
+            contentState.value = PostureState.ContentError(PostureError.CONTENT)
+            return
+        }
+
+        val page: ReviewPage = entry.page
+        lessonTitle = page.title
+        pageState.value = PageState(dayId, page.heading, page.description, entry.segments)
+        // Start is recorded only for day loads, not review-item loads.
+        if (itemId == 0L) {
+            progressTracker.recordStart(dayId, timeSource.now())
+        }
+
+        // The saved "posture_started" flag decides between Started and a fresh NotStarted(0,
+        // false).
+        if (savedStateHandle.get<Boolean>("posture_started") == true) {
+            contentState.value = PostureState.Started
+        } else {
+            contentState.value = PostureState.NotStarted(0, false)
+        }
+    }
+
+    private suspend fun fetchPageForDay(): PostureEntry? {
+        // Returns null if the item is absent, is not a SEGMENT, the page request throws
+        // ApiException, or the segment id is not on the page.
+        val focus: Focus = reviewRepository.getReviewItem(reviewItemId) ?: return null
+        if (focus.reference.type != ReviewItemType.SEGMENT) {
+            return null
+        }
+
+        val segment: SegmentRef = focus.reference
+
+        val response: ReviewPage = try {
+            apiService.getPage(segment.pageId)
+        } catch (e: ApiException) {
+            return null
+        }
+
+        val seg: Segment = response.segments.find { it.id == segment.segmentId } ?: return null
+        return PostureEntry(dayIndex, response, listOf(seg))
+    }
+
+    // Counts down 3 s before a retake; indices already shown skip the countdown.
+    suspend fun waitBeforeRetake(lastIndex: Int, pageOption: PageOption) {
+        if (lastIndex in shownIndices) {
+            contentState.value = PostureState.RetakeInfo(lastIndex, pageOption, 0L)
+            return
+        }
+        // elapsedRealtime is monotonic, so wall-clock changes cannot stretch or skip the
+        // countdown. At 3020 ms elapsed, remaining clamps to 0 and the loop returns.
+        val startedAt = SystemClock.elapsedRealtime()
+        while (true) {
+            val remaining = (3000L - (SystemClock.elapsedRealtime() - startedAt)).coerceAtLeast(0L)
+            contentState.value = PostureState.RetakeInfo(lastIndex, pageOption, remaining)
+            if (remaining == 0L) {
+                return
+            }
+            delay(50L)
+        }
+    }
+
+    fun selectPage(index: Int) {
+        // Ignored until the page has loaded. The index must be within the page's segments.
+        val pageContent = pageState.value ?: return
+        val segment = pageContent.segments[index]
+        selectedIndex = index
+        // Only the latest selection keeps running.
+        selectionJob?.cancel()
+        val job = viewModelScope.launch(block = SelectSegmentTask(this, segment, index))
+        selectionJob = job
+    }
+
+    suspend fun recordPostureSegment(selectedIndex: Int, resolved: Segment, startedAt: Long, wallClockMs: Long): Any? {
+        sessionLogger.prepare(24, 180)
+        val outputFile = fileResolver.fileFor(resolved.id, startedAt)
+        storage.start(outputFile)
+
+        var finished = false
+        // Cleared first so a stop left over from an earlier recording does not end this one at
+        // once.
+        isStopped = false
+        try {
+            val recordingStart = SystemClock.elapsedRealtime()
+            // Report progress every 50 ms until the target duration is reached or recording is stopped.
+            while (true) {
+                // Capped at the target, e.g. 5040 ms elapsed with a 5000 ms target is reported as
+                // 5000.
+                val elapsed = (SystemClock.elapsedRealtime() - recordingStart).coerceAtMost(wallClockMs)
+                contentState.value = PostureState.RecordingProgress(selectedIndex, elapsed, wallClockMs)
+                if (elapsed >= wallClockMs || isStopped) {
+                    break
+                }
+                delay(50L)
+            }
+            // Set before stop() so the finally block does not stop a second time.
+            finished = true
+            return storage.stop()
+        } finally {
+            // Make sure the recorder is released when the recording did not finish normally.
+            if (!finished) {
+                // NonCancellable lets stop() suspend even when the loop ended by cancellation
+                // thrown from delay.
+                withContext(NonCancellable) { storage.stop() }
+            }
+        }
+    }
+}

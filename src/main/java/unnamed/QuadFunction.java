@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A four-argument function with untyped arguments and result, so callers must cast.
+ */
+public interface QuadFunction extends kj1 {
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class ViewModelCoroutineScopes {
+    public static final BoundedList scopeLock = new BoundedList(28);
+
+    public static final ViewModelScope getViewModelScope(ViewModelBase viewModel) {
+        Objects.requireNonNull(viewModel);
+        // Lookup and creation run under one lock, so concurrent callers on one view model get the
+        // same scope.
+        synchronized (scopeLock) {
+            ViewModelScope emptyContinuation = (ViewModelScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (emptyContinuation != null) {
+                return emptyContinuation;
+            }
+            ExecutionContext context = Dispatchers2.defaultJob;
+            // The main immediate dispatcher is preferred. If no main dispatcher exists, defaultJob
+            // is kept.
+            try {
+                MainDispatcher mainDispatcher = MainDispatchers.main;
+                context = DispatcherLoader.instance.immediate;
+            } catch (NoDispatcherException | IllegalStateException e) {
+                // no main dispatcher available, keep the default context
+            }
+            Object property = new ViewModelScope(context.plus(ComponentKeyDispatch.create()));
+            // Storing the scope under this tag makes later calls return it instead of creating
+            // another.
+            viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", property);
+            return (ViewModelScope) property;
+        }
+    }
+}
