@@ -222,7 +222,7 @@ public abstract class ComposeUiHelpers {
         bundle.putStringArrayList(key, list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list));
     }
 
-    public static final ModelFactory createViewModelFactory(ModelFactory delegateFactory, ComposeContext composer) {
+    public static final ModelFactory createViewModelFactory(ModelFactory delegateFactory, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         boolean changed = composer.changed(context) | composer.changed(delegateFactory);
         Object factory = composer.rememberedValue();

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import kotlin.Unit;

@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // The value is created once, on the first pass when the slot still holds
                     // Markers.EMPTY, and the same instance is reused afterwards.
                     Object rememberedValue = composer.rememberedValue();
-                    ArrangementKind marker = Markers.EMPTY;
+                    EmptyMarker marker = Markers.EMPTY;
                     if (rememberedValue == marker) {
                         rememberedValue = new DatabaseQueryRunner(3);
                         composer.updateRememberedValue(rememberedValue);
@@ -610,7 +610,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     VisualTransform transform = new VisualTransform(palette.accent);
                     TextFieldDefaults defaults = TextFieldDefaults.DEFAULT;
                     Object rememberedValue = composer.rememberedValue();
-                    ArrangementKind marker = Markers.EMPTY;
+                    EmptyMarker marker = Markers.EMPTY;
                     // The holder is created once, on the first pass, and kept for as long as this
                     // block stays in place.
                     if (rememberedValue == marker) {
@@ -658,7 +658,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     int i = settingsState.language == Language.FR ? 0 : 1;
                     boolean callbackChanged = composer.changed(clickAction);
                     Object rememberedValue = composer.rememberedValue();
-                    ArrangementKind marker = Markers.EMPTY;
+                    EmptyMarker marker = Markers.EMPTY;
                     // The wrapper is rebuilt when the callback differs from the stored one or when
                     // nothing is stored yet. Otherwise the old wrapper is passed on.
                     if (callbackChanged || rememberedValue == marker) {

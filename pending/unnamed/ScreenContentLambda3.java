@@ -267,7 +267,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
         ValueProvider valueProvider = ComposeNodes.Constructor;
         // The marker rememberedValue returns when nothing has been stored in this slot yet. Each
         // remember below compares against it.
-        ArrangementKind arrangementKind = ComposerEmpty.Marker;
+        EmptyMarker arrangementKind = ComposerEmpty.Marker;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.t3;
         Object obj5 = this.t2;

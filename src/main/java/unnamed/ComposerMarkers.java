@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds Composer.Empty (EmptyMarker.INSTANCE) under a name its callers use. */
+public final class ComposerMarkers {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+}

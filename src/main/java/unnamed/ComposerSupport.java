@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * invalidBranch: the group of a branch that no case matched, and the exception to throw; updateCompoundKey: gives the
+ * node being composed its composite key hash (NodeUpdater.set).
+ */
+public final class ComposerSupport {
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static void updateCompoundKey(int hash, Composer composer, Function2 setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition-local map (BaseMap, ImmutableValueMap) under a name its callers use. */
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of Composer.Empty (EmptyMarker) under another name. */
+public interface uw4 {
+}
