@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 public class StateHolder implements androidx.compose.runtime.MutableState {
     private final androidx.compose.runtime.MutableState state;
 
+    public StateHolder() {
+        this(null);
+    }
+
     public StateHolder(Object value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A gap in the source-information tree. */
+public final class hz3 {
+}
