@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
- * composableLambda under another holder (ComposableContent), and Kotlin's closeFinally.
+ * composableLambda under another holder (ComposableContent), Kotlin's closeFinally, and the real
+ * animation library's spring (visibilityThreshold null when bit 4 of defaults is set).
  */
 public final class CloseableKt {
     public static fa0 composableLambda(int key, Object block, Composer composer) {
@@ -10,5 +13,9 @@ public final class CloseableKt {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }
