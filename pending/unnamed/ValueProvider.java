@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.reflect.Method;
 
 /**
