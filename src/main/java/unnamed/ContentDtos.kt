@@ -57,8 +57,7 @@ abstract class JsonDtoSerializer<T>(serialName: String) : KSerializer<T> {
 
     override fun deserialize(decoder: Decoder): T = read((decoder as JsonDecoder).decodeJsonElement().jsonObject)
 
-    override fun serialize(encoder: Encoder, value: T) =
-        (encoder as JsonEncoder).encodeJsonElement(JsonObject(write(value).filterValues { it != null }.mapValues { json(it.value) }))
+    override fun serialize(encoder: Encoder, value: T) = (encoder as JsonEncoder).encodeJsonElement(obj(write(value)))
 
     /** The required element [key]. */
     fun JsonObject.req(key: String): JsonElement = this[key] ?: throw MissingFieldException(key, descriptor.serialName)
@@ -66,12 +65,13 @@ abstract class JsonDtoSerializer<T>(serialName: String) : KSerializer<T> {
     /** The optional element [key], null when absent or JSON null. */
     fun JsonObject.opt(key: String): JsonElement? = this[key]?.takeUnless { it is JsonNull }
 
+    private fun obj(fields: Map<String, Any?>) = JsonObject(fields.filterValues { it != null }.mapValues { json(it.value) })
+
     private fun json(v: Any?): JsonElement = when (v) {
         is String -> JsonPrimitive(v)
         is Number -> JsonPrimitive(v)
         is List<*> -> JsonArray(v.map(::json))
-        is SpeakerRole -> SpeakerRoleSerializer.write(v).let { m -> JsonObject(m.mapValues { json(it.value) }) }
-        is TokenDto -> TokenDtoSerializer.write(v).let { m -> JsonObject(m.filterValues { it != null }.mapValues { json(it.value) }) }
+        is TokenDto -> obj(TokenDtoSerializer.write(v))
         else -> JsonNull
     }
 }
