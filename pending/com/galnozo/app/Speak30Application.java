@@ -67,5 +67,6 @@ public final class Speak30Application extends Application implements ComponentOw
         channel.setDescription(notifier.context.getString(R.string.notification_channel_reminder_description));
         manager = notifier.context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(channel);
+        notifier.schedule(workerFactory);
     }
 }

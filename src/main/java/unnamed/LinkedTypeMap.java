@@ -16,8 +16,8 @@ public final class LinkedTypeMap extends xi0 {
      * The entries are copied, so the two maps change independently afterwards.
      */
     public LinkedTypeMap(xi0 initialExtras) {
-        LinkedHashMap linkedHashMap = initialExtras.a;
         super();
+        LinkedHashMap linkedHashMap = initialExtras.a;
         this.a.putAll(linkedHashMap);
     }
 }

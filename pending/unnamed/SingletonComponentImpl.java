@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnozo.app.data.reminder.EveningReminderWorker;
+
+import java.util.function.Supplier;
+
+/**
+ * The application's singleton component: creates the app-wide objects, each once, and hands them
+ * to each other.
+ */
+public final class SingletonComponentImpl {
+    public final Context context;
+
+    /**
+     * The app's data the evening reminder reads. Extension point: the database wiring (DailyCheckDao
+     * and the day history) sets it; see ReminderInputs.
+     */
+    public ReminderInputs reminderInputs;
+
+    public final Supplier<ReminderNotifier> reminderNotifierProvider;
+
+    public final Supplier<ReminderSource> reminderSourceProvider;
+
+    /** Creates EveningReminderWorker (keyed by its class name in the worker factory map). */
+    public final WorkerAssistedFactory reminderWorkerFactory;
+
+    public SingletonComponentImpl(Context context) {
+        this.context = context;
+        reminderNotifierProvider = new Scoped<>(() -> new ReminderNotifier(context));
+        reminderSourceProvider = new Scoped<>(() -> new ReminderSource(reminderInputs));
+        reminderWorkerFactory = (workerContext, params) -> new EveningReminderWorker(workerContext, params,
+                reminderSourceProvider.get(), reminderNotifierProvider.get());
+    }
+
+    /** A provider that creates its object on first use and then returns that one. */
+    public static final class Scoped<T> implements Supplier<T> {
+        private final Supplier<T> factory;
+        private volatile T instance;
+
+        public Scoped(Supplier<T> factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public T get() {
+            T value = instance;
+            if (value == null) {
+                synchronized (this) {
+                    value = instance;
+                    if (value == null) {
+                        instance = value = factory.get();
+                    }
+                }
+            }
+            return value;
+        }
+    }
+}

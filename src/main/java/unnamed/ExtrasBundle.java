@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Creation extras read through to an owner's extras. */
+public final class ExtrasBundle extends CreationExtras {
+    public final CreationExtras extras;
+
+    public ExtrasBundle(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}

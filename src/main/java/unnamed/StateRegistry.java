@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.savedstate.SavedStateRegistry;
+
+/** An owner's saved-state registry. */
+public final class StateRegistry {
+    public final SavedStateRegistry registry;
+
+    public StateRegistry(SavedStateRegistry registry) {
+        this.registry = registry;
+    }
+
+    public final void registerProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
+        registry.registerSavedStateProvider(key, provider);
+    }
+}
