@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * component source, each with a SavedStateHandle from its creation extras; any other class goes
  * to the delegate.
  */
-public final class InjectingViewModelFactory implements ViewModelFactory {
+public class InjectingViewModelFactory implements ModelFactory {
     public final ViewModelKeys keys;
     public final ViewModelFactory delegate;
     public final ViewModelComponentSource source;

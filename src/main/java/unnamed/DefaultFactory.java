@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /** The activity's default view model factory: the real saved-state factory of the owner. */
-public final class DefaultFactory implements ViewModelFactory {
+public final class DefaultFactory implements ModelFactory {
     public final SavedStateViewModelFactory factory;
 
     public DefaultFactory(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -18,7 +17,7 @@ import kotlin.LazyKt;
  * The app's activity base: a ComponentActivity whose view model store is an oy4, whose default
  * factory is a ViewModelFactory and whose creation extras are a LinkedTypeMap.
  */
-public abstract class HostActivity extends ComponentActivity implements StoreOwner {
+public abstract class HostActivity extends BaseActivity implements StoreOwner, ModelStoreOwner {
 
     /** The saved-state controller: its registry is a StateRegistry. */
     public static final class SavedStateController {
