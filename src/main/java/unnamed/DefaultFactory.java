@@ -5,15 +5,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-/** The activity's default view model factory: the real saved-state factory of the owner. */
+/**
+ * An owner's default view model factory: for an activity the real saved-state factory, for any
+ * other owner the factory it gives.
+ */
 public final class DefaultFactory implements ModelFactory {
-    public final SavedStateViewModelFactory factory;
+    public final ViewModelProvider.Factory factory;
 
     public DefaultFactory(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {
         factory = new SavedStateViewModelFactory(application, owner, defaultArgs);
+    }
+
+    public DefaultFactory(ViewModelProvider.Factory factory) {
+        this.factory = factory;
     }
 
     @Override

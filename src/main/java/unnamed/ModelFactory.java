@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A ViewModelFactory, as the Compose view model lookup names it. */
-public interface ModelFactory extends ViewModelFactory {
+/** A ViewModelFactory, under each name the Compose view model lookups give it. */
+public interface ModelFactory extends ViewModelFactory, ViewModelFactoryHolder, ViewModelStoreHolder {
 }

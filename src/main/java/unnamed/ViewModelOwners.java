@@ -1,12 +1,22 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** The default creation extras of a view model store owner. */
+/** The default view model factory and creation extras of a view model store owner. */
 public final class ViewModelOwners {
     private ViewModelOwners() {
+    }
+
+    /** The owner's default factory (a ModelFactory as it is, others wrapped), or the plain one. */
+    public static ModelFactory defaultFactory(ViewModelStoreOwner owner) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return new DefaultFactory(ViewModelProvider.NewInstanceFactory.Companion.getInstance());
+        }
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return factory instanceof ModelFactory ? (ModelFactory) factory : new DefaultFactory(factory);
     }
 
     /** The owner's default extras, or none when it has no default factory. */
