@@ -73,10 +73,12 @@ class AudioRecorder {
         recordingJob = scope.launch {
             // A mono 16-bit frame is 2 bytes, so this holds the recorder's whole buffer.
             val buffer = ByteArray(recorder.bufferSizeInFrames * 2)
+            val out = outputFile.outputStream()
             try {
                 while (isActive) {
                     val bytes = recorder.read(buffer, 0, buffer.size)
                     if (bytes > 0) {
+                        out.write(buffer, 0, bytes)
                         // Two bytes per sample, e.g. 3200 bytes is 1600 samples, 100 ms at 16 kHz.
                         sampleCount += bytes / 2
                         // Peak amplitude of the 16-bit little-endian samples, in dBFS.
@@ -95,6 +97,7 @@ class AudioRecorder {
                 }
             } finally {
                 // This also runs on cancellation, so the recorder is released before join returns.
+                out.close()
                 recorder.stop()
                 recorder.release()
             }
