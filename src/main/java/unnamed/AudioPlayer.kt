@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaMetadataRetriever
 import android.media.MediaPlayer
+import android.media.PlaybackParams
 import android.util.Log
 import java.io.File
 import java.io.IOException
@@ -162,7 +163,7 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
 
     fun setPlaybackParams(params: SpeedParams) {
         speed = params
-        if (isPlaying) media?.let { it.playbackParams = it.playbackParams.setSpeed(params.speed) }
+        if (isPlaying) media?.playbackParams = PlaybackParams().setSpeed(params.speed)
     }
 
     fun prepare() {
@@ -175,7 +176,7 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
         val player = media ?: return
         if (playbackState != STATE_READY) return
         if (play) {
-            player.playbackParams = player.playbackParams.setSpeed(speed.speed)
+            player.playbackParams = PlaybackParams().setSpeed(speed.speed)
             player.start()
         } else if (player.isPlaying) {
             player.pause()

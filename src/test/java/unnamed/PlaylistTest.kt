@@ -1,0 +1,55 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlaylistTest {
+    @Test
+    fun playsTracksInTurnSeeksAcrossThemAndRestartsWhenEnded() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication()
+        val tracks = listOf(300, 500).mapIndexed { i, ms ->
+            val file = File(app.cacheDir, "track$i.wav")
+            writeWav(ShortArray(ms * 16), SpeechClip(file, 0), file)
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(ms, 0))
+            Track(file.toURI().toString())
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        val controller = PagedDocumentController(app, WaveformDecoder())
+
+        controller.loadPages("lesson", tracks, 0)
+        // Durations come from the WAV headers before anything plays.
+        assertEquals(listOf(300L, 500L), controller.uiState.value.durations)
+        looper.idle()
+        val player = controller.player!!
+        assertTrue(player.isPlaying)
+
+        // 400 ms into the playlist is 100 ms into the second track.
+        controller.seekToPosition(400)
+        assertEquals(1, controller.uiState.value.index)
+        assertEquals(100L, controller.uiState.value.positionMs)
+        looper.idleFor(Duration.ofMillis(600))
+        assertTrue(controller.uiState.value.isEnded)
+        assertFalse(player.isPlaying)
+
+        controller.togglePlayback()
+        looper.idle()
+        assertEquals(0, player.currentIndex)
+        assertTrue(player.isPlaying)
+    }
+}
