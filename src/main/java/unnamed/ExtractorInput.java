@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bytes an Extractor reads. */
+public interface ExtractorInput {
+    void readFully(byte[] target, int offset, int length);
+}

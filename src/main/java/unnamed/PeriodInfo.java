@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A period of a timeline, filled by Dispatcher.getPeriod. */
+public final class PeriodInfo {
+}

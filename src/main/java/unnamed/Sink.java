@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a muxer's timed sources write. */
+public interface Sink {
+}
