@@ -1,26 +1,6 @@
 package unnamed;
 
-/** A media timeline (windows and periods); as merged with an executor it also dispatches runnables. */
-public abstract class Dispatcher {
-    public abstract int getFirstWindowIndex(boolean shuffle);
-
-    public abstract int getIndexOfPeriod(Object uid);
-
-    public abstract int getLastWindowIndex(boolean shuffle);
-
-    public abstract int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffle);
-
-    public abstract PeriodInfo getPeriod(int index, PeriodInfo period, boolean setIds);
-
-    public abstract int getPeriodCount();
-
-    public abstract int getPreviousWindowIndex(int windowIndex, int repeatMode);
-
-    public abstract Object getUidOfPeriod(int index);
-
-    public abstract WindowInfo getWindow(int index, WindowInfo window, long defaultPositionProjectionUs);
-
-    public abstract int getWindowCount();
-
+/** A Timeline under the name an executor merged with it has; it also dispatches runnables. */
+public abstract class Dispatcher extends Timeline {
     public abstract void dispatch(Runnable runnable);
 }

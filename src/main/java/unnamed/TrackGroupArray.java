@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The track groups a media period offers. */
+public class TrackGroupArray {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection of tracks of one group. */
+public class TrackSelection {
+}
