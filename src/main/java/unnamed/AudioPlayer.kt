@@ -11,8 +11,15 @@ import java.io.IOException
 import java.io.RandomAccessFile
 import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /** A playable item: a file:// URI or asset:///content/<name>. */
 data class MediaEntry(val uri: String) {
@@ -35,7 +42,14 @@ class AudioAttributesSpec(val contentType: Int) {
 
 fun checkState(expression: Boolean) = check(expression)
 
+/** What the ring asks the player to play or to have ready: a content item by name (see MediaSourceResolver). */
+data class PlayRequest(val path: String)
+
+data class PreloadRequest(val path: String)
+
 class AudioPlayerBuilder(val context: Context) {
+    /** Finds the content items of [AudioPlayer.play] and [AudioPlayer.preload]. */
+    var resolver: MediaSourceResolver? = null
     var audioAttributes = AudioAttributesSpec(AudioAttributes.CONTENT_TYPE_UNKNOWN)
     var handleAudioFocus = false
     var handleAudioBecomingNoisy = false
@@ -128,6 +142,10 @@ object AppLog {
  */
 class AudioPlayer(builder: AudioPlayerBuilder) {
     private val context = builder.context
+    private val resolver = builder.resolver
+    private val progress = MutableStateFlow(PlayerUiState())
+    val state: StateFlow<PlayerUiState> = progress.asStateFlow()
+    private var ended: CompletableDeferred<Boolean>? = null
     private val attributes = builder.audioAttributes.toAttributes()
     val listeners = CopyOnWriteArrayList<PlaybackListener>()
     private var items: List<MediaEntry> = emptyList()
@@ -149,6 +167,35 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
         get() = if (playbackState == STATE_READY) media?.currentPosition?.toLong() ?: 0L else startPositionMs
 
     fun verifyThread() {}
+
+    /** Plays one content item to its end; one that cannot be found or played throws an IOException. */
+    suspend fun play(request: PlayRequest) {
+        val uri = resolve(request.path).uri
+        val done = CompletableDeferred<Boolean>()
+        try {
+            withContext(Dispatchers.Main) {
+                ended = done
+                setSources(listOf(MediaEntry(uri)), 0, 0L, false)
+                prepare()
+                setPlayWhenReady(true)
+            }
+            while (!done.isCompleted) {
+                progress.update { it.copy(positionMs = currentPosition, isPlaying = isPlaying) }
+                delay(100L)
+            }
+            if (!done.await()) throw IOException("Cannot play ${request.path}")
+        } finally {
+            if (!done.isCompleted) withContext(NonCancellable + Dispatchers.Main) { stop() }
+        }
+    }
+
+    /** Has the items found ahead of playing them (spoken lines are synthesised into the cache). */
+    suspend fun preload(requests: List<PreloadRequest>) {
+        for (request in requests) resolve(request.path)
+    }
+
+    private suspend fun resolve(path: String): ReadResult =
+        (resolver ?: throw IOException("No media source resolver")).resolve(Tag(path))
 
     fun createSources(entries: List<MediaEntry>): List<MediaEntry> = entries
 
@@ -196,6 +243,7 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
     fun stop() {
         release()
         setState(STATE_IDLE)
+        ended?.complete(true)
     }
 
     private fun open(index: Int, positionMs: Long) {
@@ -217,7 +265,16 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
             Log.w("AudioPlayer", "Cannot play $uri", e)
             release()
             setState(STATE_IDLE)
+            ended?.complete(false)
             return
+        }
+        player.setOnErrorListener { it, _, _ ->
+            if (media === it) {
+                release()
+                setState(STATE_IDLE)
+                ended?.complete(false)
+            }
+            true
         }
         player.setOnPreparedListener {
             if (media !== it) return@setOnPreparedListener
@@ -232,6 +289,7 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
             } else {
                 setPlaying(false)
                 setState(STATE_ENDED)
+                ended?.complete(true)
             }
         }
         player.prepareAsync()
@@ -253,6 +311,7 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
     private fun setState(state: Int) {
         if (playbackState == state) return
         playbackState = state
+        progress.update { it.copy(isBuffering = state == STATE_BUFFERING, isEnded = state == STATE_ENDED) }
         listeners.forEach { it.onPlaybackStateChanged(state) }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -54,15 +55,15 @@ class MediaSourceTest {
         assertEquals(file, again)
         assertEquals("cached", again!!.readText())
     }
+}
 
-    /** Runs [block] off the main thread while the main looper (where the engine starts) runs. */
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> onBackground(block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { job.await() }
+/** Runs [block] off the main thread while the main looper (where the engine and the player call back) runs and its clock moves on. */
+@OptIn(DelicateCoroutinesApi::class)
+internal fun <T> onBackground(block: suspend () -> T): T {
+    val job = GlobalScope.async(Dispatchers.IO) { block() }
+    while (!job.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(5)
     }
+    return runBlocking { job.await() }
 }

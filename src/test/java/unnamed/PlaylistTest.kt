@@ -7,6 +7,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,20 @@ class PlaylistTest {
         looper.idle()
         assertEquals(0, player.currentIndex)
         assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun ringPromptPlaysToItsEndAndAMissingOneFails() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = AssetStore(File(app.filesDir, "content").apply { mkdirs() }, app.assets)
+        val prompt = File(store.directory, "q1.wav").apply { writeBytes(byteArrayOf(1)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(prompt.path), ShadowMediaPlayer.MediaInfo(400, 0))
+        val player = AudioPlayer(AudioPlayerBuilder(app).apply { resolver = MediaSourceResolver(store, SpeechCache(app)) })
+
+        onBackground { player.play(PlayRequest("q1.wav")) }
+        assertTrue(player.state.value.isEnded)
+
+        val missing = assertThrows(StopException::class.java) { onBackground { player.play(PlayRequest("q2.wav")) } }
+        assertEquals("Missing content file q2.wav", missing.message)
     }
 }
