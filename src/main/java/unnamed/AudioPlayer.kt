@@ -305,6 +305,7 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
     private fun setPlaying(playing: Boolean) {
         if (isPlaying == playing) return
         isPlaying = playing
+        progress.update { it.copy(index = currentIndex, isPlaying = playing) }
         listeners.forEach { it.onIsPlayingChanged(playing) }
     }
 
@@ -316,6 +317,10 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
     }
 
     companion object {
+        /** The play button of a keyed player: plays [sources] under [key], or pauses or resumes them when they are its current ones. */
+        @JvmStatic
+        fun play(player: SessionHandle, key: String, sources: List<WaveformSource>) = player.play(key, sources)
+
         const val STATE_IDLE = 1
         const val STATE_BUFFERING = 2
         const val STATE_READY = 3

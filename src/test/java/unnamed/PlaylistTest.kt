@@ -68,4 +68,27 @@ class PlaylistTest {
         val missing = assertThrows(StopException::class.java) { onBackground { player.play(PlayRequest("q2.wav")) } }
         assertEquals("Missing content file q2.wav", missing.message)
     }
+
+    @Test
+    fun keyedPlayerPlaysADialogueLineByLineAndPausesOnASecondPress() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = AssetStore(File(app.filesDir, "content").apply { mkdirs() }, app.assets)
+        val lines = listOf("l1.wav", "l2.wav").map { name ->
+            val file = File(store.directory, name).apply { writeBytes(byteArrayOf(1)) }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(300, 0))
+            Tag(name)
+        }
+        val session = SessionHandle(app, MediaSourceResolver(store, SpeechCache(app)))
+        val looper = shadowOf(Looper.getMainLooper())
+
+        AudioPlayer.play(session, "dialogue", lines)
+        looper.idle()
+        assertEquals(PlayerState("dialogue", 0, true), session.inputFlow.value)
+        looper.idleFor(Duration.ofMillis(350))
+        assertEquals(PlayerState("dialogue", 1, true), session.inputFlow.value)
+
+        AudioPlayer.play(session, "dialogue", lines)
+        looper.idle()
+        assertEquals(PlayerState("dialogue", 1, false), session.inputFlow.value)
+    }
 }

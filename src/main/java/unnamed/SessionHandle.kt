@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioAttributes
+import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** What a keyed player plays: the key of its sources, the item of them that plays, and whether it plays. */
+data class PlayerState(@JvmField val sourceKey: String?, @JvmField val index: Int, @JvmField val playing: Boolean)
+
+/**
+ * The screens' keyed player: audio is prepared and played under a key ("dialogue", "take_3",
+ * "reference_3", "practice_<sheet>"), each key a list of sources played in turn, one key at a time.
+ * [inputFlow] tells which key and item play; [outputFlow] holds each prepared key's waveform bars.
+ */
+open class SessionHandle(context: Context, private val resolver: MediaSourceResolver) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val player = AudioPlayer(AudioPlayerBuilder(context).also {
+        it.resolver = resolver
+        it.audioAttributes = AudioAttributesSpec(AudioAttributes.CONTENT_TYPE_SPEECH)
+    })
+    private val current = MutableStateFlow(PlayerState(null, 0, false))
+    val inputFlow: StateFlow<PlayerState> = current.asStateFlow()
+    private val waveforms = MutableStateFlow<Map<String, List<Float>>>(emptyMap())
+    val outputFlow: StateFlow<Map<String, List<Float>>> = waveforms.asStateFlow()
+    private val labels = HashMap<String, String>()
+    private var speed = 1f
+    private var job: Job? = null
+
+    init {
+        scope.launch { player.state.collect { s -> current.update { it.copy(index = s.index, playing = s.isPlaying) } } }
+    }
+
+    /** Has the sources of [key] found, its waveform drawn and its length labelled. */
+    suspend fun prepare(key: String, sources: List<WaveformSource>) {
+        val first = sources.firstOrNull() ?: return
+        val file = resolver.resolve(first).file
+        if (file != null) labels[key] = formatLength(WaveformDecoder().durationOf(Track(file.toURI().toString())))
+        val bars = WaveformExtractor(resolver, first, BAR_COUNT).extract()
+        waveforms.update { it + (key to bars) }
+    }
+
+    /** [prepare] in the background; a source that cannot be had is only logged. */
+    fun preload(key: String, sources: List<WaveformSource>) {
+        scope.launch {
+            try {
+                prepare(key, sources)
+            } catch (e: IOException) {
+                AppLog.tree.warn()
+            }
+        }
+    }
+
+    /** Plays [sources] under [key]; pauses them when they play, resumes them when paused. */
+    fun play(key: String, sources: List<WaveformSource>) {
+        val state = current.value
+        if (state.sourceKey == key && player.playbackState == AudioPlayer.STATE_READY) {
+            player.setPlayWhenReady(!state.playing)
+            return
+        }
+        job?.cancel()
+        job = scope.launch {
+            val uris = try {
+                sources.map { resolver.resolve(it).uri }
+            } catch (e: IOException) {
+                AppLog.tree.warn()
+                return@launch
+            }
+            current.value = PlayerState(key, 0, false)
+            player.setSources(uris.map { MediaEntry.fromUri(it) }, 0, 0L, false)
+            player.setPlaybackParams(SpeedParams(speed))
+            player.prepare()
+            player.setPlayWhenReady(true)
+        }
+    }
+
+    /** Moves the playing item of [key] by [deltaMs], not before its start. */
+    fun seekBy(deltaMs: Long, key: String) {
+        if (current.value.sourceKey != key) return
+        player.seekTo(player.currentIndex, (player.currentPosition + deltaMs).coerceAtLeast(0L))
+    }
+
+    fun stop() {
+        job?.cancel()
+        player.stop()
+    }
+
+    /** Stops, and forgets what was prepared. */
+    fun reset() {
+        stop()
+        current.value = PlayerState(null, 0, false)
+        waveforms.value = emptyMap()
+        labels.clear()
+    }
+
+    fun setSpeed(speed: Float) {
+        this.speed = speed
+        player.setPlaybackParams(SpeedParams(speed))
+    }
+
+    /** The length label ("m:ss") of [key]'s prepared audio, empty until it is prepared. */
+    fun tag(key: String): String = labels[key] ?: ""
+
+    private fun formatLength(ms: Long): String = String.format(Locale.ROOT, "%d:%02d", ms / 60_000, ms / 1000 % 60)
+
+    companion object {
+        private const val BAR_COUNT = 48
+    }
+}
+
+/** The listen tab's name for the keyed player. */
+class PlaybackController(context: Context, resolver: MediaSourceResolver) : SessionHandle(context, resolver)
+
+/** The practice screen's name for the keyed player, where it only prepares ahead; [preload]'s last two arguments are its caller's defaults and change nothing. */
+class AudioPreloader(context: Context, resolver: MediaSourceResolver) : SessionHandle(context, resolver) {
+    companion object {
+        @JvmStatic
+        fun preload(preloader: AudioPreloader, key: String, sources: List<WaveformSource>, onReady: Any?, flags: Int) =
+            preloader.preload(key, sources)
+    }
+}
