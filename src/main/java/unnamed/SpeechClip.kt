@@ -23,8 +23,16 @@ class FolderStorage(private val root: File) {
     fun folderDir(folderId: Long): File = File(root, folderId.toString()).also { it.mkdirs() }
 }
 
-/** Speech time, when the take started, mean level of the voiced frames, and whether speech ran into the end of the time. */
-data class AudioMetrics(val speechMs: Long, val startTime: Long, val avgSpeechDb: Float, val timedOut: Boolean)
+/**
+ * A take's speech time, the time it was given (SpeechClipSaver's startTime, the item's recording
+ * time), the mean level of its voiced frames, and whether speech ran into the end of the time.
+ */
+data class AudioMetrics(
+    @JvmField val takeDurationMs: Long,
+    @JvmField val targetDurationMs: Long,
+    @JvmField val avgSpeechDb: Float,
+    @JvmField val timedOut: Boolean
+)
 
 data class SaveResult(val metrics: AudioMetrics, val path: String)
 

@@ -30,11 +30,11 @@ class AudioTakeTest {
         val recording = recorder.stop()
         assertTrue(recording.durationMs >= 1400)
 
-        val saved = SpeechClipSaver(recording, FolderStorage(File(dir, "attempts")), 15_000, 42L, 7L, 3).run()
+        val saved = SpeechClipSaver(recording, FolderStorage(File(dir, "attempts")), 15_000, 15_000L, 7L, 3).run()
 
         // From the first tone to the end of the second, the short pause included.
-        assertEquals(700L, saved.metrics.speechMs)
-        assertEquals(42L, saved.metrics.startTime)
+        assertEquals(700L, saved.metrics.takeDurationMs)
+        assertEquals(15_000L, saved.metrics.targetDurationMs)
         // The tones' RMS is 0.3 / sqrt(2), -13.5 dBFS.
         assertEquals(-13.5f, saved.metrics.avgSpeechDb, 0.3f)
         assertEquals(false, saved.metrics.timedOut)
