@@ -18,6 +18,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ContentEventLog as Fetcher
+import unnamed.DownloadFailed as EmptyResults
+import unnamed.DownloadIdle as EmptyValue
+import unnamed.DownloadRepository as Repository
+import unnamed.DownloadedFile as BlockFileRecord
+import unnamed.ManifestClient as Launcher
+import unnamed.ProgramPosition as Progress
+import unnamed.oe0 as ContentBlock
 
 class DownloadManager(
     private val appSummary: Launcher,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galnozo.app.BuildConfig
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import unnamed.TokenStore as RepositoryFactory
 
 class ManifestClient(
   private val client: NetworkClient,
