@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.InputStream;
+import okio.Buffer;
+import okio.Options;
+import okio.Source;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 

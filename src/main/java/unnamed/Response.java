@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection a successful plan hands over. */
+public interface Response {
+}
