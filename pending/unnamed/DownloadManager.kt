@@ -21,8 +21,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ContentEventLog as Fetcher
 import unnamed.DownloadFailed as EmptyResults
 import unnamed.DownloadIdle as EmptyValue
-import unnamed.DownloadRepository as Repository
-import unnamed.DownloadedFile as BlockFileRecord
+import unnamed.DownloadedFileDao as Repository
 import unnamed.ManifestClient as Launcher
 import unnamed.ProgramPosition as Progress
 import unnamed.oe0 as ContentBlock

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.time.Instant
+
+// New (not first-commit) code that waits here with DownloadManager.kt: it needs InProgressState
+// (first commit; waits for u02/w42/zz2 of helper "kotlin") and the database (helper "db").
+
+/** The estimated time left, under the name the download manager reads. */
+val InProgressState.etaMillis: Long? get() = remainingMs
+
+/** App events as inbox notices (`inbox_notification`), unread. */
+class InboxEventLog(private val db: LocalDatabase) : ContentEventLog {
+    override suspend fun logEvent(type: EventType, at: Instant, firstDay: Int, lastDay: Int) {
+        runDbSuspending(db, false, true) { connection ->
+            connection.prepare(
+                "INSERT INTO inbox_notification (type, createdAt, firstDay, lastDay, read) VALUES (?, ?, ?, ?, 0)"
+            ).use {
+                it.bindText(1, type.name)
+                it.bindLong(2, at.toEpochMilli())
+                it.bindLong(3, firstDay.toLong())
+                it.bindLong(4, lastDay.toLong())
+                it.step()
+            }
+        }
+    }
+}
