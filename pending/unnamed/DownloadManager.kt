@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ContentEventLog as Fetcher
-import unnamed.DownloadFailed as EmptyResults
+import unnamed.FailedState as EmptyResults
 import unnamed.DownloadIdle as EmptyValue
 import unnamed.DownloadedFileDao as Repository
 import unnamed.ManifestClient as Launcher

@@ -13,7 +13,14 @@ import kotlinx.coroutines.flow.callbackFlow
 // What the download manager works with: blocks of days, its states, and the device services it asks.
 
 /** A block of days whose content is downloaded together; block 1 ships with the app. */
-data class oe0(val id: Int, val levels: IntRange, val sizeBytes: Long)
+data class oe0(val id: Int, val levels: IntRange, val sizeBytes: Long) : DownloadTask(id, ContentBlocks.COUNT)
+
+/** A block as the download banner names it: "block [BlockPosition.index] of [BlockPosition.count]". */
+abstract class DownloadTask(index: Int, count: Int) {
+    @JvmField val position = BlockPosition(index, count)
+}
+
+class BlockPosition(@JvmField val index: Int, @JvmField val count: Int)
 
 interface DownloadState
 
@@ -21,9 +28,16 @@ interface qx0 : DownloadState
 
 object DownloadIdle : DownloadState
 
-data class DownloadFailed(val block: oe0, val error: StateResult) : DownloadState
+/** A failed download, as the download sheet tests for it. */
+interface DownloadError : DownloadState
 
-data class WaitingForNetworkState(val block: oe0, val downloadedBytes: Long, val totalBytes: Long) : DownloadState
+data class FailedState(@JvmField val task: oe0, @JvmField val error: StateResult) : DownloadError
+
+val FailedState.block: oe0 get() = task
+
+data class WaitingState(@JvmField val task: oe0, val downloadedBytes: Long, val totalBytes: Long) : DownloadState
+
+typealias WaitingForNetworkState = WaitingState
 
 enum class StateResult { NOT_ENTITLED, INSUFFICIENT_STORAGE, CORRUPTED, UNKNOWN }
 
@@ -34,6 +48,8 @@ data class ProgramPosition(val currentLevel: Int)
 
 /** The 30 days in three blocks of ten; sizes are known from the manifest only. */
 object ContentBlocks {
+    const val COUNT = 3
+
     val all = listOf(oe0(1, 1..10, 0L), oe0(2, 11..20, 0L), oe0(3, 21..30, 0L))
 
     fun forLevel(level: Int): oe0 = all.firstOrNull { level in it.levels } ?: all.last()
