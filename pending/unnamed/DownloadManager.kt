@@ -18,6 +18,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ContentEventLog as Fetcher
+import unnamed.FailedState as EmptyResults
+import unnamed.DownloadIdle as EmptyValue
+import unnamed.DownloadedFileDao as Repository
+import unnamed.ManifestClient as Launcher
+import unnamed.ProgramPosition as Progress
+import unnamed.oe0 as ContentBlock
 
 class DownloadManager(
     private val appSummary: Launcher,
