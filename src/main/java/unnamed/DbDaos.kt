@@ -1,0 +1,85 @@
+package unnamed
+
+/** Reads and writes `day_progress` (a day opened, a day done). */
+interface AttemptDao {
+    val db: LocalDatabase
+}
+
+/** Reads and writes `attempt`. */
+interface AttemptRecordDao {
+    val db: LocalDatabase
+
+    suspend fun findById(id: Long): AttemptRecord?
+
+    suspend fun update(record: AttemptRecord)
+
+    /** Stores the record again (after its recordings were deleted). */
+    suspend fun removeAttempt(record: AttemptRecord) = update(record)
+
+    /** All attempts of the day, newest first. */
+    suspend fun observeAttempts(day: Int): List<AttemptRecord>
+
+    /** The day's attempts that keep recordings and are unfinished or reviews. */
+    suspend fun observeItemResults(day: Int): List<AttemptRecord>
+
+    /** The day's finished attempts that are not reviews, oldest first. */
+    suspend fun findFinished(day: Int): List<AttemptRecord>
+
+    /** Makes this attempt the only favourite of its day. */
+    suspend fun setFavorite(id: Long, day: Int)
+
+    suspend fun clearFavorites(day: Int)
+}
+
+/** Reads and writes `item_result`. */
+interface ResultDao {
+    val db: LocalDatabase
+
+    /** The results of one attempt, in item order. */
+    suspend fun findByAttempt(attemptId: Long): List<ReviewAttemptItem>
+
+    /** Results of finished attempts that are not reviews, by attempt and item. */
+    suspend fun findFinished(): List<ReviewAttemptItem>
+
+    /** Forgets the recordings of one attempt's results. */
+    suspend fun trimAttempts(attemptId: Long)
+
+    /** Forgets the recordings of every result. */
+    suspend fun clearAudio()
+}
+
+/** Reads and writes `daily_check`. */
+interface DailyCheckDao {
+    val db: LocalDatabase
+
+    suspend fun findByDate(date: String): DailyCheck?
+}
+
+/** Reads and writes `downloaded_file`. */
+interface DownloadedFileDao {
+    val db: LocalDatabase
+
+    suspend fun findByPath(path: String): DownloadedFile?
+}
+
+/** Reads and writes `review_item`. */
+interface ReviewItemDao {
+    val db: LocalDatabase
+
+    suspend fun findById(id: Long): ReviewItem?
+
+    /** Items not retired and due on or before the date (yyyy-MM-dd), soonest first. */
+    suspend fun findDue(date: String): List<ReviewItem>
+
+    suspend fun countDue(date: String): Int
+}
+
+/** Reads and writes `notebook_answer`. */
+interface NotebookAnswerDao {
+    val db: LocalDatabase
+}
+
+/** Reads and writes `sandbox`. */
+interface SandboxDao {
+    val db: LocalDatabase
+}

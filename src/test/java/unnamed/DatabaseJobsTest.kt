@@ -1,0 +1,129 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import com.galnozo.app.data.local.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The database jobs through AppDatabase and the first commit's query classes. While those classes
+ * wait in pending/ (they need names other areas write), the tests are skipped; the query classes
+ * are therefore looked up by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DatabaseJobsTest {
+    private lateinit var db: AppDatabase
+
+    @Before
+    fun open() {
+        assumeTrue(inBuild("com.galnozo.app.data.local.db.AppDatabase_Impl"))
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
+    }
+
+    @After
+    fun close() {
+        if (::db.isInitialized) db.close()
+    }
+
+    private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
+
+    @Suppress("UNCHECKED_CAST")
+    private fun query(name: String, vararg args: Int): (DatabaseConnection) -> Any? =
+        Class.forName("unnamed.$name").getConstructor(*Array(args.size) { Int::class.javaPrimitiveType })
+            .newInstance(*args.toTypedArray()) as (DatabaseConnection) -> Any?
+
+    private fun attempt(day: Int, startedAt: Long, completedAt: Long? = startedAt + 60_000, isReview: Boolean = false) =
+        AttemptRecord(0, day, "day-$day", "CONFIDENCE", isReview, false, false, startedAt, completedAt, "/rec/$startedAt")
+
+    private fun insert(record: AttemptRecord) = runBlocking {
+        runDbSuspending(db, false, true, AttemptInsert(db.attemptDao(), record))
+    }
+
+    private fun exec(sql: String, vararg args: Any?) = runBlocking {
+        runDbSuspending(db, false, true) { c ->
+            c.prepare(sql).use { s ->
+                args.forEachIndexed { i, a ->
+                    when (a) {
+                        null -> s.bindNull(i + 1)
+                        is String -> s.bindText(i + 1, a)
+                        else -> s.bindLong(i + 1, (a as Number).toLong())
+                    }
+                }
+                s.step()
+            }
+        }
+    }
+
+    private fun ids(sql: String) = runBlocking {
+        runDbSuspending(db, true, false) { c -> c.prepare(sql).use { s -> buildSet { while (s.step()) add(s.getLong(0)) } } }
+    }
+
+    @Test
+    fun attemptAndItsResultsAreStoredAndReadBack() = runBlocking {
+        val id = insert(attempt(3, 1_000L, completedAt = null))
+        val results = db.itemResultDao()
+        val second = ReviewAttemptItem(0, id, 1, 4200, 5000, -21.5f, true, "TOO_SLOW", "OK", false, null, null)
+        val first = ReviewAttemptItem(0, id, 0, 3100, 3000, -18.25f, false, "GOOD", "TOO_LOW", true, "NAILED", "/rec/item_00.wav")
+        val secondId = runDbSuspending(db, false, true, ItemResultInsert(results, second))
+        val firstId = runDbSuspending(db, false, true, ItemResultInsert(results, first))
+
+        assertEquals(attempt(3, 1_000L, completedAt = null).copy(id = id), db.attemptDao().findById(id))
+        assertEquals(listOf(first.copy(id = firstId), second.copy(id = secondId)), results.findByAttempt(id))
+        assertEquals(null, db.attemptDao().findById(id + 1))
+    }
+
+    @Test
+    fun oneFavouritePerDay() = runBlocking {
+        val dao = db.attemptDao()
+        val a = insert(attempt(5, 1_000L))
+        val b = insert(attempt(5, 2_000L))
+        val otherDay = insert(attempt(6, 3_000L))
+        dao.setFavorite(otherDay, 6)
+        dao.setFavorite(a, 5)
+        dao.setFavorite(b, 5)
+
+        assertEquals(listOf(b to true, a to false), dao.observeAttempts(5).map { it.id to it.isFavorite })
+        assertEquals(true, dao.findById(otherDay)!!.isFavorite)
+    }
+
+    @Test
+    fun dueReviewItemsAreTheUnretiredOnesDueByTheDate() = runBlocking {
+        val sql = "INSERT INTO review_item (itemType, moduleSlug, itemIndex, stage, intervalStep, successStreak, dueDate, retired, lastReviewedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
+        exec(sql, "EXCHANGE", "day-2", 1, null, 0, 0, "2026-03-10", 0, null)
+        exec(sql, "SEGMENT", "day-1", 0, "STRUCTURE", 2, 1, "2026-03-02", 0, 99L)
+        exec(sql, "EXCHANGE", "day-1", 2, null, 0, 0, "2026-03-01", 1, null)
+        exec(sql, "EXCHANGE", "day-3", 0, null, 0, 0, "2026-03-11", 0, null)
+        exec(sql, "EXCHANGE", "day-2", 3, null, 0, 0, "2026-03-10", 0, null)
+        val dao = db.reviewItemDao()
+
+        val due = dao.findDue("2026-03-10")
+        assertEquals(listOf(2L, 1L, 5L), due.map { it.id })
+        assertEquals(ReviewItem(2, "SEGMENT", "day-1", 0, "STRUCTURE", 2, 1, "2026-03-02", false, 99L), due[0])
+        assertEquals(3, dao.countDue("2026-03-10"))
+        assertEquals(0, dao.countDue("2026-02-28"))
+    }
+
+    @Test
+    fun inboxKeepsTheNewestFifty() = runBlocking {
+        assumeTrue(inBuild("unnamed.DatabaseQueryRunner"))
+        for (i in 1..53) {
+            exec("INSERT INTO inbox_notification (type, createdAt, firstDay, lastDay, read) VALUES (?, ?, ?, ?, ?)",
+                "STREAK", 1_000L * (i % 27), null, null, i % 2)
+        }
+        runDbSuspending(db, false, true, query("DatabaseQueryRunner", 13))
+
+        val expected = (1..53).sortedWith(compareByDescending<Int> { it % 27 }.thenByDescending { it }).take(50)
+        assertEquals(expected.map { it.toLong() }.toSet(), ids("SELECT id FROM inbox_notification"))
+        assertEquals(expected.count { it % 2 == 0 }, runDbSuspending(db, true, false, query("DatabaseQueryRunner", 12)))
+    }
+}
