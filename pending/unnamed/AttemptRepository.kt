@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class AttemptRepository(
-    private val dao: AttemptDao,
-    private val resultDao: ResultDao,
-    private val dispatchers: CoroutineContextHolder,
+    val dao: AttemptRecordDao,
+    val resultDao: ResultDao,
+    private val dispatchers: FolderStorage,
 ) {
 
     /**
      * Returns null when no attempt row has this id.
      */
     suspend fun findAttempt(attemptId: Long) =
-        dao.findById(attemptId)?.toAttempt()
+        dao.findById(attemptId)
 
     suspend fun findItemResult(key: String, itemId: Int) =
         runDbSuspending(resultDao.db, true, false, ItemResultQuery(itemId, key))?.toItemResult()
@@ -39,32 +39,32 @@ class AttemptRepository(
             dao,
             AttemptRecord(
                 id = 0L,
-                itemId = itemId,
-                href = href,
-                mode = mode?.name,
-                neural = neural,
-                synced = false,
-                obsolete = false,
-                createdAt = createdAt.toEpochMilli(),
-                syncedAt = null,
-                path = null,
+                day = itemId,
+                moduleSlug = href,
+                stage = mode?.name,
+                isReview = neural,
+                isFirst = false,
+                isFavorite = false,
+                startedAt = createdAt.toEpochMilli(),
+                completedAt = null,
+                audioDir = null,
             ),
         ),
     ).also { id ->
         // Store the location of the attempt's file once its id is known.
         dao.findById(id)?.let { record ->
-            dao.update(record.copy(path = dispatchers.fileFor(id).absolutePath))
+            dao.update(record.copy(audioDir = dispatchers.folderDir(id).absolutePath))
         }
     }
 
     suspend fun saveResult(attemptId: Long, result: ResultInput) {
         // The when covers every resume type. CutOffSpeech yields CUT_OFF or TOO_SLOW depending on
         // its cutOff flag.
-        val resumeLabel = when (val resume = result.resume) {
-            GoodSpeech -> "GOOD"
-            TooFastSpeech -> "TOO_FAST"
-            is CutOffSpeech -> if (resume.cutOff) "CUT_OFF" else "TOO_SLOW"
-            NoSpeech -> "NO_SPEECH"
+        val resumeLabel = when (val resume = result.cadence) {
+            Cadence.Good -> "GOOD"
+            Cadence.TooFast -> "TOO_FAST"
+            is Cadence.TooSlow -> if (resume.cutOff) "CUT_OFF" else "TOO_SLOW"
+            Cadence.NoSpeech -> "NO_SPEECH"
         }
         runDbSuspending(
             resultDao.db,
@@ -75,16 +75,16 @@ class AttemptRepository(
                 ReviewAttemptItem(
                     id = 0L,
                     attemptId = attemptId,
-                    itemId = result.itemId,
-                    sep = result.scores.sep,
-                    tone = result.scores.tone,
-                    vowels = result.scores.vowels,
-                    consonants = result.scores.consonants,
-                    resume = resumeLabel,
-                    showAction = result.showAction.name,
-                    recognizedSpeech = result.recognizedSpeech,
+                    itemIndex = result.itemIndex,
+                    speechMs = result.speechMs,
+                    referenceSpeechMs = result.referenceSpeechMs,
+                    voicedRmsDb = result.voicedRmsDb,
+                    cutOff = result.cutOff,
+                    cadenceVerdict = resumeLabel,
+                    volumeVerdict = result.volume.name,
+                    retryUsed = result.retryUsed,
                     null,
-                    recognizerEngine = result.recognizerEngine,
+                    audioFile = result.audioFile,
                 ),
             ),
         )
@@ -94,8 +94,8 @@ class AttemptRepository(
         val current = dao.findById(maxCount) ?: return
         // Rows for the item are deleted only when this attempt exists and is obsolete. Otherwise
         // nothing changes.
-        if (!current.obsolete) return
-        runDbSuspending(dao.db, false, true, DeleteByItemId(current.itemId))
+        if (!current.isFavorite) return
+        runDbSuspending(dao.db, false, true, DeleteByItemId(current.day))
     }
 
     /**
@@ -120,15 +120,15 @@ class AttemptRepository(
     suspend fun markSynced(attemptId: Long, at: Instant) {
         val current = dao.findById(attemptId) ?: return
         // Neural attempts are never marked synced; others only when no rows remain for their item.
-        val allSynced = !current.neural && runDbSuspending(dao.db, true, false, SelectByItemId(current.itemId)).isEmpty()
+        val allSynced = !current.isReview && runDbSuspending(dao.db, true, false, SelectByItemId(current.day)).isEmpty()
         // syncedAt is stamped even when synced ends up false.
-        dao.update(current.copy(synced = allSynced, syncedAt = at.toEpochMilli()))
+        dao.update(current.copy(isFirst = allSynced, completedAt = at.toEpochMilli()))
     }
 
     suspend fun removeStale(maxCount: Long) {
         val current = dao.findById(maxCount) ?: return
         // The lookup happens outside the transaction. Only the deletion runs atomically.
-        runDbTransaction(dao.db, AttemptDeletion(dao, current.itemId, maxCount))
+        runDbTransaction(dao.db, AttemptDeletion(dao, current.day, maxCount))
     }
 
     suspend fun removeAttempt(timeoutMs: Int) {

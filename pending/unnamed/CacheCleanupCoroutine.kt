@@ -18,14 +18,14 @@ class CacheCleanupCoroutine(
 
         // Flagged attempts and the most recently updated one keep their files
         val protectedIds = buildSet<Long> {
-            for (attempt in attemptDao.filter { it.isFavorite || it.isPinned }) {
+            for (attempt in attemptDao.filter { it.isFavorite || it.isFirst }) {
                 add(attempt.id)
             }
 
             var newest: AttemptRecord? = null
             for (attempt in attemptDao) {
                 // Strict comparison keeps the earliest of attempts tied on updated.
-                if (newest == null || newest.updated < attempt.updated) {
+                if (newest == null || newest.startedAt < attempt.startedAt) {
                     newest = attempt
                 }
             }
@@ -35,7 +35,7 @@ class CacheCleanupCoroutine(
         }
 
         for (attempt in attemptDao) {
-            if (!protectedIds.contains(attempt.id) && attempt.path != null) {
+            if (!protectedIds.contains(attempt.id) && attempt.audioDir != null) {
                 deletions.add(attempt)
             }
         }
@@ -45,11 +45,11 @@ class CacheCleanupCoroutine(
 
         for (download in toDelete) {
             // The file goes before the record is trimmed and stored again without its path.
-            File(download.path!!).deleteRecursively()
+            File(download.audioDir!!).deleteRecursively()
             repository.database.trimAttempts(download.id)
             // Store the record again without its downloaded file
             repository.dao.removeAttempt(
-                download.copy(isDownloaded = false, path = null, downloadedAt = null)
+                download.copy(audioDir = null)
             )
         }
     }

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +43,9 @@ class DatabaseJobsTest {
     private fun query(name: String, vararg args: Int): (DatabaseConnection) -> Any? =
         Class.forName("unnamed.$name").getConstructor(*Array(args.size) { Int::class.javaPrimitiveType })
             .newInstance(*args.toTypedArray()) as (DatabaseConnection) -> Any?
+
+    private fun make(name: String, vararg args: Any): Any =
+        Class.forName("unnamed.$name").constructors.single { it.parameterCount == args.size }.newInstance(*args)
 
     private fun attempt(day: Int, startedAt: Long, completedAt: Long? = startedAt + 60_000, isReview: Boolean = false) =
         AttemptRecord(0, day, "day-$day", "CONFIDENCE", isReview, false, false, startedAt, completedAt, "/rec/$startedAt")
@@ -125,5 +130,39 @@ class DatabaseJobsTest {
         val expected = (1..53).sortedWith(compareByDescending<Int> { it % 27 }.thenByDescending { it }).take(50)
         assertEquals(expected.map { it.toLong() }.toSet(), ids("SELECT id FROM inbox_notification"))
         assertEquals(expected.count { it % 2 == 0 }, runDbSuspending(db, true, false, query("DatabaseQueryRunner", 12)))
+    }
+
+    @Test
+    fun recordingRetentionKeepsFavouritesFirstAndNewest() = runBlocking {
+        assumeTrue(inBuild("unnamed.AttemptRepository"))
+        val root = File(RuntimeEnvironment.getApplication().cacheDir, "attempts")
+        val dao = db.attemptDao()
+        suspend fun stored(record: AttemptRecord): Long {
+            val id = insert(record.copy(audioDir = File(root, "${record.startedAt}").apply { mkdirs() }.path))
+            runDbSuspending(db, false, true, ItemResultInsert(db.itemResultDao(),
+                ReviewAttemptItem(0, id, 0, 1, 1, -20f, false, "GOOD", "GOOD", false, null, "$root/${record.startedAt}/item_00.wav")))
+            return id
+        }
+        val favourite = stored(attempt(7, 1_000L))
+        val first = stored(attempt(7, 2_000L).copy(isFirst = true))
+        val plain = stored(attempt(7, 3_000L))
+        val review = stored(attempt(7, 4_000L, isReview = true))
+        val newest = stored(attempt(7, 5_000L))
+        val otherDay = stored(attempt(8, 6_000L))
+        dao.setFavorite(favourite, 7)
+
+        val repository = make("AttemptRepository", dao, db.itemResultDao(), make("FolderStorage", root))
+        @Suppress("UNCHECKED_CAST")
+        (make("CacheCleanupCoroutine", repository, 7) as suspend (CoroutineScope) -> Unit)(this)
+
+        for (id in listOf(favourite, first, newest, otherDay)) {
+            assertEquals(true, File(dao.findById(id)!!.audioDir!!).isDirectory)
+            assertEquals(1, db.itemResultDao().findByAttempt(id).count { it.audioFile != null })
+        }
+        for ((id, dir) in listOf(plain to "3000", review to "4000")) {
+            assertEquals(null, dao.findById(id)!!.audioDir)
+            assertEquals(false, File(root, dir).exists())
+            assertEquals(null, db.itemResultDao().findByAttempt(id).single().audioFile)
+        }
     }
 }
