@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Instant
+
 // The DAOs of AppDatabase: each call runs one of the query objects (QueryTask, QueryTask2,
 // DayActionFunction, DatabaseQueryRunner) on a connection of the database.
 
@@ -52,8 +54,13 @@ class DailyCheckDaoImpl(override val db: LocalDatabase) : DailyCheckDao {
 }
 
 class DownloadedFileDaoImpl(override val db: LocalDatabase) : DownloadedFileDao {
-    override suspend fun findByPath(path: String) =
-        runDbSuspending(db, true, false, QueryTask(path, 7)) as DownloadedFile?
+    override suspend fun findFile(path: String) = runDbSuspending(db, true, false, QueryTask(path, 7)) as DownloadedFile?
+
+    override suspend fun upsertFile(file: DownloadedFile) = runDbSuspending(db, false, true, DownloadedFileUpsert(file))
+
+    override fun observeDownloadedBlockIds() = createFlow(db, arrayOf("downloaded_block")) { connection ->
+        connection.prepare("SELECT id FROM downloaded_block ORDER BY id").use { buildList { while (it.step()) add(it.getInt(0)) } }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -66,7 +73,13 @@ class ReviewItemDaoImpl(override val db: LocalDatabase) : ReviewItemDao {
     override suspend fun countDue(date: String) = runDbSuspending(db, true, false, QueryTask(date, 18)) as Int
 }
 
-class AttemptDaoImpl(override val db: LocalDatabase) : AttemptDao
+class AttemptDaoImpl(override val db: LocalDatabase) : AttemptDao {
+    override suspend fun markOpened(day: Int, at: Instant) =
+        runDbSuspending(db, false, true, DayProgressStamp(day, false, at.toEpochMilli()))
+
+    override suspend fun markDone(day: Int, at: Instant) =
+        runDbSuspending(db, false, true, DayProgressStamp(day, true, at.toEpochMilli()))
+}
 
 class NotebookAnswerDaoImpl(override val db: LocalDatabase) : NotebookAnswerDao
 

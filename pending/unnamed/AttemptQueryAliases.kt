@@ -27,3 +27,13 @@ fun DailyReviewQuery(date: String, opcode: Int) = QueryTask(date, opcode)
 
 /** The item results' DAO of the repository, as the cleanup names it. */
 val AttemptRepository.database: ResultDao get() = resultDao
+
+/** Records that every file of the block is downloaded. */
+suspend fun DownloadedFileDao.insertDownloadedBlock(block: DownloadedBlock) = runDbSuspending(db, false, true) { connection ->
+    connection.prepare("INSERT OR REPLACE INTO downloaded_block (id, downloadedAt, contentVersion) VALUES (?, ?, ?)").use {
+        it.bindLong(1, block.id.toLong())
+        it.bindLong(2, block.downloadedAt)
+        it.bindLong(3, block.contentVersion.toLong())
+        it.step()
+    }
+}

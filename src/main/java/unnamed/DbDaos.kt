@@ -1,9 +1,21 @@
 package unnamed
 
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+
 /** Reads and writes `day_progress` (a day opened, a day done). */
 interface AttemptDao {
     val db: LocalDatabase
+
+    /** Records when the day was first opened. */
+    suspend fun markOpened(day: Int, at: Instant)
+
+    /** Records when the day was first done. */
+    suspend fun markDone(day: Int, at: Instant)
 }
+
+/** Where the notebook records a day's opening. */
+typealias TransactionHandler = AttemptDao
 
 /** Reads and writes `attempt`. */
 interface AttemptRecordDao {
@@ -59,7 +71,13 @@ interface DailyCheckDao {
 interface DownloadedFileDao {
     val db: LocalDatabase
 
-    suspend fun findByPath(path: String): DownloadedFile?
+    suspend fun findFile(path: String): DownloadedFile?
+
+    /** Stores the file's row, replacing the one of the same path. */
+    suspend fun upsertFile(file: DownloadedFile)
+
+    /** The ids of the blocks whose files are all downloaded, again after each change. */
+    fun observeDownloadedBlockIds(): Flow<List<Int>>
 }
 
 /** Reads and writes `review_item`. */
@@ -83,3 +101,8 @@ interface NotebookAnswerDao {
 interface SandboxDao {
     val db: LocalDatabase
 }
+
+/** A downloaded file's row, as the download job names it. */
+typealias BlockFileRecord = DownloadedFile
+
+val DownloadedFile.blockId: Int get() = block

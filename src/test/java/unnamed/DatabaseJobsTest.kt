@@ -5,7 +5,11 @@ import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assume.assumeTrue
@@ -119,7 +123,7 @@ class DatabaseJobsTest {
     }
 
     @Test
-    fun inboxKeepsTheNewestFifty() = runBlocking {
+    fun inboxKeepsTheNewestFiftyAndCountsUnread() = runBlocking {
         assumeTrue(inBuild("unnamed.DatabaseQueryRunner"))
         for (i in 1..53) {
             exec("INSERT INTO inbox_notification (type, createdAt, firstDay, lastDay, read) VALUES (?, ?, ?, ?, ?)",
@@ -129,7 +133,15 @@ class DatabaseJobsTest {
 
         val expected = (1..53).sortedWith(compareByDescending<Int> { it % 27 }.thenByDescending { it }).take(50)
         assertEquals(expected.map { it.toLong() }.toSet(), ids("SELECT id FROM inbox_notification"))
-        assertEquals(expected.count { it % 2 == 0 }, runDbSuspending(db, true, false, query("DatabaseQueryRunner", 12)))
+        // The dashboard's unread count follows the table: marking all read brings it to 0.
+        val unread = Channel<Any?>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) {
+            QueryFlows.observe(db, arrayOf("inbox_notification"), query("DatabaseQueryRunner", 12)).collect { unread.send(it) }
+        }
+        assertEquals(expected.count { it % 2 == 0 }, withTimeout(5_000) { unread.receive() })
+        runDbSuspending(db, false, true, query("DatabaseQueryRunner", 10))
+        assertEquals(0, withTimeout(5_000) { unread.receive() })
+        watching.cancel()
     }
 
     @Test
