@@ -25,7 +25,7 @@ public abstract class LocalDatabase extends RoomDatabase {
 
     @Override
     public void clearAllTables() {
-        performClear(true, AppDatabaseSchema.TABLES);
+        performClear(false, AppDatabaseSchema.TABLES);
     }
 
     /** Lets the change tracker watch a freshly opened connection. */
