@@ -47,3 +47,6 @@ fun ReviewAttemptItem.toItemResult() = Verdict(
     },
     VolumeLevel.valueOf(volumeVerdict),
 )
+
+/** No cadence finding: the ring flags an answer whose cadence is anything else. */
+val CadenceNone: Cadence = Cadence.Good
