@@ -37,3 +37,12 @@ suspend fun DownloadedFileDao.insertDownloadedBlock(block: DownloadedBlock) = ru
         it.step()
     }
 }
+
+/** The ring's names for the repository's calls. */
+suspend fun AttemptRepository.startAttempt(day: Int, moduleSlug: String, stage: Speech?, isReview: Boolean, at: java.time.Instant) =
+    insertAttempt(day, moduleSlug, stage, isReview, at)
+
+suspend fun AttemptRepository.finishAttempt(attemptId: Long, at: java.time.Instant) = markSynced(attemptId, at)
+
+/** The verdict of the newest finished take of an item of a module, or null. */
+suspend fun AttemptRepository.latestVerdict(moduleSlug: String, itemIndex: Int) = findItemResult(moduleSlug, itemIndex)
