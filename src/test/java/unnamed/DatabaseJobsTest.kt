@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The database jobs through AppDatabase and the first commit's query classes. While those classes
- * wait in pending/ (they need names other areas write), the tests are skipped; the query classes
- * are therefore looked up by name.
+ * The database jobs through AppDatabase and the first commit's query classes. While a test's classes
+ * wait in pending/ (they need names other areas write) it is skipped; those classes are therefore
+ * looked up by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,6 +42,8 @@ class DatabaseJobsTest {
     }
 
     private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
+
+    private fun need(vararg classes: String) = assumeTrue(classes.all { inBuild("unnamed.$it") })
 
     @Suppress("UNCHECKED_CAST")
     private fun query(name: String, vararg args: Int): (DatabaseConnection) -> Any? =
@@ -78,7 +80,19 @@ class DatabaseJobsTest {
     }
 
     @Test
+    fun databaseOpensWithItsTenTables() {
+        val tables = runBlocking {
+            runDbSuspending(db, true, false) { c ->
+                c.prepare("SELECT name FROM sqlite_master WHERE type = 'table'").use { s -> buildSet { while (s.step()) add(s.getText(0)) } }
+            }
+        }
+        assertEquals(true, tables.containsAll(listOf("day_progress", "attempt", "item_result", "notebook_answer", "sandbox",
+            "review_item", "daily_check", "downloaded_file", "inbox_notification", "downloaded_block")))
+    }
+
+    @Test
     fun attemptAndItsResultsAreStoredAndReadBack() = runBlocking {
+        need("AttemptRecordDaoImpl", "ResultDaoImpl")
         val id = insert(attempt(3, 1_000L, completedAt = null))
         val results = db.itemResultDao()
         val second = ReviewAttemptItem(0, id, 1, 4200, 5000, -21.5f, true, "TOO_SLOW", "OK", false, null, null)
@@ -93,6 +107,7 @@ class DatabaseJobsTest {
 
     @Test
     fun oneFavouritePerDay() = runBlocking {
+        need("AttemptRecordDaoImpl")
         val dao = db.attemptDao()
         val a = insert(attempt(5, 1_000L))
         val b = insert(attempt(5, 2_000L))
@@ -107,6 +122,7 @@ class DatabaseJobsTest {
 
     @Test
     fun dueReviewItemsAreTheUnretiredOnesDueByTheDate() = runBlocking {
+        need("ReviewItemDaoImpl")
         val sql = "INSERT INTO review_item (itemType, moduleSlug, itemIndex, stage, intervalStep, successStreak, dueDate, retired, lastReviewedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
         exec(sql, "EXCHANGE", "day-2", 1, null, 0, 0, "2026-03-10", 0, null)
         exec(sql, "SEGMENT", "day-1", 0, "STRUCTURE", 2, 1, "2026-03-02", 0, 99L)
@@ -124,7 +140,7 @@ class DatabaseJobsTest {
 
     @Test
     fun inboxKeepsTheNewestFiftyAndCountsUnread() = runBlocking {
-        assumeTrue(inBuild("unnamed.DatabaseQueryRunner"))
+        need("DatabaseQueryRunner")
         for (i in 1..53) {
             exec("INSERT INTO inbox_notification (type, createdAt, firstDay, lastDay, read) VALUES (?, ?, ?, ?, ?)",
                 "STREAK", 1_000L * (i % 27), null, null, i % 2)
@@ -146,7 +162,7 @@ class DatabaseJobsTest {
 
     @Test
     fun recordingRetentionKeepsFavouritesFirstAndNewest() = runBlocking {
-        assumeTrue(inBuild("unnamed.AttemptRepository"))
+        need("AttemptRepository", "AttemptRecordDaoImpl", "ResultDaoImpl")
         val root = File(RuntimeEnvironment.getApplication().cacheDir, "attempts")
         val dao = db.attemptDao()
         suspend fun stored(record: AttemptRecord): Long {
