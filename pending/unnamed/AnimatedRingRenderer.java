@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one frame of the ring figure into a graphics layer. The captured fields are fixed at
  * construction, but the animated values are read fresh on every call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places measurables from start to end - 1 along one axis. Each item gets its measured size and an
  * aligned cross-axis position.
@@ -29,7 +31,7 @@ public final class ArrangementMeasurer implements SingleFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         PlacingScope scope = (PlacingScope) obj;
         int[] iArr = this.axisOffsets;
         // Without axis offsets every item starts from 0. With them, the entry at startIndex is the

@@ -16,6 +16,7 @@ import com.galnozo.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class AudioPlayerUi {
 
@@ -539,7 +540,7 @@ public abstract class AudioPlayerUi {
                     composer.e0(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                bu4 key = bu4.a;
+                Unit key = bu4.a;
                 zl2 firstInput = yd4.b(companion, key, handler);
                 boolean stateChanged2 = composer.f(seekState);
                 Object handlerValue2 = composer.K();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Many small callbacks over one er2 share this class; mode is fixed at construction and picks the
  * branch.
@@ -16,7 +18,7 @@ public final class CallbackDispatcher implements aj1 {
     @Override
     public final Object a(Object arg) {
         int mode = this.mode;
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         er2 callback = this.callback;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableGateInvoker implements ComposableFunction {
     public final GateListener callback;
     public final boolean flag;
@@ -15,7 +17,7 @@ public final class ComposableGateInvoker implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         ComposeContext composer = (ComposeContext) obj;
         int intValue = ((Integer) obj2).intValue();
         int updatedFlags = ChangedFlags.update(49);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements ComposableFunction {
     public final int changed;
     public final int kind;
@@ -15,7 +17,7 @@ public final class ComposableInvoker implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         ComposeContext composer = (ComposeContext) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.changed;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.galnozo.app.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for the conversion card, the evening streak card and the replay favorite action. */
 public final class ComposeContentLambda implements ContentFunction {

@@ -4,6 +4,7 @@ import com.galnozo.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One rendering lambda for three screens, picked by kind: 0 is the correction panel, 1 is a

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object with many uses. Mode is fixed at construction and chooses a branch: SQL on
@@ -27,7 +28,7 @@ public final class DatabaseQueryRunner implements aj1 {
         try {
             int mode = this.mode;
             bp2 result = null;
-            bu4 unit = bu4.a;
+            Unit unit = bu4.a;
             switch (mode) {
                 // Modes 0, 1, 3, 4, 5, 9, 14, 25 and 26 are identical: each hands the transaction
                 // to WorkSpecQueries.b.

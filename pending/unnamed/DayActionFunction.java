@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The kind picks the operation and day is its only argument. Kinds 0, 1, 7 and 8 test the

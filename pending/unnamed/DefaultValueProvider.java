@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /** Supplies one of several default values, chosen by {@link #kind}. */
 public final class DefaultValueProvider implements ClickAction {

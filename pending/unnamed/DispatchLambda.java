@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several call sites. switchId picks which captured type and which target is
  * used.
@@ -21,7 +23,7 @@ public final class DispatchLambda implements oj1 {
     @Override
     public final Object i(Object composerObj, Object intObj) {
         int switchId = this.switchId;
-        bu4 result = bu4.a;
+        Unit result = bu4.a;
         Object captured = this.captured;
         int changedBits = this.changedBits;
 

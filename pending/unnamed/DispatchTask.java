@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements ValueSupplier {
     public final int kind;
     public final IndexHost host;

@@ -6,8 +6,8 @@ public final class FlowContinuation extends ContinuationBase {
     public final us repository;
 
     public FlowContinuation(us repository, ContinuationBase continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ListContinuation extends ContinuationBase {
     public final ln0 repository;
 
     public ListContinuation(ln0 repository, ContinuationBase continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

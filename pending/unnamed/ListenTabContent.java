@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Chooses the listen screen content by tab ordinal: 0 is the recap screen, 1 the main player

@@ -6,8 +6,8 @@ public final class PagingContinuation extends ContinuationBase {
     public final CoroutineStep repository;
 
     public PagingContinuation(CoroutineStep repository, eg0 base) {
-        this.repository = repository;
         super(base);
+        this.repository = repository;
     }
 
     @Override

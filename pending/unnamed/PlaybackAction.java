@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda capturing scope, id and mode. The fourth constructor argument is not stored.
  */

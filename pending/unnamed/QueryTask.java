@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One Operation type for many small tasks: opcode picks the branch, argument is its only string
@@ -22,7 +23,7 @@ public final class QueryTask implements Operation {
       // leaves through rethrow unchanged.
       try {
          int opcode = this.opcode;
-         UnitResult done = UnitResult.INSTANCE;
+         Unit done = UnitResult.INSTANCE;
          String argument = this.argument;
          switch (opcode) {
             case 0: {

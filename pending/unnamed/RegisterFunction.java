@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterFunction extends CallableBase implements ContentFunction {
     /**
      * Shared instance bound to TimeoutClause.register with arity 3.

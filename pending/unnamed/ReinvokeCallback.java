@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReinvokeCallback implements ComposableFunction {
     public final int mode;
     public final an4 target;
@@ -25,7 +27,7 @@ public final class ReinvokeCallback implements ComposableFunction {
         fm4 filter = this.filter;
         an4 target = this.target;
         CoroutineScopeHolder source = this.source;
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         switch (mode) {
             case 0: {
                 fk1 currentComposer = (fk1) composer;

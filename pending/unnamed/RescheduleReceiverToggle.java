@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two bodies picked by kind: kind 0 treats target as a po4, any other kind
@@ -24,7 +25,7 @@ public final class RescheduleReceiverToggle extends wd4 implements oj1 {
     @Override
     public final Object i(Object p1, Object p2) {
         int kind = this.kind;
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         // p1 must be a Boolean: any other type fails the cast, and null fails on unboxing. Both
         // kinds then run the same way, through a fresh instance from t().
         Boolean value = (Boolean) p1;
@@ -65,7 +66,7 @@ public final class RescheduleReceiverToggle extends wd4 implements oj1 {
     @Override
     public final Object v(Object p) {
         int kind = this.kind;
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         Object object = this.target;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches clear state and launch a TimedActionTask with the same time. Branch 0 passes 1 as
  * the last argument, and any other branch passes 0.
@@ -20,7 +22,7 @@ public final class ResetTask implements yi1 {
 
     @Override
     public final Object b() {
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         hp2 currentState = this.state;
         switch (this.branch) {
             case 0:

@@ -7,8 +7,8 @@ public final class ResumeContinuation extends fg0 {
     public int label;
 
     public ResumeContinuation(BitmapDecoder decoder, fg0 completion) {
-        this.decoder = decoder;
         super(completion);
+        this.decoder = decoder;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.galnozo.app.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content blocks for several screens; {@code kind} selects which one is drawn. */
 public final class ScreenContentLambda2 implements TriFunction {

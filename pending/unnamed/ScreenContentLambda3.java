@@ -8,6 +8,7 @@ import com.galnozo.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentFunction whose body is chosen by switching_field. Selectors 0 to 9 each read the four

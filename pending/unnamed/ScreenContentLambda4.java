@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galnozo.app.R;
+import kotlin.Unit;
 
 /* Composable content blocks, picked by index. */
 public final class ScreenContentLambda4 implements ContentFunction {

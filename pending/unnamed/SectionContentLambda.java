@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-runs CorrectionScreens.CorrectionTake with the twenty captured arguments and the supplied

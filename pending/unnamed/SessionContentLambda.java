@@ -4,6 +4,7 @@ import com.galnozo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The composable body for two panels. Kind 0 draws the reference-day panel and expects data to be
@@ -40,7 +41,7 @@ public final class SessionContentLambda implements pj1 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         uy0 nodeFactory = j62.Y;
         uw4 empty = ob0.a;
         aj1 onClick = this.onClick;

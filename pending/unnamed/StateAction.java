@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by kind. Each case casts the receiver in k to the
@@ -20,7 +21,7 @@ public final class StateAction extends yj1 implements yi1 {
 
     @Override
     public final Object b() {
-        bu4 unit = bu4.a;
+        Unit unit = bu4.a;
         Object obj = this.k;
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.owner = obj;
         // This sets only the sign bit and keeps every lower bit of flags.
         this.flags |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for a suspending call resumed through {@link SuspendHelpers#doResume}. */
 public final class SuspendStateMachine extends ContinuationBase {
     public LoopState L$0;

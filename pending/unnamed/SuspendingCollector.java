@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stays non-suspendable, because isSuspendable always returns false. resolveValue gives a result
  * only after markCompleted has run; completed is never reset here.

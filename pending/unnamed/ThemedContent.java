@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order sets mode. Host first gives 0, content first gives 1.
  */

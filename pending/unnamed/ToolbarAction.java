@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ToolbarAction implements SuspendFunction2 {
     public final int kind;
     public final ToggleController owner;

@@ -5,6 +5,7 @@ import android.speech.tts.Voice;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One function type serving many unrelated bodies chosen by kind. Kinds above 28 fall to the
@@ -21,7 +22,7 @@ public final class TypedSwitchFunction implements aj1 {
     public final Object a(Object p) {
         try {
             int kind = this.kind;
-            bu4 unit = bu4.a;
+            Unit unit = bu4.a;
             switch (kind) {
                 case 0:
                     // True only for null input.

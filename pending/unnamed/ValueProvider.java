@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Each id selects one fixed value for provide. Ids outside 0 to 28 return null, and most cases

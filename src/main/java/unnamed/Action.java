@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A no-argument function: ClickAction under another name. */
+public interface Action extends ClickAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A one-argument function: SuspendFunction under another name. */
+public interface ElementTransform extends SuspendFunction {
+}

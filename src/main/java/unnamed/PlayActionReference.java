@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A function reference to a view model's method: SlotHolder under another name. */
+public final class PlayActionReference extends SlotHolder {
+    public PlayActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}

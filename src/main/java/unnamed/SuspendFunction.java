@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function (kotlin Function1). Implementers override one of invoke, apply or
+ * execute; the others lead to it.
+ */
+public interface SuspendFunction extends Function1 {
+    default Object invoke(Object p) { return apply(p); }
+
+    default Object apply(Object p) { return execute(p); }
+
+    default Object execute(Object p) { return invoke(p); }
+}
