@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A byte as two lower-case hex digits. */
+public final class ByteFormatter implements SuspendFunction {
+    public final int kind;
+
+    public ByteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object b) {
+        return String.format("%02x", Byte.valueOf((Byte) b));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** NoSuchElementThrower under another name. */
+public final class IteratorErrors {
+    public static void noSuchElement() {
+        NoSuchElementThrower.throwNoSuchElement();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash folding and string helpers. */
+public final class StringHelpers {
+    public static int combineHash(int hash, int factor, Object value) {
+        return Hashes.hashCombineString(hash, factor, value);
+    }
+
+    public static String surround(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

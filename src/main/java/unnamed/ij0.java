@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Logger2.noWhenBranchMatched under another name. */
+public final class ij0 {
+    public static void b() {
+        Logger2.noWhenBranchMatched();
+    }
+}
