@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static focus-search, layout, file and UI helpers, plus an abstract decoding contract. Subclasses
@@ -1604,7 +1605,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(stopAction);
             }
             ResourceLookup.lifecycleEffect(stopEvent, null, (Callback0) stopAction, composer, 6);
-            EventChannel events = resolved.eventFlow;
+            Flow events = resolved.eventFlow;
             int eventInvalid = (dirtyWithoutDefault & 0xe) == 4 ? 1 : 0;
             Object eventHandler = composer.rememberedValue();
             if (eventInvalid != 0 || eventHandler == empty) {

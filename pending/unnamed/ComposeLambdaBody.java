@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * The kind picks the composable body. Kinds 0, 1, 3, 4 and 5 emit UI, kind 2 emits nothing, and

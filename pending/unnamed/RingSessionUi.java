@@ -5,6 +5,7 @@ import com.galnozo.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable pieces of the ring speaking session screen.
@@ -1303,7 +1304,7 @@ public abstract class RingSessionUi
         // On ON_STOP, the callback built from vm runs. It is rebuilt when vm changes.
         StringResources.lifecycleEffect(nStop, null, (ClickAction) onStopExit, $composer, 6);
 
-        EventChannel events = vm.events;
+        Flow events = vm.events;
 
         // A field of 0b010 means the callback changed: onEvent reads 4 in bits 1-3 and exit reads
         // 32 in bits 4-6. The event receiver is rebuilt when either changes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SelectionViewModel extends ViewModelBase {
     public boolean isSelected;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value made by its initializer on first use, once, under a lock (kotlin's lazy()). */
-public final class LazyValue implements Lazy<Object> {
+public final class LazyValue implements LazyHolder {
     public final Lazy<Object> lazy;
 
     public LazyValue(Function0<?> initializer) {

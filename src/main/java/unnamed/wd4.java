@@ -1,20 +1,29 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A suspend lambda (kotlin's SuspendLambda): t() makes a fresh instance for a run (create), v()
- * is its body (invokeSuspend).
+ * is its body (invokeSuspend). The arity counts the continuation.
  */
-public abstract class wd4 extends SuspendLambda implements eg0 {
+public abstract class wd4 extends ContinuationImpl implements FunctionBase, eg0 {
+    public final int arity;
+
     public wd4(int arity, eg0 continuation) {
-        super(arity, continuation);
+        super(continuation);
+        this.arity = arity;
     }
 
     public abstract eg0 t(eg0 continuation, Object value);
 
     public abstract Object v(Object result);
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
