@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves every action, chosen by actionId. Each id expects a specific receiver and value
@@ -161,7 +162,7 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                     MutableStateFlow flag = choiceState.annotatedFlow;
                     Boolean v = Boolean.TRUE;
                     flag.getClass();
-                    flag.update(null, v);
+                    flag.setValue(v);
                 }
                 break;
             case 12:

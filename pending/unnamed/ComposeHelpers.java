@@ -22,8 +22,6 @@ import com.galnozo.app.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 // A bag of small Compose-related file-level helpers.
@@ -1140,7 +1138,7 @@ public abstract class ComposeHelpers {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            StateFlow uiStateStream = resolvedViewModel.state;
+            StateStream uiStateStream = resolvedViewModel.state;
             SessionHandle session = resolvedViewModel.session;
             // All four streams are collected as state. An emission from any of them recomposes
             // this function, which then reads the newest values below.
@@ -1158,7 +1156,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(onStop);
             }
             ComposeResources.onLifecycleEvent(stopEvent, null, (ClickAction) onStop, composer, 6);
-            Flow events = resolvedViewModel.events;
+            EventChannel events = resolvedViewModel.events;
             // The event handler is rebuilt only when onEvent itself changed (32 within 0x70), not
             // on every recomposition. Events keep flowing through one collector.
             int eventChanged = (flags & 0x70) == 32 ? 1 : 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SelectionViewModel extends ViewModelBase {
     public boolean isSelected;

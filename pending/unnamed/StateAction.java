@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type whose behaviour is picked by kind. Each case casts the receiver in k to the
@@ -15,8 +16,8 @@ public final class StateAction extends yj1 implements yi1 {
     public final int kind;
 
     public StateAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
@@ -399,9 +400,9 @@ public final class StateAction extends yj1 implements yi1 {
                     int index2 = postureStep2.index;
                     PostureSession postureSession = (PostureSession) postureRouteViewModel5.pageState.getValue();
                     if (postureSession != null) {
-                        h22 job = postureRouteViewModel5.selectionJob;
+                        Job job = postureRouteViewModel5.selectionJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         // On the last segment the lesson is saved, but only when both
                         // pendingItemId and lessonTitle are set; otherwise the state is left

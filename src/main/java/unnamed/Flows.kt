@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class ChannelSender(channel: ReceiveChannel<Any?>) : FlowSource, Flow<Any?> by channel.receiveAsFlow()
 
 /** A shared flow that replays its last values (kotlinx MutableSharedFlow); bufferCapacity counts the replayed ones. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 class ReplayFlow(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) :
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
 

@@ -6,7 +6,7 @@ public final class StringHelpers {
         return Hashes.hashCombineString(hash, factor, value);
     }
 
-    public static String surround(String prefix, Object value, String suffix) {
+    public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a value (a Consumer). */
+public interface Acceptor {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes a value: Acceptor under another name. */
+public interface ValueConsumer extends Acceptor {
+}

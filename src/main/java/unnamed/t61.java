@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a suspend function keeps across a suspension. */
+public interface t61 {
+}
