@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
 
 /** A property reference that describes itself plainly when Kotlin reflection is not available. */
 public abstract class ReflectedPropertyReference extends CallableReferenceBase implements Index {

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
-/** A Kotlin lambda's base (kotlin.jvm.internal.Lambda). */
-public abstract class LambdaBase extends Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
+/** A Kotlin function of any arity (kotlin.Function). */
+public interface LambdaBase extends Function {
 }

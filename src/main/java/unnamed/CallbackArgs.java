@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared flow that owns a collector slot. */
+public interface CallbackArgs {
+}
