@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class NestedScrollModifierNode(
     connection: NestedScrollConnection,
     dispatcher: NestedScrollDispatcher?
