@@ -16,7 +16,10 @@ public abstract class wd4 extends ContinuationImpl implements FunctionBase, eg0 
         this.arity = arity;
     }
 
-    public abstract eg0 t(eg0 continuation, Object value);
+    /** A fresh instance for one run, given its argument; lambdas that are never started this way keep this. */
+    public eg0 t(eg0 continuation, Object value) {
+        throw new UnsupportedOperationException("t(eg0, Object) has not been overridden");
+    }
 
     public abstract Object v(Object result);
 
