@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** A Kotlin function reference (kotlin.jvm.internal.FunctionReferenceImpl): owner, name, signature, receiver. */
-public abstract class CallableBase extends FunctionReferenceImpl {
+/** A function reference: SlotHolder under another name, its arguments in another order. */
+public abstract class CallableBase extends SlotHolder {
     public CallableBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A function reference to a view model's method: SlotHolder under another name. */
-public final class PlayActionReference extends SlotHolder {
+/** A function reference to a view model's method: CallableRef under another name. */
+public final class PlayActionReference extends CallableRef {
     public PlayActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags, id);
     }
