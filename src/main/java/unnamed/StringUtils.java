@@ -12,6 +12,10 @@ public final class StringUtils {
         return text + value;
     }
 
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
     }
