@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.util.Log;
 import kotlin.NoWhenBranchMatchedException;
 
-/** A when over an enum reached no branch: each helper throws NoWhenBranchMatchedException. */
+/** A when reached no branch: noWhenBranchMatched and unreachable throw NoWhenBranchMatchedException; the log and report helpers (and b) write it to the log and return, their callers then return null. */
 public final class Logger2 {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
@@ -13,18 +14,18 @@ public final class Logger2 {
     }
 
     public static void logUnreachable() {
-        noWhenBranchMatched();
+        Log.e("Logger2", "unreachable branch reached", new NoWhenBranchMatchedException());
     }
 
     public static void logUnexpected() {
-        noWhenBranchMatched();
+        Log.e("Logger2", "unexpected value", new NoWhenBranchMatchedException());
     }
 
     public static void reportUnexpected() {
-        noWhenBranchMatched();
+        logUnexpected();
     }
 
     public static void b() {
-        noWhenBranchMatched();
+        logUnexpected();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
-import kotlin.NoWhenBranchMatchedException;
 
 /** Failures of code that should not be reached. */
 public final class Unreachable {
@@ -13,7 +12,8 @@ public final class Unreachable {
         throw new IllegalStateException();
     }
 
+    /** Writes the unexpected state to the log; the caller then draws nothing. */
     public static void report() {
-        throw new NoWhenBranchMatchedException();
+        Logger2.logUnexpected();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Logger2.noWhenBranchMatched under another name. */
+/** Logger2.logUnexpected under another name. */
 public final class ij0 {
     public static void b() {
-        Logger2.noWhenBranchMatched();
+        Logger2.logUnexpected();
     }
 }
