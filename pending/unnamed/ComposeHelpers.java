@@ -22,6 +22,7 @@ import com.galnozo.app.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 // A bag of small Compose-related file-level helpers.
 public abstract class ComposeHelpers {

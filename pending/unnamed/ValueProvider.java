@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Each id selects one fixed value for provide. Ids outside 0 to 28 return null, and most cases
