@@ -595,7 +595,7 @@ public final class NavDestinationContent implements QuadFunction {
                     }
                     // Back is offered only when b() returns something.
                     EntryScreenKt.EntryRoute((ClickAction) rememberedAction,
-                            controller.b() != null
+                            controller.getPreviousBackStackEntry() != null
                             ? new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                             "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 16) : null, null, composer, 0);
                     return unit;

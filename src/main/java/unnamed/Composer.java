@@ -98,6 +98,9 @@ public class Composer {
             return null;
         });
         drop(root, kid);
+        // As the Recomposer's apply of the composition does: states made in this pass count as
+        // initialised, so that a later write to them is announced.
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     /** The nodes emitted directly under a node (null: the top-level nodes). */
@@ -381,6 +384,7 @@ public class Composer {
             hash(group.hash);
             observe(() -> block.invoke(this, 1));
         }
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     private boolean covered(Group g) {

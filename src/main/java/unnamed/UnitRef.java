@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks over two captured values; kind picks the body. Kinds 5 to 8 are
+ * navigation: the ring finished (5), a settings entry (6), the correction done (7), the ring again
+ * from the after-session screen (8).
+ */
+public final class UnitRef implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public UnitRef(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 5:
+                NavigationHelpers.replace((NavController) second, "after_session/" + ((OnboardingState) first).day);
+                break;
+            case 6:
+                ((NavController) first).navigate("settings/stages");
+                break;
+            case 7:
+                ((NavController) second).navigate(new TabArgs(((ProfileState) first).day, 0L));
+                break;
+            case 8:
+                NavigationHelpers.replace((NavController) second,
+                        new OnboardingState(((NavEntryScope) first).entry.getArguments().getInt("day"), 0L));
+                break;
+            default:
+                throw new IllegalArgumentException("UnitRef kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
