@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for navigation-compose's rememberNavController and NavHost: one NavHostController per
- * composition (tied to the activity's lifecycle, view models and back button), and the content of
+ * composition (tied to the activity's lifecycle, view models, back button), and the content of
  * the top back-stack entry's destination, shown again whenever the back stack changes. While it
  * is shown, the entry is the view model store owner (so view models read the route's arguments).
  */

@@ -1,0 +1,58 @@
+package com.galnozo.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeHostView;
+
+/** From the start: the first screens by their own controls, and the evening-check intent. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationStartTest {
+    @Test
+    public void firstScreensInOrderByTheirControls() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        // The splash makes way on its own: a first run starts onboarding at the language.
+        assertShows(activity, R.string.language_title);
+        assertTrue(host(activity).press(activity.getString(R.string.action_continue)));
+        idle();
+        assertShows(activity, R.string.pact_title);
+        assertTrue(host(activity).press(activity.getString(R.string.pact_start)));
+        idle();
+        assertShows(activity, R.string.has_code_title);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertShows(activity, R.string.pact_title);
+    }
+
+    @Test
+    public void eveningCheckIntentLandsOnTheEveningCheck() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction("com.galnozo.app.action.EVENING_CHECK");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        assertShows(activity, R.string.evening_question);
+        assertFalse((Boolean) activity.eveningCheck.getValue());
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void assertShows(MainActivity activity, int text) {
+        assertTrue(host(activity).screen().toString().contains(activity.getString(text)));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
