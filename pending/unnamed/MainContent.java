@@ -53,7 +53,7 @@ public final class MainContent implements Function2 {
         Effects.launchedEffect((scope, continuation) -> {
             if (open) {
                 activity.eveningCheck.setValue(Boolean.FALSE);
-                controller.navigate(EveningCheckRoute.INSTANCE);
+                NavigationHelpers.navigate(controller, EveningCheckRoute.INSTANCE, options -> options.setLaunchSingleTop(true));
             }
             return Unit.INSTANCE;
         }, composer, open ? top.getId() : null);
