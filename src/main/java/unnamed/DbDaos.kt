@@ -65,6 +65,9 @@ interface DailyCheckDao {
     val db: LocalDatabase
 
     suspend fun findByDate(date: String): DailyCheck?
+
+    /** Every day's check, oldest first. */
+    suspend fun findAll(): List<DailyCheck>
 }
 
 /** Reads and writes `downloaded_file`. */

@@ -62,3 +62,10 @@ data class DownloadedFile(
     val contentVersion: Int,
     val attempts: Int,
 )
+
+/** One day of the streak history: trained (complete) with the phone in English (active). */
+data class DayRecord(
+    @JvmField val date: java.time.LocalDate,
+    @JvmField val active: Boolean,
+    @JvmField val complete: Boolean,
+)
