@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One Operation type for many small tasks: opcode picks the branch, argument is its only string
  * input, and callback must have the type that branch casts to.
  */
-public final class QueryTask implements Operation {
+public final class QueryTask implements SuspendFunction {
    public final int opcode;
    public final String argument;
 
