@@ -13,17 +13,10 @@ class AttemptRecordDaoImpl(override val db: LocalDatabase) : AttemptRecordDao {
     override suspend fun observeItemResults(day: Int) =
         runDbSuspending(db, true, false, DayActionFunction(day, 5)) as List<AttemptRecord>
 
-    override suspend fun findFinished(day: Int) =
-        runDbSuspending(db, true, false, DayActionFunction(day, 3)) as List<AttemptRecord>
-
     override suspend fun setFavorite(id: Long, day: Int) {
         runDbTransaction(db) {
-            clearFavorites(day)
+            runDbSuspending(db, false, true, DayActionFunction(day, 4))
             runDbSuspending(db, false, true, QueryTask2(id, 2))
         }
-    }
-
-    override suspend fun clearFavorites(day: Int) {
-        runDbSuspending(db, false, true, DayActionFunction(day, 4))
     }
 }

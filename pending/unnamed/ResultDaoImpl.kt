@@ -6,14 +6,7 @@ class ResultDaoImpl(override val db: LocalDatabase) : ResultDao {
     override suspend fun findByAttempt(attemptId: Long) =
         runDbSuspending(db, true, false, QueryTask2(attemptId, 6)) as List<ReviewAttemptItem>
 
-    override suspend fun findFinished() =
-        runDbSuspending(db, true, false, DatabaseQueryRunner(21)) as List<ReviewAttemptItem>
-
     override suspend fun trimAttempts(attemptId: Long) {
         runDbSuspending(db, false, true, QueryTask2(attemptId, 5))
-    }
-
-    override suspend fun clearAudio() {
-        runDbSuspending(db, false, true, DatabaseQueryRunner(22))
     }
 }

@@ -34,13 +34,8 @@ interface AttemptRecordDao {
     /** The day's attempts that keep recordings and are unfinished or reviews. */
     suspend fun observeItemResults(day: Int): List<AttemptRecord>
 
-    /** The day's finished attempts that are not reviews, oldest first. */
-    suspend fun findFinished(day: Int): List<AttemptRecord>
-
     /** Makes this attempt the only favourite of its day. */
     suspend fun setFavorite(id: Long, day: Int)
-
-    suspend fun clearFavorites(day: Int)
 }
 
 /** Reads and writes `item_result`. */
@@ -50,14 +45,8 @@ interface ResultDao {
     /** The results of one attempt, in item order. */
     suspend fun findByAttempt(attemptId: Long): List<ReviewAttemptItem>
 
-    /** Results of finished attempts that are not reviews, by attempt and item. */
-    suspend fun findFinished(): List<ReviewAttemptItem>
-
     /** Forgets the recordings of one attempt's results. */
     suspend fun trimAttempts(attemptId: Long)
-
-    /** Forgets the recordings of every result. */
-    suspend fun clearAudio()
 }
 
 /** Reads and writes `daily_check`. */
