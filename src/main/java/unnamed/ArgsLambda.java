@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The day notebook's taps: built (controller, session) it enters the ring for that day; built
  * (session, controller) it opens the day's posture.
  */
-public final class ArgsLambda implements Function0 {
+public final class ArgsLambda implements ClickAction {
     public final NavController controller;
     public final SessionState session;
     public final boolean ring;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * arguments are the composer and the changed flags) inside a restart group under its key, so that
  * a state read in the block composes it again. ComposableHolder and fa0 are this class.
  */
-public class ComposableContent implements Function2, Function3, Function4 {
+public class ComposableContent implements Function2, Function3, Function4, ComposableFunction, ContentFunction {
     Object block;
     final int key;
 

@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
-/** Finds a result column by name; a name the statement lacks fails. */
-public final class CursorColumns {
-    private CursorColumns() {
+/**
+ * Finds a result column by name; a name the statement lacks fails. An instance is also a
+ * navigation tap: one of NavigationHelpers.click's kinds on its controller.
+ */
+public final class CursorColumns implements ClickAction {
+    private final NavController controller;
+    private final int kind;
+
+    public CursorColumns(NavController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        NavigationHelpers.click(controller, kind);
+        return Unit.INSTANCE;
     }
 
     public static int indexOf(SQLiteStatement statement, String name) {

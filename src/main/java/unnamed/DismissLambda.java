@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Replays a review item: (day, review item id) into the ring (kinds 0, 1) or the posture (kind 2). */
-public final class DismissLambda implements Function2 {
+public final class DismissLambda implements ComposableFunction {
     public final NavController controller;
     public final int kind;
 

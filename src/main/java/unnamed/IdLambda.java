@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The "next" tap of a day's tab: posture (kind 1) goes on to listening, listening (kind 0) ends the day at home. */
-public final class IdLambda implements Function0 {
+public final class IdLambda implements ClickAction {
     public final NavController controller;
     public final int id;
     public final int kind;

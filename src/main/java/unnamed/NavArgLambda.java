@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A tap that carries an argument (a day, or for kind 0 the splash's decision) and navigates with it. */
-public final class NavArgLambda implements Function1 {
+public final class NavArgLambda implements SuspendFunction {
     public final NavController controller;
     public final int kind;
 

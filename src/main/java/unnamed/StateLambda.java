@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The back tap of the posture (kind 1) and listen (kind 0) tabs, kept with the screen's collected state. */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements ClickAction {
     public final NavController controller;
     public final State state;
     public final int kind;

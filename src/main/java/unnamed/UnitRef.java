@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * navigation: the ring finished (5), a settings entry (6), the correction done (7), the ring again
  * from the after-session screen (8).
  */
-public final class UnitRef implements Function1 {
+public final class UnitRef implements SuspendFunction {
     public final int kind;
     public final Object first;
     public final Object second;
