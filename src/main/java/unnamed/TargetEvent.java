@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DragAndDropEvent. */
+public interface TargetEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a positioned target. */
+public interface TargetOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The path of a positioned target. */
+public interface TargetPath {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Light or dark theme. */
+public enum ThemeVariant {
+    LIGHT,
+    DARK
+}
