@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's ComposeView: setContent composes the content with the runtime's composer
+ * (fk1) once the view is attached to a window, giving it the Context and the view as locals. The
+ * composer keeps the node tree, so that a host can print what the screen shows (screen()) and
+ * press a control by its label (press()).
+ */
+public class ComposeHostView extends HostView {
+    public final fk1 composer = new fk1();
+    private Function2 content;
+    private boolean composed;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        composed = false;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !composed) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        composed = true;
+        // As the Recomposer does: states made before this pass count as initialised, so that
+        // the pass's reads of them are observed.
+        Snapshot.Companion.notifyObjectsInitialized();
+        ProvidedLocal[] locals = {AndroidLocals.localContext.provides(getContext()), ViewLocals.view.provides(this)};
+        composer.compose((c, changed) -> {
+            LocalProviders.provide(locals, content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** What the screen shows: one line per widget node (and per described semantics), indented by depth. */
+    public final List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        print(null, 0, lines);
+        return lines;
+    }
+
+    private void print(Object parent, int depth, List<String> lines) {
+        for (Object child : composer.children(parent)) {
+            int next = depth;
+            if (child instanceof LayoutNode) {
+                String line = describe((LayoutNode) child);
+                if (line != null) {
+                    lines.add("  ".repeat(depth) + line);
+                    next = depth + 1;
+                }
+            }
+            print(child, next, lines);
+        }
+    }
+
+    private static String describe(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        if (node.kind != null) {
+            out.append(node);
+        }
+        for (SemanticsElement s : Modifier.elementsOf(node.modifier, SemanticsElement.class)) {
+            for (Object v : s.values().values.values()) {
+                if (v instanceof String || v instanceof List) {
+                    out.append(out.length() > 0 ? " " : "").append('[').append(v).append(']');
+                }
+            }
+        }
+        if (onClick(node) != null && node.kind == null) {
+            out.insert(0, "Clickable ");
+        }
+        return out.length() > 0 ? out.toString().trim() : null;
+    }
+
+    private static Function0 onClick(LayoutNode node) {
+        if (node.onClick != null) {
+            return node.onClick;
+        }
+        for (Object e : Modifier.of(node.modifier).elements) {
+            if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {
+                return ((ClickableElement) e).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the first enabled control whose text, or the text of something inside it, is label. */
+    public final boolean press(String label) {
+        return press(null, label);
+    }
+
+    private boolean press(Object parent, String label) {
+        for (Object child : composer.children(parent)) {
+            if (child instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child;
+                Function0 click = onClick(node);
+                if (click != null && node.enabled && shows(node, label)) {
+                    click.invoke();
+                    return true;
+                }
+            }
+            if (press(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean shows(Object node, String label) {
+        if (node instanceof LayoutNode && (label.equals(((LayoutNode) node).text)
+                || label.equals(((LayoutNode) node).description))) {
+            return true;
+        }
+        for (Object child : composer.children(node)) {
+            if (shows(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holds the layout node setters and the alignments the layouts use. */
+public final class ComposeKeys {
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(NodeSetter.LOCAL_MAP);
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final Alignment COLUMN_START = Alignment.Start;
+    public static final Alignment ColumnAlignment = Alignment.Start;
+    public static final Alignment ROW_CENTER = Alignment.CenterVertically;
+    public static final Alignment RowAlignment = Alignment.CenterVertically;
+    public static final Alignment TOP_START = Alignment.TopStart;
+}

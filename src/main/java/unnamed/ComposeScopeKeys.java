@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the layout node constructor. */
+public final class ComposeScopeKeys {
+    public static final NodeConstructor NODE_FACTORY = new NodeConstructor();
+}

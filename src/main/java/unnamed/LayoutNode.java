@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's LayoutNode: a node of the composer's tree. It keeps what the setters give
+ * it (measure policy, locals, key hash, modifier) and, for a widget, what the screen shows: its
+ * kind, its text or label, an icon's description, its enabled flag and its actions. Nothing is
+ * measured or drawn. LayoutTreeNode and UiNode are this under other names; every node is a UiNode.
+ */
+public class LayoutNode {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+
+    public Object measurePolicy;
+    public Object localMap;
+    public int keyHash;
+    public Object modifier = Modifier.Empty;
+
+    public String kind;
+    public String text;
+    public String description;
+    public boolean enabled = true;
+    public Function0 onClick;
+    public Function1 onChange;
+    public Object value;
+
+    @Override
+    public String toString() {
+        return (kind != null ? kind : "Layout") + (text != null ? " \"" + text + "\"" : "")
+                + (description != null ? " [" + description + "]" : "") + (enabled ? "" : " (disabled)");
+    }
+}

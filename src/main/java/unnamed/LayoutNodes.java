@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the layout node constructor. */
+public final class LayoutNodes {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+}

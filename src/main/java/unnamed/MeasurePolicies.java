@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Measure policies (RowColumnPolicy) remembered for an arrangement and an alignment: of gives a row, the others a column. */
+public final class MeasurePolicies {
+    public static RowColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnPolicy.remember(false, arrangement, alignment, composer);
+    }
+
+    public static RowColumnPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnPolicy.remember(false, arrangement, alignment, composer);
+    }
+
+    public static RowColumnPolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnPolicy.remember(true, arrangement, alignment, composer);
+    }
+}

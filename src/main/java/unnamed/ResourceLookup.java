@@ -1,0 +1,16 @@
+package unnamed;
+
+/** stringResource and pluralStringResource (StringResources) under the names some callers use. */
+public final class ResourceLookup {
+    public static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
+        return StringResources.pluralStringResource(id, count, args, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row or column measure policy (RowColumnPolicy) under the name some callers type it with. */
+public interface RowPolicy extends MeasurePolicy {
+}

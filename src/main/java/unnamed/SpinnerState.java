@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty modifier chain built where a modifier is passed. */
+public final class SpinnerState extends Modifier {
+}

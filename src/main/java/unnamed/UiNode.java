@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout node (LayoutNode) under the name some callers type it with; every node is one. */
+public class UiNode extends LayoutTreeNode {
+    public static final NodeConstructor COMPANION = CONSTRUCTOR;
+    public static final NodeConstructor Companion = CONSTRUCTOR;
+}

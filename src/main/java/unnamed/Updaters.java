@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the layout node constructor. */
+public final class Updaters {
+    public static final NodeConstructor NODE_CONSTRUCTOR = new NodeConstructor();
+}
