@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: setContent composes the content with the runtime's composer
- * (fk1) once the view is attached to a window, giving it the Context and the view as locals. The
+ * (fk1) once the view is attached to a window, giving it the Context, the view and the density as locals. The
  * composer keeps the node tree, so that a host can print what the screen shows (screen()) and
  * press a control by its label (press()).
  */
@@ -47,7 +47,10 @@ public class ComposeHostView extends HostView {
         // As the Recomposer does: states made before this pass count as initialised, so that
         // the pass's reads of them are observed.
         Snapshot.Companion.notifyObjectsInitialized();
-        ProvidedLocal[] locals = {AndroidLocals.localContext.provides(getContext()), ViewLocals.view.provides(this)};
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ProvidedLocal[] locals = {AndroidLocals.localContext.provides(getContext()), ViewLocals.view.provides(this),
+                Locals.DENSITY.provides(new DensityScope(metrics.density,
+                        getResources().getConfiguration().fontScale))};
         composer.compose((c, changed) -> {
             LocalProviders.provide(locals, content, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -1,10 +1,29 @@
 package unnamed;
 
-/** Stand-in for Compose's FontFamily base: a family of one kind. */
+/**
+ * Stand-in for Compose's FontFamily base: a family of one kind. Its statics read the app theme
+ * in composition: colours, text styles, spacing and shapes.
+ */
 public class FontFamilyBase {
     public final int kind;
 
     public FontFamilyBase(int kind) {
         this.kind = kind;
+    }
+
+    public static AppColorScheme colors(Composer composer) {
+        return (AppColorScheme) composer.consume(ColorLocals.localColors);
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(TypographyLocals.localTypography);
+    }
+
+    public static AppSpacing spacing(Composer composer) {
+        return (AppSpacing) composer.consume(SpacingLocals.localSpacing);
+    }
+
+    public static ShapeValues shapes(Composer composer) {
+        return (ShapeValues) composer.consume(ShapeLocals.localShapes);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app shapes (ShapeValues) under the name some callers type them with. */
+public class c24 extends p74 {
+}

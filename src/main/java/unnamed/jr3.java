@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape (CornerShape) under its short name. */
+public interface jr3 {
+}

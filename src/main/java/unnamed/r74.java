@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app text styles (AppTypography) under the name some callers type them with. */
+public class r74 extends TypographyTokens {
+}
