@@ -5,7 +5,7 @@ package unnamed;
  * from -1 (start/top) to 1 (end/bottom). HorizontalAlignment, VerticalAlignment, HorizontalAlign,
  * cw and dw are this under other names.
  */
-public class Alignment implements HorizontalAlignment, VerticalAlignment, HorizontalAlign, cw, dw {
+public class Alignment implements HorizontalAlignment, VerticalAlignment, HorizontalAlign, cw, dw, DeferredComposition {
     public static final Alignment TopStart = new Alignment("TopStart", -1f, -1f);
     public static final Alignment TopCenter = new Alignment("TopCenter", 0f, -1f);
     public static final Alignment CENTER = new Alignment("Center", 0f, 0f);

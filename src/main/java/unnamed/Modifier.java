@@ -19,6 +19,11 @@ public class Modifier implements zl2, CoroutineScopeHolder, UiModifier, Modifier
         elements = Collections.emptyList();
     }
 
+    /** A chain of one element: this modifier itself. */
+    protected Modifier(boolean self) {
+        elements = Collections.singletonList(this);
+    }
+
     public Modifier(List<Object> elements) {
         this.elements = Collections.unmodifiableList(elements);
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+/** Modifier.materialize under the names some callers use (materialize, resolve, composeModifier, createScope, rememberScope), with null-safe equality and an unmodifiable map view. */
+public final class ByteUtils {
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier composeModifier(Composer composer, Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier createScope(Composer composer, Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier rememberScope(Composer composer, Object modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static Map unmodifiable(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
+}

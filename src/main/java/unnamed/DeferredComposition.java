@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment (Alignment) under the name some callers type it with. */
+public interface DeferredComposition {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A layout weight (WeightModifier) under the name some callers build it with. */
+public class Sizing extends WeightModifier {
+    public Sizing(float weight, boolean fill) {
+        super(weight, fill);
+    }
+
+    public static Modifier weight(Object modifier, float weight) {
+        return WeightModifier.weight(modifier, weight);
+    }
+}
