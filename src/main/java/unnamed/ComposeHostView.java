@@ -98,7 +98,10 @@ public class ComposeHostView extends HostView {
 
     private static Function0 onClick(LayoutNode node) {
         if (node.onClick != null) {
-            return node.onClick;
+            return () -> {
+                node.press();
+                return Unit.INSTANCE;
+            };
         }
         for (Object e : Modifier.of(node.modifier).elements) {
             if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {

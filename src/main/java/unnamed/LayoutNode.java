@@ -21,9 +21,18 @@ public class LayoutNode {
     public String text;
     public String description;
     public boolean enabled = true;
-    public Function0 onClick;
+    public Object onClick;
     public Function1 onChange;
     public Object value;
+
+    /** Runs the click action (a Function0, or a Function1 given Unit). */
+    public final void press() {
+        if (onClick instanceof Function0) {
+            ((Function0) onClick).invoke();
+        } else {
+            ((Function1) onClick).invoke(kotlin.Unit.INSTANCE);
+        }
+    }
 
     @Override
     public String toString() {

@@ -15,7 +15,7 @@ public final class Widgets {
     }
 
     public static LayoutNode node(Composer composer, String kind, String text, String description, boolean enabled,
-            Function0 onClick, Function1 onChange, Object modifier, Function2 content) {
+            Object onClick, Function1 onChange, Object modifier, Function2 content) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -35,5 +35,30 @@ public final class Widgets {
         }
         composer.endNode(true);
         return node;
+    }
+
+    /** A button: its label, enabled flag (true where the defaults mask leaves it unset) and click action. */
+    public static LayoutNode button(Composer composer, String kind, String label, Object onClick, Object modifier,
+            Object enabled, boolean enabledDefault) {
+        return node(composer, kind, label, null, enabledDefault || enabled == null || (Boolean) enabled, onClick, null,
+                modifier, null);
+    }
+
+    /** An icon button: its icon's description stands for its label. */
+    public static LayoutNode iconButton(Composer composer, String description, Object onClick, Object modifier,
+            boolean enabled) {
+        return node(composer, "IconButton", null, description, enabled, onClick, null, modifier, null);
+    }
+
+    /** A container whose content is a composable of (composer, changed). */
+    public static LayoutNode box(Composer composer, String kind, Object modifier, Object content) {
+        return node(composer, kind, null, null, true, null, null, modifier,
+                content == null ? null : (c, f) -> ((Function2) content).invoke(c, 0));
+    }
+
+    /** A container whose content is a composable of (scope, composer, changed), given the layout scope. */
+    public static LayoutNode column(Composer composer, String kind, Object modifier, Object content) {
+        return node(composer, kind, null, null, true, null, null, modifier, content == null ? null
+                : (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, c, 0));
     }
 }
