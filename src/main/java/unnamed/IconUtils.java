@@ -1,5 +1,97 @@
 package unnamed;
 
-/** The app's design-system widgets (statics) and their base class. */
+/**
+ * The app's design-system widgets (statics; the class is also a plain base class). Each records
+ * what it shows: texts (label, caption, overline, section and screen titles) as Text nodes, badges,
+ * chips and banners with their text, icons and illustrations as Icon nodes, the top bar with its
+ * title and, when it has one, its back button (an IconButton described "Back").
+ */
 public class IconUtils {
+    public static void Text(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void Label(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void label(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void caption(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void overline(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void sectionTitle(String text, Object modifier, long color, Object style, Composer composer,
+            int changed, int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void titleText(String text, Object modifier, Object color, Object style, Composer composer,
+            int changed, int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void Badge(String text, Object modifier, Object kind, Object icon, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Badge", text, modifier);
+    }
+
+    public static void badge(String text, Object color, Object modifier, int kind, Composer composer, int changed) {
+        Widgets.node(composer, "Badge", text, modifier);
+    }
+
+    public static void statusBadge(String text, Object modifier, Object tone, Object icon, Composer composer,
+            int changed, int defaults) {
+        Widgets.node(composer, "Badge", text, modifier);
+    }
+
+    public static void chip(String text, Object modifier, Object tone, Object icon, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Chip", text, modifier);
+    }
+
+    public static void banner(String text, Object modifier, Object kind, Object icon, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Banner", text, modifier);
+    }
+
+    public static void icon(Object icon, Object modifier, long tint, long background, float size, Composer composer,
+            int changed, int defaults) {
+        Widgets.node(composer, "Icon", null, modifier);
+    }
+
+    public static void illustration(Object icon, Object modifier, long tint, long background, float size,
+            Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "Icon", null, modifier);
+    }
+
+    public static void brandMark(Object modifier, float size, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "Icon", null, modifier);
+    }
+
+    public static void spacer(Object modifier, float size, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "Spacer", null, modifier).kind = null;
+    }
+
+    public static Modifier selectableGroup(Object modifier) {
+        return UiElement.add(modifier, "selectableGroup");
+    }
+
+    /** The top bar: its title, and a back button when onBack is given. */
+    public static void topBar(Object modifier, String title, Object subtitle, Object onBack, boolean flag, long color,
+            Object actions, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null ? null
+                : (c, f) -> Widgets.iconButton((Composer) c, "Back", onBack, null, true));
+    }
 }
