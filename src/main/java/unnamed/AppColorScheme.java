@@ -31,7 +31,7 @@ public class AppColorScheme {
     public final long textSecondary = color(0xFF57524BL);
     public final long textMuted = color(0xFF8A847BL);
     /** Colours of the time picker, made when first needed. */
-    public Object cachedPickerColors;
+    public PickerColors cachedPickerColors;
 
     // Text.
     public final long textColor = textPrimary;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's Color.Unspecified. */
+public final class UnsetColors {
+    public static final long UNSPECIFIED = 16L;
+}
