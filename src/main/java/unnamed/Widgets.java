@@ -50,15 +50,30 @@ public final class Widgets {
         return node(composer, "IconButton", null, description, enabled, onClick, null, modifier, null);
     }
 
-    /** A container whose content is a composable of (composer, changed). */
+    /** A container holding its content (see content). */
     public static LayoutNode box(Composer composer, String kind, Object modifier, Object content) {
         return node(composer, kind, null, null, true, null, null, modifier,
-                content == null ? null : (c, f) -> ((Function2) content).invoke(c, 0));
+                content == null ? null : (c, f) -> {
+                    content(content, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
-    /** A container whose content is a composable of (scope, composer, changed), given the layout scope. */
+    /** A container holding its content (see content). */
     public static LayoutNode column(Composer composer, String kind, Object modifier, Object content) {
-        return node(composer, kind, null, null, true, null, null, modifier, content == null ? null
-                : (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, c, 0));
+        return box(composer, kind, modifier, content);
+    }
+
+    /**
+     * Composes a widget's content: a composable of (composer, changed), or of (scope, composer,
+     * changed), given the layout scope. A composable lambda is judged by the block it runs.
+     */
+    public static void content(Object content, Composer composer) {
+        Object block = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
+        if (block instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
     }
 }

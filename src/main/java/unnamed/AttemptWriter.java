@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.galnozo.app.R;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's screen-level widgets (scaffold, dialog, banners, rows, selectors, placeholders) as
+ * recording stand-ins: each records its texts and controls and composes the content it is given.
+ */
+public final class AttemptWriter {
+    /** A scaffold: its top bar, bottom bar, floating button and content (each composed when given). */
+    public static void scaffold(Object modifier, long color, Object topBar, Object bottomBar, Object snackbar,
+            Object floatingButton, Object p6, Object p7, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, null, null, null, true, null, null, modifier, (c, f) -> {
+            for (Object part : new Object[] {topBar, bottomBar, snackbar, floatingButton, p6, p7, content}) {
+                if (part instanceof kotlin.jvm.functions.Function2 || part instanceof kotlin.jvm.functions.Function3) {
+                    Widgets.content(part, (Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void showScaffold(Object modifier, long color, Object topBar, Object bottomBar, Object snackbar,
+            Object floatingButton, Object p6, Object p7, Object content, Composer composer, int changed,
+            int defaults) {
+        scaffold(modifier, color, topBar, bottomBar, snackbar, floatingButton, p6, p7, content, composer, changed,
+                defaults);
+    }
+
+    /** A dialog: a "Dialog" node holding each of its parts (buttons, title, text) that is given. */
+    public static void alertDialog(Object onDismiss, long color, Object confirmButton, Object dismissButton,
+            Object icon, Object title, Object p6, Object shape, Object text, Composer composer, int changed,
+            int defaults) {
+        Widgets.node(composer, "Dialog", null, null, true, null, null, null, (c, f) -> {
+            for (Object part : new Object[] {title, text, icon, p6, confirmButton, dismissButton}) {
+                if (part instanceof kotlin.jvm.functions.Function2 || part instanceof kotlin.jvm.functions.Function3) {
+                    Widgets.content(part, (Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Two contents laid out one after the other. */
+    public static void layout(Object first, Object modifier, Object second, Composer composer, int changed) {
+        Widgets.node(composer, null, null, null, true, null, null, modifier, (c, f) -> {
+            Widgets.content(first, (Composer) c);
+            Widgets.content(second, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void banner(String title, Object kind, Object modifier, String hint, int p4, Composer composer,
+            int changed, int defaults) {
+        Widgets.node(composer, "Banner", title, null, true, null, null, modifier,
+                hint == null ? null : (c, f) -> Widgets.node((Composer) c, "Text", hint, null));
+    }
+
+    public static void showStatusBanner(String title, Object severity, Object modifier, String hint, int p4,
+            Composer composer, int changed, int defaults) {
+        banner(title, severity, modifier, hint, p4, composer, changed, defaults);
+    }
+
+    public static void feedbackHeader(String title, boolean positive, Object modifier, String body, int p4,
+            Composer composer, int changed, int defaults) {
+        banner(title, positive, modifier, body, p4, composer, changed, defaults);
+    }
+
+    public static void InfoRow(String label, String detail, Object modifier, int p3, Composer composer, int changed) {
+        Widgets.node(composer, "Text", label, modifier);
+        Widgets.node(composer, "Text", detail, null);
+    }
+
+    public static void metricRow(String label, int icon, String value, Object tone, Object modifier, Object p5,
+            Object sample, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "Text", label, modifier);
+        Widgets.node(composer, "Text", value, null);
+    }
+
+    /** Two labelled bars (reference and you) with their fractions. */
+    public static void comparisonBars(String firstLabel, float first, String secondLabel, float second,
+            Object modifier, Composer composer, int changed) {
+        Widgets.node(composer, "Progress", firstLabel, modifier).value = first;
+        Widgets.node(composer, "Progress", secondLabel, null).value = second;
+    }
+
+    public static void showLabel(String text, Object modifier, Object theme, Object style, Composer composer,
+            int changed, int defaults) {
+        Widgets.node(composer, "Text", text, modifier);
+    }
+
+    public static void loadingPlaceholder(Object modifier, long color, int p2, Composer composer, int changed) {
+        Widgets.node(composer, "Progress", null, modifier);
+    }
+
+    /** A row of choices: one button per label; pressing it gives onSelect its index. */
+    public static void segmentedSelector(List labels, int selected, Function1 onSelect, Object modifier, Object icons,
+            Composer composer, int changed, int defaults) {
+        choices(labels, selected, onSelect, modifier, composer);
+    }
+
+    public static void segmentedTabs(List tabs, int selected, Object onSelect, Object modifier, Object p4,
+            Composer composer, int changed, int defaults) {
+        choices(tabs, selected, (Function1) onSelect, modifier, composer);
+    }
+
+    private static void choices(List labels, int selected, Function1 onSelect, Object modifier, Composer composer) {
+        Widgets.node(composer, "Choices", null, null, true, null, null, modifier, (c, f) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                LayoutNode choice = Widgets.node((Composer) c, "Button", String.valueOf(labels.get(i)), null, true,
+                        (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index), null, null, null);
+                choice.value = i == selected;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void showRetry(Object onRetry, Composer composer, int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.ring_error_retry, composer),
+                onRetry, null, null, true);
+    }
+
+    public static void showSkip(Object onSkip, Composer composer, int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_skip, composer), onSkip,
+                null, null, true);
+    }
+}
