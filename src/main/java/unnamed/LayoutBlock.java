@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** The placement block of a layout over several children: each measured child (a Placeable) at the origin. */
+public final class LayoutBlock implements Function1 {
+    public final int kind;
+    public final List measurables;
+    public final Object policy;
+
+    public LayoutBlock(int kind, List measurables, Object policy) {
+        this.kind = kind;
+        this.measurables = measurables;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object child : measurables) {
+            if (child instanceof Placeable) {
+                ((Placeable) child).placeAt(0, 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
