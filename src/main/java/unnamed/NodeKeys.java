@@ -16,4 +16,11 @@ public final class NodeKeys {
     public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         HashSetter.set(hash, composer, setter, same);
     }
+
+    /** Remembers the node's key hash and gives it to the node through setter. */
+    public static void updateKeyHash(Object hash, Composer composer, Object value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        setter.invoke(composer.currentNode(), value);
+    }
 }

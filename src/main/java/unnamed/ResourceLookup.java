@@ -13,4 +13,8 @@ public final class ResourceLookup {
     public static String pluralString(int id, int count, Object[] args, Composer composer) {
         return StringResources.pluralStringResource(id, count, args, composer);
     }
+
+    public static void keepScreenOn(int changed, Composer composer) {
+        KeepScreenOn.remember(composer);
+    }
 }

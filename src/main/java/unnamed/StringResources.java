@@ -60,4 +60,9 @@ public final class StringResources {
     public static String pluralString(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** Keeps the screen on while the caller is composed (KeepScreenOn). */
+    public static void keepScreenOn(int changed, Composer composer) {
+        KeepScreenOn.remember(composer);
+    }
 }

@@ -1,8 +1,41 @@
 package unnamed;
 
-/** stringResource and pluralStringResource (StringResources) under the names some callers use. */
+/** String helpers: resources (StringResources), concatenation, blank test, and the text field and placeholder stand-ins. */
 public final class Strings {
     public static String get(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    public static String concat(String text, String more, Object value) {
+        return text + more + value;
+    }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A placeholder row that can be pressed: a Button node with its label. */
+    public static void placeholder(String label, Object onClick, Object modifier, Composer composer, int changed) {
+        Widgets.button(composer, "Button", label, onClick, modifier, null, true);
+    }
+
+    /** A text field: a "TextField" node showing its value, described by its label. */
+    public static void textField(String value, String label, Object modifier, String placeholder, float minHeight,
+            Object style, Object labelStyle, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "TextField", value, label, true, null, null, modifier, null);
     }
 }
