@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: setContent composes the content with the runtime's composer
- * (fk1) once the view is attached to a window, giving it the Context, the view and the density as locals. The
+ * (fk1) once the view is attached to a window, giving it the Context, the view, the density and the layout direction as locals. The
  * composer keeps the node tree, so that a host can print what the screen shows (screen()) and
  * press a control by its label (press()).
  */
-public class ComposeHostView extends HostView {
+public class ComposeHostView extends HostView implements NodeOwner {
     public final fk1 composer = new fk1();
     private Function2 content;
     private boolean composed;
@@ -50,7 +50,9 @@ public class ComposeHostView extends HostView {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         ProvidedLocal[] locals = {AndroidLocals.localContext.provides(getContext()), ViewLocals.view.provides(this),
                 Locals.DENSITY.provides(new DensityScope(metrics.density,
-                        getResources().getConfiguration().fontScale))};
+                        getResources().getConfiguration().fontScale)),
+                UiLocals.LAYOUT_DIRECTION.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? unnamed.LayoutDir.Rtl
+                        : unnamed.LayoutDir.Ltr)};
         composer.compose((c, changed) -> {
             LocalProviders.provide(locals, content, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public class LayoutNode {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 
+    public final NodeChain nodeChain = new NodeChain();
+    public NodeOwner owner;
+    public LayoutDir direction = LayoutDir.Ltr;
+    public ScreenDensity density;
+    public ViewSettings viewSettings;
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
@@ -24,6 +29,29 @@ public class LayoutNode {
     public Object onClick;
     public Function1 onChange;
     public Object value;
+
+    public final void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public final void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    /** The parent layout node: not kept here (the composer's tree has it), so none. */
+    public final LayoutTreeNode parentNode() {
+        return null;
+    }
+
+    /** Nothing is measured, drawn or given to accessibility here: the invalidations do nothing. */
+    public final void invalidateMeasure() {
+    }
+
+    public final void invalidateLayer() {
+    }
+
+    public final void invalidateSemantics() {
+    }
 
     /** Runs the click action (a Function0, or a Function1 given Unit). */
     public final void press() {

@@ -13,4 +13,8 @@ public final class MeasurePolicies {
     public static RowColumnPolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnPolicy.remember(true, arrangement, alignment, composer);
     }
+
+    public static RowColumnPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnPolicy.remember(true, arrangement, alignment, composer);
+    }
 }
