@@ -33,7 +33,7 @@ public final class Stroke extends DrawStyle {
         }
         Stroke stroke = (Stroke) obj;
         // Compares all five fields. pathEffect may be null.
-        return this.width == stroke.width && this.miter == stroke.miter && this.cap == stroke.cap && this.join == stroke.join && ComposeHelpers.equalsNullable(this.pathEffect, stroke.pathEffect);
+        return this.width == stroke.width && this.miter == stroke.miter && this.cap == stroke.cap && this.join == stroke.join && ByteUtils.areEqual(this.pathEffect, stroke.pathEffect);
     }
 
     @Override

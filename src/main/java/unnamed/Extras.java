@@ -27,7 +27,7 @@ public final class Extras {
         final Extras extras = (Extras)o;
         // Equality depends on the map alone. Map equality ignores insertion order, so extras built
         // in a different order still compare equal.
-        return ComposeHelpers.equalsNullable(this.data, extras.data);
+        return ByteUtils.areEqual(this.data, extras.data);
     }
 
     @Override
