@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a banner. */
+public enum BannerKind {
+    Warning
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tone of a chip. */
+public enum ChipTone {
+    Neutral
+}

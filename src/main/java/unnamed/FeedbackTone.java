@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The tone of a feedback header or metric. */
+public enum FeedbackTone {
+    Positive,
+    Negative
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The severity of a status banner. */
+public enum Severity {
+    Warning
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a status banner. */
+public enum StatusKind {
+    Success
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tone of a chip's text. */
+public enum TextTone {
+    Neutral
+}
