@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's buttons (stand-ins recording a Button or IconButton node with its label, enabled flag and action): primary, plain, text and link buttons take (label, onClick, modifier, enabled, ...).
+ * The app's buttons (stand-ins recording a Button or IconButton node with its label, enabled flag and action):
+ * primary, plain, text and link buttons take (label, onClick, modifier, enabled, ...).
  */
 public final class ActionButtons {
     public static void primaryButton(String label, Object onClick, Object modifier, Object enabled, Object loading,
@@ -24,8 +25,9 @@ public final class ActionButtons {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
     }
 
-    public static void iconButton(Object icon, String description, Object onClick, Object modifier, boolean enabled, long tint,
-            long background, float size, float iconSize, boolean selected, Composer composer, int changed, int defaults) {
+    public static void iconButton(Object icon, String description, Object onClick, Object modifier, boolean enabled,
+            long tint, long background, float size, float iconSize, boolean selected, Composer composer,
+            int changed, int defaults) {
         Widgets.iconButton(composer, description, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 }

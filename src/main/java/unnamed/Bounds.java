@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Rect: left, top, right and bottom; translate moves it by a packed offset (x high, y low float bits). */
+/**
+ * Stand-in for Compose's Rect: left, top, right and bottom; translate moves it by a packed offset (x high, y low
+ * float bits).
+ */
 public class Bounds {
     public final float left;
     public final float top;

@@ -12,8 +12,9 @@ public final class Buttons {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
     }
 
-    public static void icon(Object icon, String description, Object onClick, Object modifier, boolean enabled, long tint,
-            long background, float size, float iconSize, boolean selected, Composer composer, int changed, int defaults) {
+    public static void icon(Object icon, String description, Object onClick, Object modifier, boolean enabled,
+            long tint, long background, float size, float iconSize, boolean selected, Composer composer,
+            int changed, int defaults) {
         Widgets.iconButton(composer, description, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 

@@ -4,7 +4,10 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-/** Modifier.materialize under the names some callers use (materialize, resolve, composeModifier, createScope, rememberScope), with null-safe equality and an unmodifiable map view. */
+/**
+ * Modifier.materialize under the names some callers use (materialize, resolve, composeModifier, createScope,
+ * rememberScope), with null-safe equality and an unmodifiable map view.
+ */
 public final class ByteUtils {
     public static Modifier materialize(Composer composer, Object modifier) {
         return Modifier.of(modifier);

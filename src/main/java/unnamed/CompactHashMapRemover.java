@@ -14,7 +14,8 @@ public final class CompactHashMapRemover {
 
     /** padding(horizontal, vertical) with a defaults mask: a set bit leaves that pair 0. */
     public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return PaddingValues.symmetric(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+        return PaddingValues.symmetric(modifier, (defaults & 1) != 0 ? 0 : horizontal,
+                (defaults & 2) != 0 ? 0 : vertical);
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
@@ -25,7 +26,8 @@ public final class CompactHashMapRemover {
         return PaddingValues.paddedWith(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return PaddingValues.paddedWith(modifier, start, top, end, bottom, defaults);
     }
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: setContent composes the content with the runtime's composer
- * (fk1) once the view is attached to a window, giving it the Context, the view, the density and the layout direction as locals. The
+ * (fk1) once the view is attached to a window, giving it the Context, the view, the density and the layout direction
+ * as locals. The
  * composer keeps the node tree, so that a host can print what the screen shows (screen()) and
  * press a control by its label (press()).
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Density: pixels per dp and the font scale. ScreenDensity and DensityScope are this under other names (instances are DensityScope). */
+/**
+ * Stand-in for Compose's Density: pixels per dp and the font scale. ScreenDensity and DensityScope are this under
+ * other names (instances are DensityScope).
+ */
 public class Density {
     public final float density;
     public final float fontScale;

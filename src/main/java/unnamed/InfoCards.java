@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's info cards: a Card node holding its content, a clickable info card (title, body, action), and icon labels. */
+/**
+ * The app's info cards: a Card node holding its content, a clickable info card (title, body, action), and icon
+ * labels.
+ */
 public final class InfoCards {
     public static void card(Object modifier, Object shape, long color, Object border, Object padding, Object content,
             Composer composer, int changed, int defaults) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Modifier helpers under the names some callers use: materialize, weight, and semantics as clickable and attachCallback. */
+/**
+ * Modifier helpers under the names some callers use: materialize, weight, and semantics as clickable and
+ * attachCallback.
+ */
 public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Object modifier) {
         return Modifier.of(modifier);

@@ -22,9 +22,11 @@ public final class RowColumnPolicy implements RowPolicy, RowMeasurePolicy, RowMe
     /** The policy remembered in the composer for this arrangement and alignment. */
     public static RowColumnPolicy remember(boolean row, Object arrangement, Object alignment, Composer composer) {
         Object old = composer.rememberedValue();
-        if (old instanceof RowColumnPolicy && ((RowColumnPolicy) old).row == row
-                && ((RowColumnPolicy) old).arrangement == arrangement && ((RowColumnPolicy) old).alignment == alignment) {
-            return (RowColumnPolicy) old;
+        if (old instanceof RowColumnPolicy) {
+            RowColumnPolicy policy = (RowColumnPolicy) old;
+            if (policy.row == row && policy.arrangement == arrangement && policy.alignment == alignment) {
+                return policy;
+            }
         }
         RowColumnPolicy policy = new RowColumnPolicy(row, arrangement, alignment);
         composer.updateRememberedValue(policy);

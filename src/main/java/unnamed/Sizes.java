@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers: each adds its element (UiElement) to the chain. SizeModifiers, g44 and ModifierExt point here. */
+/**
+ * Stand-in for Compose's size modifiers: each adds its element (UiElement) to the chain. SizeModifiers, g44 and
+ * ModifierExt point here.
+ */
 public final class Sizes {
     public static final Modifier FILL = UiElement.add(null, "fillMaxSize", 1.0f);
     public static final Modifier fillMaxSize = FILL;

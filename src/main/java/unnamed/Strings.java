@@ -1,6 +1,9 @@
 package unnamed;
 
-/** String helpers: resources (StringResources), concatenation, blank test, and the text field and placeholder stand-ins. */
+/**
+ * String helpers: resources (StringResources), concatenation, blank test, and the text field and placeholder stand-
+ * ins.
+ */
 public final class Strings {
     public static String get(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

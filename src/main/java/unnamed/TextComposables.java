@@ -7,15 +7,15 @@ package unnamed;
  * point here.
  */
 public final class TextComposables {
-    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
         Widgets.node(composer, "Text", text, modifier);
     }
 
-    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int defaults) {
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
         Widgets.node(composer, "Text", text, modifier);
     }
 }

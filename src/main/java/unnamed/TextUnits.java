@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's TextUnit packing: a size in sp as a long (type bits over the float's bits); 0 is unspecified. */
+/**
+ * Stand-in for Compose's TextUnit packing: a size in sp as a long (type bits over the float's bits); 0 is
+ * unspecified.
+ */
 public final class TextUnits {
     public static long pack(long type, float value) {
         return type << 32 | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

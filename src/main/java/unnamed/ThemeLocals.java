@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds the theme's locals: the app colours (ColorLocals) under several names, the dimensions and the material colour scheme. */
+/**
+ * Holds the theme's locals: the app colours (ColorLocals) under several names, the dimensions and the material
+ * colour scheme.
+ */
 public final class ThemeLocals {
     public static final x11 THEME = ColorLocals.localColors;
     public static final x11 theme = ColorLocals.localColors;

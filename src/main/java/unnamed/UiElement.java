@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A layout or drawing modifier element kept in a chain (size, padding, background, border...): its name and arguments. */
+/**
+ * A layout or drawing modifier element kept in a chain (size, padding, background, border...): its name and
+ * arguments.
+ */
 public final class UiElement implements ft0 {
     public final String name;
     public final Object[] values;

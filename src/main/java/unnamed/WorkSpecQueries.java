@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Semantics setters (Compose's SemanticsPropertyReceiver extensions) under the names some callers use; keys in Columns. */
+/**
+ * Semantics setters (Compose's SemanticsPropertyReceiver extensions) under the names some callers use; keys in
+ * Columns.
+ */
 public final class WorkSpecQueries {
     /** contentDescription. */
     public static void putText(Transaction receiver, String text) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for material3's TimePickerState: a/e set and read the hour, d/f the minute, g/b the selection, c the 24-hour flag. */
+/**
+ * Stand-in for material3's TimePickerState: a/e set and read the hour, d/f the minute, g/b the selection, c the
+ * 24-hour flag.
+ */
 public interface an4 {
     void a(int hour);
 

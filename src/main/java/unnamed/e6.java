@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Holds the layout node setters (K policy, J locals, L key hash, I modifier) and alignments under their short names. */
+/**
+ * Holds the layout node setters (K policy, J locals, L key hash, I modifier) and alignments under their short names.
+ */
 public final class e6 {
     public static final o80 I = new o80(NodeSetter.MODIFIER);
     public static final o80 J = new o80(NodeSetter.LOCAL_MAP);
