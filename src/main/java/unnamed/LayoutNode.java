@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's LayoutNode: a node of the composer's tree. It keeps what the setters give
+ * it (measure policy, locals, key hash, modifier) and, for a widget, what the screen shows: its
+ * kind, its text or label, an icon's description, its enabled flag and its actions. Nothing is
+ * measured or drawn. LayoutTreeNode and UiNode are this under other names; every node is a UiNode.
+ */
+public class LayoutNode {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+
+    public final NodeChain nodeChain = new NodeChain();
+    public NodeOwner owner;
+    public LayoutDir direction = LayoutDir.Ltr;
+    public ScreenDensity density;
+    public ViewSettings viewSettings;
+    public Object measurePolicy;
+    public Object localMap;
+    public int keyHash;
+    public Object modifier = Modifier.Empty;
+
+    public String kind;
+    public String text;
+    public String description;
+    public boolean enabled = true;
+    public Object onClick;
+    public Function1 onChange;
+    public Object value;
+
+    public final void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public final void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    /** The parent layout node: not kept here (the composer's tree has it), so none. */
+    public final LayoutTreeNode parentNode() {
+        return null;
+    }
+
+    /** Nothing is measured, drawn or given to accessibility here: the invalidations do nothing. */
+    public final void invalidateMeasure() {
+    }
+
+    public final void invalidateLayer() {
+    }
+
+    public final void invalidateSemantics() {
+    }
+
+    /** Runs the click action (a Function0, or a Function1 given Unit). */
+    public final void press() {
+        if (onClick instanceof Function0) {
+            ((Function0) onClick).invoke();
+        } else {
+            ((Function1) onClick).invoke(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return (kind != null ? kind : "Layout") + (text != null ? " \"" + text + "\"" : "")
+                + (description != null ? " [" + description + "]" : "") + (enabled ? "" : " (disabled)");
+    }
+}
