@@ -7,7 +7,7 @@ import static unnamed.ColorUtils.withAlpha;
  * The app's colours (a light palette: warm paper background, white cards, a blue accent, dark
  * text). The screens read them from the colours local under several class names (RingColors,
  * ColorPalette, ColorValues, Theme, Palette, AppColors, ColorScheme, ThemeStyle, ThemeValues,
- * ThemeColors, ColorSet, g74: subclasses, the instance is a g74) and several field names: the
+ * ThemeColors, ColorSet, ThemeState, TextStyleTokens, g74: subclasses, the instance is a g74) and several field names: the
  * fields after the first block are those names for the same colours.
  */
 public class AppColorScheme {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Size modifiers (Sizes) under the names some callers use. */
 public final class SizeModifiers {
-    public static final Modifier FILL = Sizes.FILL;
+    public static final FillModifier FILL = Sizes.FILL;
 
     public static Modifier fill(Object modifier, float fraction) {
         return Sizes.fillMaxSize(modifier, fraction);

@@ -5,15 +5,15 @@ package unnamed;
  * ModifierExt point here.
  */
 public final class Sizes {
-    public static final Modifier FILL = UiElement.add(null, "fillMaxSize", 1.0f);
-    public static final Modifier fillMaxSize = FILL;
+    public static final FillModifier FILL = new FillModifier(Direction.Both, 1.0f);
+    public static final FillModifier fillMaxSize = FILL;
 
     public static Modifier fillMaxSize(Object modifier, float fraction) {
-        return UiElement.add(modifier, "fillMaxSize", fraction);
+        return Modifier.of(modifier).then(new FillModifier(Direction.Both, fraction));
     }
 
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return UiElement.add(modifier, "fillMaxWidth", fraction);
+        return Modifier.of(modifier).then(new FillModifier(Direction.Horizontal, fraction));
     }
 
     public static Modifier size(Object modifier, float size) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Emits the node of a widget stand-in: a LayoutNode that records what the screen shows (kind,
  * text or label, icon description, enabled flag, click and change actions) and holds the widget's
- * content, if any, as its children.
+ * content, if any, as its children. Also the ring screen's clip, icon text and AnimatedContent.
  */
 public final class Widgets {
     public static LayoutNode node(Composer composer, String kind, String text, Object modifier) {
@@ -75,5 +75,25 @@ public final class Widgets {
         } else {
             ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, composer, 0);
         }
+    }
+
+    /** modifier clipped to shape. */
+    public static Modifier clip(Object modifier, Object shape) {
+        return UiElement.add(modifier, "clip", shape);
+    }
+
+    /** A text with an icon before it: a Text node (the icon is not drawn). */
+    public static void icon(String text, Object modifier, Object icon, long color, Object style, Composer composer,
+            int changed, int defaults) {
+        node(composer, "Text", text, modifier);
+    }
+
+    /** AnimatedContent: composes content for the current target state at once (no transition is shown). */
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        node(composer, null, null, null, true, null, null, modifier, (c, f) -> {
+            ((kotlin.jvm.functions.Function4) content).invoke(LayoutScope.INSTANCE, target, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app colours (AppColorScheme) under the name some callers type them with. */
-public class g74 extends ThemeState {
+public class g74 extends TextStyleTokens {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the app colours local (ColorLocals). */
+public final class LocalTextStyles {
+    public static final x11 local = ColorLocals.localColors;
+}

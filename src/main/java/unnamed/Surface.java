@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's card (InfoCards.card) under the name the stage intros use. */
+public final class Surface {
+    public static void card(Object modifier, Object shape, long color, Object border, Object padding, Object content,
+            Composer composer, int changed, int defaults) {
+        InfoCards.card(modifier, shape, color, border, padding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app colours (AppColorScheme) under the name some callers type them with. */
+public class TextStyleTokens extends ThemeState {
+}
