@@ -15,4 +15,7 @@ public final class ComposeKeys {
     public static final Alignment ROW_CENTER = Alignment.CenterVertically;
     public static final Alignment RowAlignment = Alignment.CenterVertically;
     public static final Alignment TOP_START = Alignment.TopStart;
+    public static final Alignment DEFAULT_CONTAINER = Alignment.Start;
+    /** The default alignment of a surface's content, typed by its callers as a spaced arrangement (no space). */
+    public static final LayoutSpec DEFAULT_LAYOUT = new LayoutSpec(0.0f, false, Alignment.Start);
 }

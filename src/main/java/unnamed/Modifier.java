@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's Modifier: a chain that keeps its elements in order; nothing is measured
- * or drawn. zl2, CoroutineScopeHolder, UiModifier, ModifierChain and SectionModifier are this
- * under other names; the empty chain is Modifier.Empty (and ModifierCompanion, ModifierDefaults,
+ * or drawn. zl2, CoroutineScopeHolder, UiModifier, ModifierChain, SectionModifier and ScopeHolder
+ * are this under other names; the empty chain is Modifier.Empty (and ModifierCompanion, ModifierDefaults,
  * EmptyModifier, Modifiers, wl2).
  */
-public class Modifier implements zl2, CoroutineScopeHolder, UiModifier, ModifierChain, SectionModifier {
+public class Modifier implements zl2, CoroutineScopeHolder, UiModifier, ModifierChain, SectionModifier, ScopeHolder {
     public static final Modifier Empty = new Modifier();
 
     public final List<Object> elements;

@@ -8,7 +8,8 @@ import java.util.List;
  * smallest size the constraints allow.
  */
 public final class RowColumnPolicy implements RowPolicy, RowMeasurePolicy, RowMeasure, ur3, IconMeasurePolicy,
-        ColumnPolicy, ColumnMeasurePolicy, ColumnMeasure, f80, LayoutPolicy, BoxInlineFunction {
+        ColumnPolicy, ColumnMeasurePolicy, ColumnMeasure, f80, LayoutPolicy, BoxInlineFunction, ContainerState,
+        SurfaceState {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;

@@ -6,4 +6,9 @@ public final class Surfaces {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Widgets.box(composer, "Surface", modifier, content);
     }
+
+    /** The column measure policy of a surface's content, remembered for its arrangement and alignment. */
+    public static RowColumnPolicy surface(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnPolicy.remember(false, arrangement, alignment, composer);
+    }
 }
