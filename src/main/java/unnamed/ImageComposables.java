@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The indeterminate circular progress indicator (Progress) under the name the dashboard uses. */
+public final class ImageComposables {
+    public static void progressIndicator(Object modifier, long color, float strokeWidth, long track, int cap, float gap,
+            Composer composer, int changed, int defaults) {
+        Progress.circular(modifier, color, strokeWidth, track, cap, gap, composer, changed, defaults);
+    }
+}
