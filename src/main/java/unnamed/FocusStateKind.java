@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's focus state (the states callers test). */
+public enum FocusStateKind {
+    ActiveParent
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a text selection handle. */
+public enum HandleState {
+    None
+}

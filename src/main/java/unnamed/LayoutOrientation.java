@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The main axis of a row or column layout. */
+public enum LayoutOrientation {
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a bring-into-view requester. */
+public enum RequesterState {
+    Uninitialized
+}
