@@ -3,6 +3,13 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import android.content.Context;
+
+import com.galnozo.app.data.local.db.AppDatabase;
+
+import java.io.File;
+import java.time.Clock;
+import java.time.ZoneId;
 import java.util.Set;
 
 /**
@@ -14,7 +21,11 @@ public final class ViewModelComponentSource {
      * Class names of the view models created here (the injecting factory's keys). Extension point:
      * each view model is added here and in create as it comes into the build.
      */
-    public static final Set<String> NAMES = Set.of();
+    public static final Set<String> NAMES = Set.of("unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel",
+            "unnamed.ProgressViewModel", "unnamed.HistoryViewModel");
+
+    /** Days of the programme (the progress chart's length). */
+    public static final int PROGRAM_DAYS = 30;
 
     public final int kind;
     public final SingletonComponentImpl singleton;
@@ -27,6 +38,21 @@ public final class ViewModelComponentSource {
     }
 
     public final ViewModel create(String className, SavedStateHandle handle) {
-        throw new IllegalArgumentException("No view model " + className);
+        AppDatabase db = singleton.databaseProvider.get();
+        switch (className) {
+            case "unnamed.EveningCheckViewModel":
+                // No billing exists: the plan is always the demo.
+                return new EveningCheckViewModel(db.dailyCheckDao(), Plan.DEMO, Clock.systemDefaultZone());
+            case "unnamed.SettingsViewModel":
+                return new SettingsViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE),
+                        db.itemResultDao(), new File(singleton.context.getFilesDir(), "recordings"));
+            case "unnamed.ProgressViewModel":
+                return new ProgressViewModel(db.attemptDao(), db.itemResultDao(), db.reviewItemDao(), PROGRAM_DAYS,
+                        ZoneId.systemDefault());
+            case "unnamed.HistoryViewModel":
+                return new HistoryViewModel(db.attemptDao(), db.itemResultDao());
+            default:
+                throw new IllegalArgumentException("No view model " + className);
+        }
     }
 }

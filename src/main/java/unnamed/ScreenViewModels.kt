@@ -1,0 +1,204 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galnozo.app.domain.model.SelfEval
+import java.io.File
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Evening hour from which a session can no longer be started today. */
+const val LATE_HOUR = 22
+
+/** The evening check (EveningCheckRoute): today's daily_check row, the streak, and the evening answer. */
+class EveningCheckViewModel(private val dao: DailyCheckDao, private val plan: Plan, private val clock: Clock) : ViewModel() {
+    private val _state = MutableStateFlow(EveningState())
+    val state: StateFlow<EveningState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private fun today() = LocalDate.now(clock)
+
+    suspend fun load() {
+        val today = today()
+        val check = dao.findByDate(today.toString())
+        val done = check?.sessionCompleted == true
+        val answer = check?.spokeOutside?.let { Answer.valueOf(it) }
+        _state.value = EveningState(
+            sessionDone = done,
+            phoneInEnglish = check?.phoneInEnglish == true,
+            answer = answer,
+            hasTrained = done,
+            isLate = clock.instant().atZone(clock.zone).hour >= LATE_HOUR,
+            footerState = streak(today, done),
+            footerLabel = plan == Plan.DEMO,
+        )
+    }
+
+    /** Kept (counting today) when today is done; else the run up to yesterday is at risk; else it broke yesterday. */
+    private suspend fun streak(today: LocalDate, doneToday: Boolean): StreakState {
+        if (doneToday) return StreakKept(run(today))
+        val untilYesterday = run(today.minusDays(1))
+        if (untilYesterday > 0) return StreakRisk(untilYesterday)
+        val broken = run(today.minusDays(2))
+        return if (broken > 0) StreakBroken(broken) else NoStreak
+    }
+
+    /** Consecutive dates with a completed session, ending on day. */
+    private suspend fun run(day: LocalDate): Int {
+        var n = 0
+        while (dao.findByDate(day.minusDays(n.toLong()).toString())?.sessionCompleted == true) n++
+        return n
+    }
+
+    /** Stores today's answer in daily_check. */
+    fun answer(answer: Answer): Job = viewModelScope.launch {
+        val s = _state.value
+        runDbSuspending(dao.db, false, true) { conn ->
+            val stmt = conn.prepare(
+                "INSERT INTO daily_check (date, sessionCompleted, phoneInEnglish, spokeOutside) VALUES (?, ?, ?, ?) " +
+                    "ON CONFLICT(date) DO UPDATE SET spokeOutside = excluded.spokeOutside"
+            )
+            try {
+                stmt.bindText(1, today().toString())
+                stmt.bindLong(2, if (s.sessionDone) 1L else 0L)
+                stmt.bindLong(3, if (s.phoneInEnglish) 1L else 0L)
+                stmt.bindText(4, answer.name)
+                stmt.step()
+            } finally {
+                stmt.close()
+            }
+        }
+        _state.update { it.copy(answer = answer, answered = true) }
+    }
+}
+
+/** Settings (SettingsRoute): name and language kept in preferences, the plan, and the recordings' storage. */
+class SettingsViewModel(
+    private val prefs: SharedPreferences,
+    private val resultDao: ResultDao,
+    private val recordings: File,
+) : ViewModel() {
+    private val _state = MutableStateFlow(read())
+    val state: StateFlow<SettingsState> = _state.asStateFlow()
+
+    private fun read() = SettingsState(
+        name = prefs.getString(KEY_NAME, "")!!,
+        language = AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.FR.name)!!),
+        // No billing exists: nothing is ever purchased.
+        purchase = PurchaseState(PurchaseStatus.NONE),
+        storageBytes = recordings.walkBottomUp().filter { it.isFile }.sumOf { it.length() },
+    )
+
+    fun setName(name: String) {
+        prefs.edit().putString(KEY_NAME, name.trim()).apply()
+        _state.value = read()
+    }
+
+    fun setLanguage(language: AppLanguage) {
+        prefs.edit().putString(KEY_LANGUAGE, language.name).apply()
+        _state.value = read()
+    }
+
+    /** Forgets every result's recording and deletes the recording files. */
+    fun deleteRecordings(): Job = viewModelScope.launch {
+        _state.update { it.copy(isBusy = true) }
+        resultDao.clearAudio()
+        recordings.listFiles()?.forEach { it.deleteRecursively() }
+        _state.value = read()
+    }
+
+    companion object {
+        const val KEY_NAME = "name"
+        const val KEY_LANGUAGE = "language"
+    }
+}
+
+/** Percent of an attempt's answers with a good cadence and volume. */
+fun systemScore(results: List<ReviewAttemptItem>): Int? =
+    if (results.isEmpty()) null
+    else 100 * results.count { it.toItemResult() == Verdict(Cadence.Good, VolumeLevel.GOOD) } / results.size
+
+/** The user's own rating of the rated answers, as a percent (nailed 100, okay 50, struggled 0). */
+fun selfScore(results: List<ReviewAttemptItem>): Int? {
+    val rated = results.mapNotNull { r -> r.selfEval?.let { SelfEval.valueOf(it) } }
+    return if (rated.isEmpty()) null else rated.sumOf { 100 - 50 * it.ordinal } / rated.size
+}
+
+/** Progress (ProgressRoute): a point per done day, and the programme's totals. */
+class ProgressViewModel(
+    private val attempts: AttemptRecordDao,
+    private val results: ResultDao,
+    private val reviews: ReviewItemDao,
+    private val totalDays: Int,
+    private val zone: ZoneId,
+) : ViewModel() {
+    private val _state = MutableStateFlow(ProgressScreenState(ProgressSummary(emptyList(), totalDays), ProgressStats(0, 0, totalDays, 0, 0)))
+    val state: StateFlow<ProgressScreenState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch { _state.value = load() }
+    }
+
+    suspend fun load(): ProgressScreenState {
+        val points = ArrayList<ProgressPoint>()
+        val doneDates = sortedSetOf<LocalDate>()
+        for (day in 1..totalDays) {
+            val finished = attempts.findFinished(day)
+            if (finished.isEmpty()) continue
+            val items = finished.flatMap { results.findByAttempt(it.id) }
+            points += ProgressPoint(day, systemScore(items), selfScore(items))
+            finished.mapNotNullTo(doneDates) { a -> a.completedAt?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() } }
+        }
+        var best = 0
+        var run = 0
+        var last: LocalDate? = null
+        for (d in doneDates) {
+            run = if (last != null && last.plusDays(1) == d) run + 1 else 1
+            best = maxOf(best, run)
+            last = d
+        }
+        // Every item not retired is due on or before the last date.
+        val inReview = reviews.countDue(LocalDate.MAX.toString())
+        return ProgressScreenState(ProgressSummary(points, totalDays), ProgressStats(best, points.size, totalDays, inReview, 0))
+    }
+}
+
+/** History (HistoryRoute): the takes of one day, newest first, with their verdict and scores. */
+class HistoryViewModel(private val attempts: AttemptRecordDao, private val results: ResultDao) : ViewModel() {
+    private val _state = MutableStateFlow(HistoryState(ArrayList()))
+    val state: StateFlow<HistoryState> = _state.asStateFlow()
+
+    fun load(day: Int): Job = viewModelScope.launch {
+        val records = attempts.observeAttempts(day)
+        val items = ArrayList<HistoryItem>()
+        records.forEachIndexed { i, a ->
+            val rs = results.findByAttempt(a.id)
+            val verdicts = rs.map { it.toItemResult() }
+            items += HistoryItem(
+                number = records.size - i,
+                recordedAt = Instant.ofEpochMilli(a.startedAt),
+                favorite = a.isFavorite,
+                audioAvailable = a.audioDir != null && rs.any { it.audioFile != null },
+                recording = a.audioDir,
+                result = if (a.completedAt == null) null
+                else verdicts.firstOrNull { it != Verdict(Cadence.Good, VolumeLevel.GOOD) } ?: verdicts.firstOrNull(),
+                systemScore = systemScore(rs),
+                extraScore = selfScore(rs),
+                note = null,
+            )
+        }
+        _state.value = HistoryState(items)
+    }
+}
