@@ -202,3 +202,25 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
         _state.value = HistoryState(items)
     }
 }
+
+/** Days the demo plan opens (a guess: the code names no number; the demo screen shows one demo day). */
+const val DEMO_DAYS = 1
+
+/** Days in each downloaded block (block 1 holds days 1-10, block 2 days 11-20...). */
+const val DAYS_PER_BLOCK = 10
+
+/** A day's status: beyond the demo unpaid; done; locked until the day before is done; then its block must be downloaded. */
+fun dayStatus(day: Int, plan: Plan, done: Set<Int>, downloadedBlocks: Collection<Int>): DayStatus = when {
+    plan == Plan.DEMO && day > DEMO_DAYS -> DayStatus.NOT_PURCHASED
+    day in done -> DayStatus.COMPLETED
+    day > 1 && day - 1 !in done -> DayStatus.LOCKED
+    (day - 1) / DAYS_PER_BLOCK + 1 !in downloadedBlocks -> DayStatus.NOT_DOWNLOADED
+    else -> DayStatus.AVAILABLE
+}
+
+/** The home grid from the finished sessions (attempt) and the downloaded blocks. */
+suspend fun dayList(attempts: AttemptRecordDao, plan: Plan, programLength: Int, downloadedBlocks: Collection<Int>, unread: Int): DayList {
+    val done = (1..programLength).filterTo(HashSet()) { attempts.findFinished(it).isNotEmpty() }
+    val days = (1..programLength).map { DayItem(it, dayStatus(it, plan, done, downloadedBlocks)) }
+    return DayList(days, days.firstOrNull { it.status == DayStatus.AVAILABLE }, unread)
+}

@@ -112,3 +112,11 @@ sealed class InboxState
 object InboxLoading : InboxState()
 
 class InboxContent(@JvmField val messages: List<InboxMessage>, @JvmField val readIds: Set<Long>) : InboxState()
+
+/** A day of the programme as the home grid shows it (the order is the screen's label order). */
+enum class DayStatus { NOT_PURCHASED, COMPLETED, AVAILABLE, NOT_DOWNLOADED, LOCKED }
+
+class DayItem(@JvmField val dayNumber: Int, @JvmField val status: DayStatus)
+
+/** The home grid: every day, the day to take next, and the unread notices. */
+class DayList(@JvmField val days: List<DayItem>, @JvmField val currentDay: DayItem?, @JvmField val notificationCount: Int)

@@ -73,6 +73,35 @@ class ScreenViewModelsTest {
         assertEquals(PurchaseStatus.NONE, vm.state.value.purchase.status)
     }
 
+    /** Attempts whose finished ones are one per day of done, completed at its time. */
+    private fun finished(done: Map<Int, Long>) = object : AttemptRecordDao {
+        override val db get() = noDb
+        override suspend fun findById(id: Long) = null
+        override suspend fun update(record: AttemptRecord) {}
+        override suspend fun observeAttempts(day: Int) = emptyList<AttemptRecord>()
+        override suspend fun observeItemResults(day: Int) = emptyList<AttemptRecord>()
+        override suspend fun findFinished(day: Int) = done[day]?.let {
+            listOf(AttemptRecord(day.toLong(), day, "m", null, false, true, false, it, it, null))
+        } ?: emptyList()
+        override suspend fun setFavorite(id: Long, day: Int) {}
+        override suspend fun clearFavorites(day: Int) {}
+    }
+
+    @Test
+    fun demoPlanOpensOnlyTheDemoDay() {
+        val demo = runBlocking { dayList(finished(emptyMap()), Plan.DEMO, 12, listOf(1), 2) }
+        assertEquals(listOf(DayStatus.AVAILABLE) + List(11) { DayStatus.NOT_PURCHASED }, demo.days.map { it.status })
+        assertEquals(1, demo.currentDay!!.dayNumber)
+        val done = runBlocking { dayList(finished(mapOf(1 to 0L)), Plan.DEMO, 12, listOf(1), 0) }
+        assertEquals(DayStatus.COMPLETED, done.days[0].status)
+        assertEquals(null, done.currentDay)
+        // The rule past the demo: locked until the day before is done, then its block must be downloaded.
+        val tenDone = (1..10).toSet()
+        assertEquals(DayStatus.NOT_DOWNLOADED, dayStatus(11, Plan.FULL, tenDone, listOf(1)))
+        assertEquals(DayStatus.AVAILABLE, dayStatus(11, Plan.FULL, tenDone, listOf(1, 2)))
+        assertEquals(DayStatus.LOCKED, dayStatus(12, Plan.FULL, tenDone, listOf(1, 2)))
+    }
+
     private fun result(attemptId: Long, cadence: String, selfEval: String?) =
         ReviewAttemptItem(0, attemptId, 0, 1000, 1000, -20f, false, cadence, "GOOD", false, selfEval, "a.wav")
 
@@ -82,18 +111,7 @@ class ScreenViewModelsTest {
         val t0 = LocalDate.parse("2026-03-01").atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
         // Days 1 and 2 on consecutive dates, day 3 after a gap.
         val done = mapOf(1 to t0, 2 to t0 + day, 3 to t0 + 3 * day)
-        val attempts = object : AttemptRecordDao {
-            override val db get() = noDb
-            override suspend fun findById(id: Long) = null
-            override suspend fun update(record: AttemptRecord) {}
-            override suspend fun observeAttempts(day: Int) = emptyList<AttemptRecord>()
-            override suspend fun observeItemResults(day: Int) = emptyList<AttemptRecord>()
-            override suspend fun findFinished(day: Int) = done[day]?.let {
-                listOf(AttemptRecord(day.toLong(), day, "m", null, false, true, false, it, it, null))
-            } ?: emptyList()
-            override suspend fun setFavorite(id: Long, day: Int) {}
-            override suspend fun clearFavorites(day: Int) {}
-        }
+        val attempts = finished(done)
         val results = object : ResultDao {
             override val db get() = noDb
             override suspend fun findByAttempt(attemptId: Long) =
