@@ -22,7 +22,7 @@ public final class ViewModelComponentSource {
      * each view model is added here and in create as it comes into the build.
      */
     public static final Set<String> NAMES = Set.of("unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel",
-            "unnamed.ProgressViewModel", "unnamed.HistoryViewModel");
+            "unnamed.ProgressViewModel", "unnamed.HistoryViewModel", "unnamed.OnboardingViewModel");
 
     /** Days of the programme (the progress chart's length). */
     public static final int PROGRAM_DAYS = 30;
@@ -51,6 +51,8 @@ public final class ViewModelComponentSource {
                         ZoneId.systemDefault());
             case "unnamed.HistoryViewModel":
                 return new HistoryViewModel(db.attemptDao(), db.itemResultDao());
+            case "unnamed.OnboardingViewModel":
+                return new OnboardingViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE));
             default:
                 throw new IllegalArgumentException("No view model " + className);
         }

@@ -224,3 +224,40 @@ suspend fun dayList(attempts: AttemptRecordDao, plan: Plan, programLength: Int, 
     val days = (1..programLength).map { DayItem(it, dayStatus(it, plan, done, downloadedBlocks)) }
     return DayList(days, days.firstOrNull { it.status == DayStatus.AVAILABLE }, unread)
 }
+
+/** How far the onboarding got; the splash opens the first step not done (its routes are in this order). */
+enum class OnboardingStep { LANGUAGE, PACT, HAS_CODE, DONE }
+
+/** Onboarding (language, immersion pact, have-a-code): the choices and the step reached, kept in the settings' preferences. */
+class OnboardingViewModel(private val prefs: SharedPreferences) : ViewModel() {
+    private val _language = MutableStateFlow(AppLanguage.valueOf(prefs.getString(SettingsViewModel.KEY_LANGUAGE, AppLanguage.FR.name)!!))
+    val language: StateFlow<AppLanguage> = _language.asStateFlow()
+    private val _channels = MutableStateFlow(prefs.getStringSet(KEY_CHANNELS, emptySet())!!.map { ContactChannel.valueOf(it) }.toSet())
+    val channels: StateFlow<Set<ContactChannel>> = _channels.asStateFlow()
+
+    /** The first step not done: where the splash resumes. */
+    val step: OnboardingStep get() = OnboardingStep.valueOf(prefs.getString(KEY_STEP, OnboardingStep.LANGUAGE.name)!!)
+
+    private fun reach(next: OnboardingStep, edit: SharedPreferences.Editor) =
+        edit.putString(KEY_STEP, maxOf(step, next).name).apply()
+
+    fun chooseLanguage(language: AppLanguage) {
+        _language.value = language
+        reach(OnboardingStep.PACT, prefs.edit().putString(SettingsViewModel.KEY_LANGUAGE, language.name))
+    }
+
+    fun toggle(channel: ContactChannel) {
+        _channels.value = if (channel in _channels.value) _channels.value - channel else _channels.value + channel
+    }
+
+    /** The pact is accepted with the channels chosen. */
+    fun acceptPact() = reach(OnboardingStep.HAS_CODE, prefs.edit().putStringSet(KEY_CHANNELS, _channels.value.mapTo(HashSet()) { it.name }))
+
+    /** The user chose the demo or activated a code. */
+    fun finish() = reach(OnboardingStep.DONE, prefs.edit())
+
+    companion object {
+        const val KEY_STEP = "onboarding_step"
+        const val KEY_CHANNELS = "pact_channels"
+    }
+}

@@ -102,6 +102,26 @@ class ScreenViewModelsTest {
         assertEquals(DayStatus.LOCKED, dayStatus(12, Plan.FULL, tenDone, listOf(1, 2)))
     }
 
+    @Test
+    fun onboardingResumesAtTheFirstStepNotDone() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", Context.MODE_PRIVATE)
+        val vm = OnboardingViewModel(prefs)
+        assertEquals(OnboardingStep.LANGUAGE, vm.step)
+        vm.chooseLanguage(AppLanguage.EN)
+        vm.toggle(ContactChannel.PHONE_IN_ENGLISH)
+        vm.toggle(ContactChannel.TRAIN_ALGORITHM)
+        vm.toggle(ContactChannel.TRAIN_ALGORITHM)
+        vm.acceptPact()
+        // Choosing the language again does not send the user back.
+        vm.chooseLanguage(AppLanguage.FR)
+        val again = OnboardingViewModel(prefs)
+        assertEquals(OnboardingStep.HAS_CODE, again.step)
+        assertEquals(setOf(ContactChannel.PHONE_IN_ENGLISH), again.channels.value)
+        assertEquals(AppLanguage.FR, again.language.value)
+        again.finish()
+        assertEquals(OnboardingStep.DONE, vm.step)
+    }
+
     private fun result(attemptId: Long, cadence: String, selfEval: String?) =
         ReviewAttemptItem(0, attemptId, 0, 1000, 1000, -20f, false, cadence, "GOOD", false, selfEval, "a.wav")
 
