@@ -44,8 +44,8 @@ public final class ViewModelComponentSource {
                 // No billing exists: the plan is always the demo.
                 return new EveningCheckViewModel(db.dailyCheckDao(), Plan.DEMO, Clock.systemDefaultZone());
             case "unnamed.SettingsViewModel":
-                return new SettingsViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE),
-                        db.itemResultDao(), new File(singleton.context.getFilesDir(), "recordings"));
+                return new SettingsViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE), db,
+                        new DatabaseQueryRunner(22), new File(singleton.context.getFilesDir(), "recordings"));
             case "unnamed.ProgressViewModel":
                 return new ProgressViewModel(db.attemptDao(), db.itemResultDao(), db.reviewItemDao(), PROGRAM_DAYS,
                         ZoneId.systemDefault());

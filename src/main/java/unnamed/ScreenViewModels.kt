@@ -87,7 +87,9 @@ class EveningCheckViewModel(private val dao: DailyCheckDao, private val plan: Pl
 /** Settings (SettingsRoute): name and language kept in preferences, the plan, and the recordings' storage. */
 class SettingsViewModel(
     private val prefs: SharedPreferences,
-    private val resultDao: ResultDao,
+    private val db: LocalDatabase,
+    /** The query that forgets every result's recording (DatabaseQueryRunner 22). */
+    private val clearAudio: (DatabaseConnection) -> Any?,
     private val recordings: File,
 ) : ViewModel() {
     private val _state = MutableStateFlow(read())
@@ -114,7 +116,7 @@ class SettingsViewModel(
     /** Forgets every result's recording and deletes the recording files. */
     fun deleteRecordings(): Job = viewModelScope.launch {
         _state.update { it.copy(isBusy = true) }
-        resultDao.clearAudio()
+        runDbSuspending(db, false, true, clearAudio)
         recordings.listFiles()?.forEach { it.deleteRecursively() }
         _state.value = read()
     }
@@ -124,6 +126,10 @@ class SettingsViewModel(
         const val KEY_LANGUAGE = "language"
     }
 }
+
+/** The day's finished sessions (not reviews). */
+suspend fun finishedSessions(attempts: AttemptRecordDao, day: Int) =
+    attempts.observeAttempts(day).filter { it.completedAt != null && !it.isReview }
 
 /** Percent of an attempt's answers with a good cadence and volume. */
 fun systemScore(results: List<ReviewAttemptItem>): Int? =
@@ -155,7 +161,7 @@ class ProgressViewModel(
         val points = ArrayList<ProgressPoint>()
         val doneDates = sortedSetOf<LocalDate>()
         for (day in 1..totalDays) {
-            val finished = attempts.findFinished(day)
+            val finished = finishedSessions(attempts, day)
             if (finished.isEmpty()) continue
             val items = finished.flatMap { results.findByAttempt(it.id) }
             points += ProgressPoint(day, systemScore(items), selfScore(items))
@@ -220,7 +226,7 @@ fun dayStatus(day: Int, plan: Plan, done: Set<Int>, downloadedBlocks: Collection
 
 /** The home grid from the finished sessions (attempt) and the downloaded blocks. */
 suspend fun dayList(attempts: AttemptRecordDao, plan: Plan, programLength: Int, downloadedBlocks: Collection<Int>, unread: Int): DayList {
-    val done = (1..programLength).filterTo(HashSet()) { attempts.findFinished(it).isNotEmpty() }
+    val done = (1..programLength).filterTo(HashSet()) { finishedSessions(attempts, it).isNotEmpty() }
     val days = (1..programLength).map { DayItem(it, dayStatus(it, plan, done, downloadedBlocks)) }
     return DayList(days, days.firstOrNull { it.status == DayStatus.AVAILABLE }, unread)
 }

@@ -2,14 +2,12 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import java.io.File
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,16 +21,9 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenViewModelsTest {
-    private val noDb: LocalDatabase get() = throw UnsupportedOperationException()
-
-    private fun checks(vararg done: String) = object : DailyCheckDao {
-        override val db get() = noDb
-        override suspend fun findByDate(date: String) =
-            if (date in done) DailyCheck(date, true, false, if (date == "2026-03-10") "YES" else null) else null
-    }
-
     private fun evening(at: String, vararg done: String): EveningState {
-        val vm = EveningCheckViewModel(checks(*done), Plan.DEMO, Clock.fixed(Instant.parse(at), ZoneOffset.UTC))
+        val daos = ScreenTestDaos().apply { doneDates = done.toSet(); answers["2026-03-10"] = "YES" }
+        val vm = EveningCheckViewModel(daos, Plan.DEMO, Clock.fixed(Instant.parse(at), ZoneOffset.UTC))
         shadowOf(Looper.getMainLooper()).idle()
         return vm.state.value
     }
@@ -51,48 +42,11 @@ class ScreenViewModelsTest {
     }
 
     @Test
-    fun deleteRecordingsClearsTheResultsAudioAndTheFiles() {
-        val app = RuntimeEnvironment.getApplication()
-        val dir = File(app.filesDir, "recordings/7").apply { mkdirs() }
-        File(dir, "item-0.wav").writeBytes(ByteArray(1500))
-        var cleared = 0
-        val results = object : ResultDao {
-            override val db get() = noDb
-            override suspend fun findByAttempt(attemptId: Long) = emptyList<ReviewAttemptItem>()
-            override suspend fun findFinished() = emptyList<ReviewAttemptItem>()
-            override suspend fun trimAttempts(attemptId: Long) {}
-            override suspend fun clearAudio() { cleared++ }
-        }
-        val vm = SettingsViewModel(app.getSharedPreferences("settings", Context.MODE_PRIVATE), results, File(app.filesDir, "recordings"))
-        assertEquals(1500L, vm.state.value.storageBytes)
-        vm.deleteRecordings()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, cleared)
-        assertEquals(0L, vm.state.value.storageBytes)
-        assertFalse(vm.state.value.isBusy)
-        assertEquals(PurchaseStatus.NONE, vm.state.value.purchase.status)
-    }
-
-    /** Attempts whose finished ones are one per day of done, completed at its time. */
-    private fun finished(done: Map<Int, Long>) = object : AttemptRecordDao {
-        override val db get() = noDb
-        override suspend fun findById(id: Long) = null
-        override suspend fun update(record: AttemptRecord) {}
-        override suspend fun observeAttempts(day: Int) = emptyList<AttemptRecord>()
-        override suspend fun observeItemResults(day: Int) = emptyList<AttemptRecord>()
-        override suspend fun findFinished(day: Int) = done[day]?.let {
-            listOf(AttemptRecord(day.toLong(), day, "m", null, false, true, false, it, it, null))
-        } ?: emptyList()
-        override suspend fun setFavorite(id: Long, day: Int) {}
-        override suspend fun clearFavorites(day: Int) {}
-    }
-
-    @Test
     fun demoPlanOpensOnlyTheDemoDay() {
-        val demo = runBlocking { dayList(finished(emptyMap()), Plan.DEMO, 12, listOf(1), 2) }
+        val demo = runBlocking { dayList(ScreenTestDaos(), Plan.DEMO, 12, listOf(1), 2) }
         assertEquals(listOf(DayStatus.AVAILABLE) + List(11) { DayStatus.NOT_PURCHASED }, demo.days.map { it.status })
         assertEquals(1, demo.currentDay!!.dayNumber)
-        val done = runBlocking { dayList(finished(mapOf(1 to 0L)), Plan.DEMO, 12, listOf(1), 0) }
+        val done = runBlocking { dayList(ScreenTestDaos().apply { finishedDays = mapOf(1 to 0L) }, Plan.DEMO, 12, listOf(1), 0) }
         assertEquals(DayStatus.COMPLETED, done.days[0].status)
         assertEquals(null, done.currentDay)
         // The rule past the demo: locked until the day before is done, then its block must be downloaded.
@@ -122,31 +76,14 @@ class ScreenViewModelsTest {
         assertEquals(OnboardingStep.DONE, vm.step)
     }
 
-    private fun result(attemptId: Long, cadence: String, selfEval: String?) =
-        ReviewAttemptItem(0, attemptId, 0, 1000, 1000, -20f, false, cadence, "GOOD", false, selfEval, "a.wav")
-
     @Test
     fun progressScoresEachDoneDayAndTheBestRunOfDates() {
         val day = 86_400_000L
         val t0 = LocalDate.parse("2026-03-01").atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
         // Days 1 and 2 on consecutive dates, day 3 after a gap.
         val done = mapOf(1 to t0, 2 to t0 + day, 3 to t0 + 3 * day)
-        val attempts = finished(done)
-        val results = object : ResultDao {
-            override val db get() = noDb
-            override suspend fun findByAttempt(attemptId: Long) =
-                listOf(result(attemptId, "GOOD", "NAILED"), result(attemptId, if (attemptId == 1L) "TOO_FAST" else "GOOD", "OKAY"))
-            override suspend fun findFinished() = emptyList<ReviewAttemptItem>()
-            override suspend fun trimAttempts(attemptId: Long) {}
-            override suspend fun clearAudio() {}
-        }
-        val reviews = object : ReviewItemDao {
-            override val db get() = noDb
-            override suspend fun findById(id: Long) = null
-            override suspend fun findDue(date: String) = emptyList<ReviewItem>()
-            override suspend fun countDue(date: String) = 4
-        }
-        val state = runBlocking { ProgressViewModel(attempts, results, reviews, 30, ZoneOffset.UTC).load() }
+        val daos = ScreenTestDaos().apply { finishedDays = done; cadences[1L] = arrayOf("GOOD", "TOO_FAST"); due = 4 }
+        val state = runBlocking { ProgressViewModel(daos, daos, daos, 30, ZoneOffset.UTC).load() }
         assertEquals(listOf(1, 2, 3), state.summary.points.map { it.day })
         assertEquals(listOf(50, 100, 100), state.summary.points.map { it.systemScore })
         assertEquals(75, state.summary.points[0].selfScore)

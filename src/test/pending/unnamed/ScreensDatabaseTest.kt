@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Draft: move to src/test/java/unnamed/ when AppDatabase_Impl, DailyCheckDaoImpl, ResultDaoImpl and
+// Draft: move to src/test/java/unnamed/ when DailyCheckDaoImpl, ResultDaoImpl, DatabaseQueryRunner and
 // InboxViewModel (DatabaseQueryRunner, InboxEntity) are in the build.
 
 /** The screens' jobs through their view models and the database's own queries. */
@@ -78,7 +78,7 @@ class ScreensDatabaseTest {
         exec("INSERT INTO attempt (id, day, moduleSlug, stage, isReview, isFirst, isFavorite, startedAt, completedAt, audioDir) VALUES (1, 1, 'm', NULL, 0, 1, 0, 1, 2, '/rec/1')")
         exec("INSERT INTO item_result (attemptId, itemIndex, speechMs, referenceSpeechMs, voicedRmsDb, cutOff, cadenceVerdict, volumeVerdict, retryUsed, selfEval, audioFile) VALUES (1, 0, 1, 1, 0, 0, 'GOOD', 'GOOD', 0, NULL, ?)", "/rec/1/item_00.wav")
         val app = RuntimeEnvironment.getApplication()
-        val vm = SettingsViewModel(app.getSharedPreferences("settings", Context.MODE_PRIVATE), db.itemResultDao(), File(app.filesDir, "recordings"))
+        val vm = SettingsViewModel(app.getSharedPreferences("settings", Context.MODE_PRIVATE), db, DatabaseQueryRunner(22), File(app.filesDir, "recordings"))
         await(vm.deleteRecordings())
         assertEquals(listOf<String?>(null), runBlocking { db.itemResultDao().findByAttempt(1) }.map { it.audioFile })
     }
