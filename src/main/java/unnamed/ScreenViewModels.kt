@@ -95,12 +95,13 @@ class SettingsViewModel(
     private val _state = MutableStateFlow(read())
     val state: StateFlow<SettingsState> = _state.asStateFlow()
 
-    private fun read() = SettingsState(
-        name = prefs.getString(KEY_NAME, "")!!,
+    private fun read(busy: Boolean = false) = SettingsState(
+        displayName = prefs.getString(KEY_NAME, "")!!,
         language = AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.FR.name)!!),
         // No billing exists: nothing is ever purchased.
         purchase = PurchaseState(PurchaseStatus.NONE),
         storageBytes = recordings.walkBottomUp().filter { it.isFile }.sumOf { it.length() },
+        isBusy = busy,
     )
 
     fun setName(name: String) {
@@ -115,7 +116,7 @@ class SettingsViewModel(
 
     /** Forgets every result's recording and deletes the recording files. */
     fun deleteRecordings(): Job = viewModelScope.launch {
-        _state.update { it.copy(isBusy = true) }
+        _state.value = read(busy = true)
         runDbSuspending(db, false, true, clearAudio)
         recordings.listFiles()?.forEach { it.deleteRecursively() }
         _state.value = read()

@@ -59,15 +59,18 @@ data class EveningState(
     @JvmField val footerLabel: Boolean = true,
 )
 
+/** The user's profile as the settings' name row shows it. */
+open class ProfileSettings(@JvmField val displayName: String)
+
 /** What the settings screen shows. */
-data class SettingsState(
-    @JvmField val name: String = "",
+class SettingsState(
+    displayName: String = "",
     @JvmField val language: AppLanguage = AppLanguage.FR,
     @JvmField val purchase: PurchaseState = PurchaseState(PurchaseStatus.NONE),
     @JvmField val storageBytes: Long = 0L,
     /** Recordings are being deleted. */
     @JvmField val isBusy: Boolean = false,
-)
+) : ProfileSettings(displayName)
 
 /** One day of the progress chart: scores 0..100, null where the day has none. */
 class ProgressPoint(@JvmField val day: Int?, @JvmField val systemScore: Number?, @JvmField val selfScore: Number?)
