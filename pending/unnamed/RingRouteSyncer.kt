@@ -21,6 +21,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.SavedStateHandle as SavedRouteState
+import unnamed.ClipStore as SpeechClipSaver
+import unnamed.ClipStore as Worker
+import unnamed.DaySource as ExpandedText
+import unnamed.ExchangeItem as Node
+import unnamed.NotebookStore as Header
+import unnamed.ReviewItemType as ReviewKind
+import unnamed.ReviewScheduler as UnitRef
+import unnamed.Speech as Confidence
+import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 /**
  * State holder for the Ring screen: loads the items, plays each prompt, counts down,
@@ -102,6 +112,27 @@ class RingRouteSyncer(
 
     override fun onCleared() {
         player.stop()
+    }
+
+    /** The ready tap on the rules: the ring starts, and starts again if the screen is recreated. */
+    fun onReady() {
+        savedState.put(true, "ring_started")
+        restart()
+    }
+
+    /** Time up: record the answer again (after the countdown). */
+    fun onRetry() {
+        ready = true
+    }
+
+    /** Time up: go on to the next exchange. */
+    fun onSkipRetry() {
+        stopped = true
+    }
+
+    /** Ends the answer being recorded. */
+    fun onFinishSpeaking() {
+        interrupted = true
     }
 
     /**
