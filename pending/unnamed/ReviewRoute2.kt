@@ -13,8 +13,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.ReviewCard as ReviewItem
+import unnamed.ReviewScreenState as ReviewState
 
-class ReviewRoute(
+class ReviewRoute2(
     private val savedState: SavedStateHandle,
     private val reviewRepository: ReviewRepository,
     private val reviewIdFetcher: ReviewIdFetcher,

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Waits for AttemptRepository (its query classes) and AppDatabase_Impl. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [MicrophoneFeed::class])
+class RingSessionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+
+    @After
+    fun close() = db.close()
+
+    private fun <T> query(sql: String, read: (DbCursor) -> T): List<T> = runBlocking {
+        runDbSuspending(db, true, false) { c -> c.prepare(sql).use { val rows = ArrayList<T>(); while (it.step()) rows.add(read(it)); rows } }
+    }
+
+    @Test
+    fun ringOnTheFedMicrophoneStoresTheAttemptFlagsTheShortAnswerAndMarksTheDayDone() = runBlocking<Unit> {
+        System.setProperty("mic.wav", "stubs/audio/take.wav")
+        val dir = File(app.filesDir, "content").apply { mkdirs() }
+        File("stubs/audio/take.wav").copyTo(File(dir, "q1.wav"), true)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(dir, "q1.wav").path), ShadowMediaPlayer.MediaInfo(400, 0))
+        File(dir, "day_01.json").writeText(
+            """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
+              {"text":"Tell me about yourself.","audio":"q1.wav","durationMs":400,"recordingMs":4000,
+               "answers":{"CONFIDENCE":[{"text":"I'm a "},{"blank":"job"}]}}]}"""
+        )
+        val content = ContentRepository(dir, app.assets)
+        val notebook = NotebookStore(db.notebookAnswerDao(), Clock())
+        notebook.saveCardState("day_01", "0", Speech.CONFIDENCE, CardState(mapOf("job" to "developer")))
+        val clock = AppClock()
+        val folders = FolderStorage(File(app.filesDir, "attempts"))
+        // The clip store saves the takes and judges them (one object under the ring's two names).
+        val clips = ClipStore(folders)
+        val vm = RingRouteSyncer(
+            SavedStateHandle(mapOf("day" to 1)), DaySource(content), notebook, content, ReviewIdFetcher(db.reviewItemDao()),
+            AttemptRepository(db.attemptDao(), db.itemResultDao(), folders),
+            AudioPlayer(AudioPlayerBuilder(app).apply { resolver = MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app)) }),
+            AudioRecorder(), TonePlayer(), clips, clips,
+            ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock), clock,
+        )
+        val looper = shadowOf(Looper.getMainLooper())
+        fun idleUntil(done: () -> Boolean) {
+            var waited = 0
+            while (!done()) {
+                Thread.sleep(20)
+                looper.idleFor(Duration.ofMillis(20))
+                assertTrue("stuck in ${vm.dayFlow.value}", ++waited < 1000)
+            }
+        }
+        idleUntil { vm.statusFlow.value != null }
+        // The prepared answer is shown beside its prompt.
+        assertEquals(ScriptedTurn(0, "Tell me about yourself.", "I'm a developer"), vm.statusFlow.value!!.rows.single())
+
+        vm.onReady()
+        idleUntil { vm.dayFlow.value == FinishedState }
+        val attemptId = (vm.events.first() as RingCompleted).attemptId
+
+        assertEquals(listOf(1L), query("SELECT day FROM attempt WHERE id = $attemptId AND completedAt IS NOT NULL") { it.getLong(0) })
+        // 0.7 s of speech in 4 s is too fast; the voice is loud enough; the take is kept.
+        val result = query("SELECT cadenceVerdict, volumeVerdict, audioFile FROM item_result WHERE attemptId = $attemptId") {
+            Triple(it.getText(0), it.getText(1), it.getText(2))
+        }.single()
+        assertEquals("TOO_FAST", result.first)
+        assertEquals("GOOD", result.second)
+        assertTrue(File(result.third).isFile)
+        // The flagged answer comes back for review tomorrow; the day is done.
+        assertEquals(
+            listOf("EXCHANGE day_01 0 ${LocalDate.now().plusDays(1)}"),
+            query("SELECT itemType, moduleSlug, itemIndex, dueDate FROM review_item") { "${it.getText(0)} ${it.getText(1)} ${it.getLong(2)} ${it.getText(3)}" },
+        )
+        assertEquals(1, query("SELECT day FROM day_progress WHERE completedAt IS NOT NULL") { it.getLong(0) }.size)
+    }
+}
