@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import com.galnozo.app.data.local.db.AppDatabase;
 import com.galnozo.app.data.reminder.EveningReminderWorker;
 
 import java.util.function.Supplier;
@@ -26,8 +29,14 @@ public final class SingletonComponentImpl {
     /** Creates EveningReminderWorker (keyed by its class name in the worker factory map). */
     public final WorkerAssistedFactory reminderWorkerFactory;
 
+    public final Supplier<AppDatabase> databaseProvider;
+
+    public final Supplier<SpeakingComponents> speakingProvider;
+
     public SingletonComponentImpl(Context context) {
         this.context = context;
+        databaseProvider = new Scoped<>(() -> Room.databaseBuilder(context, AppDatabase.class, "app.db").build());
+        speakingProvider = new Scoped<>(() -> new SpeakingComponents(context, databaseProvider.get()));
         reminderNotifierProvider = new Scoped<>(() -> new ReminderNotifier(context));
         reminderSourceProvider = new Scoped<>(() -> new ReminderSource(reminderInputs));
         reminderWorkerFactory = (workerContext, params) -> new EveningReminderWorker(workerContext, params,

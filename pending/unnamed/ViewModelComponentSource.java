@@ -14,7 +14,7 @@ public final class ViewModelComponentSource {
      * Class names of the view models created here (the injecting factory's keys). Extension point:
      * each view model is added here and in create as it comes into the build.
      */
-    public static final Set<String> NAMES = Set.of();
+    public static final Set<String> NAMES = SpeakingComponents.NAMES;
 
     public final int kind;
     public final SingletonComponentImpl singleton;
@@ -27,6 +27,8 @@ public final class ViewModelComponentSource {
     }
 
     public final ViewModel create(String className, SavedStateHandle handle) {
+        ViewModel speaking = singleton.speakingProvider.get().create(className, handle);
+        if (speaking != null) return speaking;
         throw new IllegalArgumentException("No view model " + className);
     }
 }
