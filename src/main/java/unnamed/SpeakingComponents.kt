@@ -39,11 +39,17 @@ class SpeakingComponents(val context: Context, val database: AppDatabase) {
             SessionViewModel(handle, ReviewSessionRepository(content, days), notebook, database.dayProgressDao(), settings, clock)
         PracticeViewModel::class.java.name ->
             PracticeViewModel(handle, SessionHandle(context, resolver), recorder, tones, PracticeTakeStorage(File(context.filesDir, "attempts")))
+        DialogueViewModel::class.java.name -> DialogueViewModel(handle, SessionHandle(context, resolver), days)
+        ConversationViewModel::class.java.name ->
+            ConversationViewModel(handle, SessionHandle(context, resolver), database.attemptDao(), database.itemResultDao(), content)
         else -> null
     }
 
     companion object {
         @JvmField
-        val NAMES: Set<String> = setOf(SessionViewModel::class.java.name, PracticeViewModel::class.java.name)
+        val NAMES: Set<String> = setOf(
+            SessionViewModel::class.java.name, PracticeViewModel::class.java.name,
+            DialogueViewModel::class.java.name, ConversationViewModel::class.java.name,
+        )
     }
 }
