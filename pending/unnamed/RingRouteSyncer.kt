@@ -342,7 +342,9 @@ class RingRouteSyncer(
             val results = coroutineScope {
                 loaded.content.items.map { item ->
                     syncWithServer(item, loaded.confidence)
-                    val clip = retryLoop(item, loaded.confidence, attemptId, item.recordingMs)
+                    var clip = retryLoop(item, loaded.confidence, attemptId, item.recordingMs)
+                    // When the time ran out, the user may record the answer again (onRetry) or go on.
+                    while (!interrupted && pollStatus(item.index, item.recordingMs)) clip = retryLoop(item, loaded.confidence, attemptId, item.recordingMs)
                     // interrupted is read after retryLoop returns, so it tells whether this item's
                     // recording was ended early.
                     fetchRouteDays(attemptId, item, clip, item.recordingMs, interrupted)

@@ -44,7 +44,7 @@ class RingSessionTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(dir, "q1.wav").path), ShadowMediaPlayer.MediaInfo(400, 0))
         File(dir, "day_01.json").writeText(
             """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
-              {"text":"Tell me about yourself.","audio":"q1.wav","durationMs":400,"recordingMs":4000,
+              {"text":"Tell me about yourself.","audio":"q1.wav","durationMs":400,"recordingMs":2500,
                "answers":{"CONFIDENCE":[{"text":"I'm a "},{"blank":"job"}]}}]}"""
         )
         val content = ContentRepository(dir, app.assets)
@@ -75,11 +75,17 @@ class RingSessionTest {
         assertEquals(ScriptedTurn(0, "Tell me about yourself.", "I'm a developer"), vm.statusFlow.value!!.rows.single())
 
         vm.onReady()
+        // Time up: the answer is recorded again once, then the ring goes on.
+        idleUntil { vm.dayFlow.value is TimeUpState }
+        vm.onRetry()
+        idleUntil { vm.dayFlow.value is SpeakingState }
+        idleUntil { vm.dayFlow.value is TimeUpState }
+        vm.onSkipRetry()
         idleUntil { vm.dayFlow.value == FinishedState }
         val attemptId = (vm.events.first() as RingCompleted).attemptId
 
         assertEquals(listOf(1L), query("SELECT day FROM attempt WHERE id = $attemptId AND completedAt IS NOT NULL") { it.getLong(0) })
-        // 0.7 s of speech in 4 s is too fast; the voice is loud enough; the take is kept.
+        // 0.7 s of speech in 2.5 s is too fast; the voice is loud enough; the take is kept.
         val result = query("SELECT cadenceVerdict, volumeVerdict, audioFile FROM item_result WHERE attemptId = $attemptId") {
             Triple(it.getText(0), it.getText(1), it.getText(2))
         }.single()
