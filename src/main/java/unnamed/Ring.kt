@@ -43,7 +43,8 @@ object CompletedState : StepState()
 /** The ordinals are the dialogs the screen opens: 0 microphone, 1 content. */
 enum class RingErrorReason { MICROPHONE, CONTENT }
 
-data class ErrorState(@JvmField val kind: RingErrorReason) : StepState()
+/** The ring stopped on an error (RingSessionUi names it ErrorState, which is the first commit's image error state). */
+data class RingError(@JvmField val kind: RingErrorReason) : StepState()
 
 typealias RingIntro = RulesState
 typealias RingPreparing = PreparingState
@@ -53,7 +54,6 @@ typealias RingCountdown = CountdownState
 typealias RingRecording = SpeakingState
 typealias RingAwaitingAnswer = TimeUpState
 typealias RingFinished = FinishedState
-typealias RingError = ErrorState
 
 /** Sent once the attempt is stored. */
 data class RingCompleted(val attemptId: Long)
