@@ -31,9 +31,12 @@ public final class SingletonComponentImpl {
 
     public final Supplier<AppDatabase> databaseProvider;
 
+    public final Supplier<SpeakingComponents> speakingProvider;
+
     public SingletonComponentImpl(Context context) {
         this.context = context;
         databaseProvider = new Scoped<>(() -> Room.databaseBuilder(context, AppDatabase.class, "app.db").build());
+        speakingProvider = new Scoped<>(() -> new SpeakingComponents(context, databaseProvider.get()));
         reminderNotifierProvider = new Scoped<>(() -> new ReminderNotifier(context));
         reminderSourceProvider = new Scoped<>(() -> new ReminderSource(reminderInputs));
         reminderWorkerFactory = (workerContext, params) -> new EveningReminderWorker(workerContext, params,

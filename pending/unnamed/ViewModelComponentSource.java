@@ -11,6 +11,8 @@ import java.io.File;
 import java.time.Clock;
 import java.time.ZoneId;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Creates the app's view models with their dependencies from the singleton and retained
@@ -21,8 +23,9 @@ public final class ViewModelComponentSource {
      * Class names of the view models created here (the injecting factory's keys). Extension point:
      * each view model is added here and in create as it comes into the build.
      */
-    public static final Set<String> NAMES = Set.of("unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel",
-            "unnamed.ProgressViewModel", "unnamed.HistoryViewModel", "unnamed.OnboardingViewModel");
+    public static final Set<String> NAMES = Stream.concat(SpeakingComponents.NAMES.stream(), Stream.of(
+            "unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel", "unnamed.ProgressViewModel",
+            "unnamed.HistoryViewModel", "unnamed.OnboardingViewModel")).collect(Collectors.toUnmodifiableSet());
 
     /** Days of the programme (the progress chart's length). */
     public static final int PROGRAM_DAYS = 30;
@@ -38,6 +41,8 @@ public final class ViewModelComponentSource {
     }
 
     public final ViewModel create(String className, SavedStateHandle handle) {
+        ViewModel speaking = singleton.speakingProvider.get().create(className, handle);
+        if (speaking != null) return speaking;
         AppDatabase db = singleton.databaseProvider.get();
         switch (className) {
             case "unnamed.EveningCheckViewModel":
