@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences as Preferences
 import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppClock as ClockSource
+import unnamed.PostureDays as ExpandedText
+import unnamed.PostureModule as ReviewPage
+import unnamed.PostureSession as PageState
+import unnamed.ReadyMarker as PostureState
+import unnamed.ReviewEntry as Focus
+import unnamed.ReviewKey as SegmentRef
+import unnamed.RingErrorReason as PostureError
+import unnamed.SettingsStore as SettingsSource
+import unnamed.TonePlayer as SessionLogger
 
 class PostureRouteViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -189,5 +200,93 @@ class PostureRouteViewModel(
                 withContext(NonCancellable) { storage.stop() }
             }
         }
+    }
+
+    /**
+     * A segment's take: recorded for 1.5 times the reference speech, analysed against that time
+     * (speaking along with the model takes about two thirds of it), stored with the lesson's
+     * attempt (started at the first take), then offered for one retake.
+     */
+    suspend fun takeSegment(segment: Segment, index: Int) {
+        val startedAt = timeSource.now().toEpochMilli()
+        val target = segment.referenceSpeechMs * 3 / 2
+        val clip = try {
+            recordPostureSegment(index, segment, startedAt, target) as Recording
+        } catch (e: java.io.IOException) {
+            contentState.value = PostureState.ContentError(PostureError.MICROPHONE)
+            return
+        }
+        contentState.value = PostureAnalyzing(index)
+        val attemptId = pendingItemId
+            ?: analytics.startAttempt(dayIndex, lessonTitle!!, null, reviewItemId != 0L, timeSource.now()).also { pendingItemId = it }
+        val saved = SpeechClipSaver(clip, fileResolver.folders, target, target, attemptId, segment.id).run()
+        val verdict = verdictOf(saved.metrics)
+        analytics.saveResult(attemptId, ResultInput(segment.id, saved.path, verdict.cadence, verdict.volume, isStopped, saved.metrics))
+        val take = PageOption(segment.id, startedAt, saved.path, saved.metrics.takeDurationMs, verdict)
+        cachedEntries[index] = take
+        waitBeforeRetake(index, take)
+    }
+
+    /** The lesson's end: the attempt finished, each segment's verdict submitted for review, the day done. */
+    suspend fun saveLesson(attemptId: Long, title: String) {
+        analytics.finishAttempt(attemptId, timeSource.now())
+        for (take in cachedEntries.values) {
+            val good = take.verdict.cadence == Cadence.Good && take.verdict.volume == VolumeLevel.GOOD
+            progressTracker.submit(SegmentRef(ReviewItemType.SEGMENT, title, take.segmentId), null, !good)
+        }
+        if (reviewItemId == 0L) {
+            analytics.markDayDone(dayIndex)
+        }
+        savedStateHandle["posture_started"] = true
+        contentState.value = PostureState.Started
+        eventChannel.send(PostureEvent(dayIndex))
+    }
+
+    fun onAnnotatedChange(annotated: Boolean) {
+        savedStateHandle["posture_annotated"] = annotated
+    }
+
+    fun onPostureCoachDismissed() {
+        viewModelScope.launch { settingsSource.update { it.copy(seenIds = it.seenIds + POSTURE_COACH) } }
+    }
+
+    /** Ends the take being recorded. */
+    fun onDone() {
+        if (contentState.value is PosturePending) {
+            isStopped = true
+        }
+    }
+
+    /** One retake per segment, from a recorded take. */
+    fun onRetry() {
+        val step = contentState.value as? PostureStep ?: return
+        if (step.startedAt != 0L && shownIndices.add(step.index)) {
+            selectPage(step.index)
+        }
+    }
+
+    /** The next segment, or the lesson saved after the last one. */
+    fun onNext() {
+        val step = contentState.value as? PostureStep ?: return
+        val session = pageState.value ?: return
+        selectionJob?.cancel()
+        if (step.index == session.segments.size - 1) {
+            val attemptId = pendingItemId ?: return
+            val title = lessonTitle ?: return
+            contentState.value = PostureSaving
+            viewModelScope.launch { saveLesson(attemptId, title) }
+        } else {
+            contentState.value = PostureState.NotStarted(step.index + 1, false)
+        }
+    }
+
+    /** Starts a saved lesson over. */
+    fun onRestart() {
+        if (contentState.value != PostureDone) return
+        savedStateHandle["posture_started"] = false
+        pendingItemId = null
+        shownIndices.clear()
+        cachedEntries.clear()
+        contentState.value = PostureState.NotStarted(0, false)
     }
 }

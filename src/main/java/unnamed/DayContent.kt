@@ -72,13 +72,16 @@ class ContentLoadException(message: String, cause: Throwable? = null) : IOExcept
  * an item without "audio" is spoken by the interlocutor's voice.
  */
 class ContentRepository(private val directory: File, private val assets: AssetManager) {
+    /** The module's JSON text. */
+    fun text(id: String): String = try {
+        val file = File(directory, "$id.json")
+        if (file.isFile) file.readText() else assets.open("content/$id.json").use { it.reader().readText() }
+    } catch (e: IOException) {
+        throw ContentLoadException("Missing content $id", e)
+    }
+
     fun load(id: String): DayContent {
-        val text = try {
-            val file = File(directory, "$id.json")
-            if (file.isFile) file.readText() else assets.open("content/$id.json").use { it.reader().readText() }
-        } catch (e: IOException) {
-            throw ContentLoadException("Missing content $id", e)
-        }
+        val text = text(id)
         return try {
             parse(Json.parseToJsonElement(text).jsonObject)
         } catch (e: RuntimeException) {

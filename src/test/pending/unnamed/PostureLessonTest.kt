@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A posture lesson on the fed microphone (stubs/audio/take.wav: 0.7 s of speech): each segment's
+ * take is recorded, analysed against 1.5 times its reference speech and stored; at the last
+ * segment the lesson is saved: attempt finished, the too-fast segment due for review, the day done.
+ * Waits in src/test/pending for AttemptRepository, TokenParsers, Segment and ActionDispatcher
+ * (the resources check ApiService hands to TokenParsers).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [MicrophoneFeed::class])
+class PostureLessonTest {
+    @Test
+    fun segmentsRecordedOnTheFedWavAreAnalysedAndTheLessonSavedAtTheLast() {
+        System.setProperty("mic.wav", "stubs/audio/take.wav")
+        val app = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        val contentDir = File(app.filesDir, "content").apply { mkdirs() }
+        // Segment 0: 1 s of reference speech (0.7 s in a 1.5 s window: good); segment 1: 3 s (too fast).
+        File(contentDir, "day_05.json").writeText(
+            """{"slug":"day_05","contentVersion":1,"title":{"name":"Coach","voice":"en"},"speaker":"Hold the pause","segments":[
+            {"id":0,"reference":"I see.","interlocutorText":"So?","modelText":"I see.","delay":1000,"tokens":[]},
+            {"id":1,"reference":"Right, go on.","interlocutorText":"And?","modelText":"Right, go on.","delay":3000,"tokens":[]}]}"""
+        )
+        val content = ContentRepository(contentDir, app.assets)
+        val store = AssetStore(contentDir, app.assets)
+        val api = ApiService(content, ActionDispatcher(1, store, AssetStore::class.java, "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6))
+        val clock = AppClock()
+        val folders = FolderStorage(File(app.filesDir, "attempts"))
+        val attempts = AttemptRepository(db.attemptDao(), db.itemResultDao(), folders)
+        val vm = PostureRouteViewModel(
+            SavedStateHandle(mapOf("day" to 5)), PostureDays(DaySource(content), api), api, ReviewIdFetcher(db.reviewItemDao()),
+            attempts, ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock), SettingsStore(app), AudioRecorder(),
+            TonePlayer(), FileResolver(app.cacheDir, folders), app.getSharedPreferences("settings", Context.MODE_PRIVATE), clock, clock
+        )
+        val looper = shadowOf(Looper.getMainLooper())
+        fun until(ok: () -> Boolean) {
+            var waited = 0
+            while (!ok()) {
+                Thread.sleep(20)
+                looper.idleFor(Duration.ofMillis(20))
+                assertTrue("stuck at ${vm.contentState.value}", ++waited < 600)
+            }
+        }
+
+        until { vm.contentState.value == ReadyState2(0, false) }
+        vm.selectPage(0)
+        until { vm.contentState.value is PostureStep }
+        val first = vm.contentState.value as PostureStep
+        // A first take offers a retake for 3 s.
+        assertTrue(first.remainingMillis > 0)
+        assertEquals(Cadence.Good, first.take.verdict.cadence)
+        assertTrue(File(first.take.file).isFile)
+        vm.onNext()
+        assertEquals(ReadyState2(1, false), vm.contentState.value)
+        vm.selectPage(1)
+        until { vm.contentState.value is PostureStep }
+        assertEquals(Cadence.TooFast, (vm.contentState.value as PostureStep).take.verdict.cadence)
+        vm.onNext()
+        until { vm.contentState.value == PostureDone }
+
+        runBlocking {
+            val attempt = attempts.findAttempt(1L)!!
+            assertEquals(5, attempt.day)
+            assertTrue(attempt.completedAt != null)
+            assertEquals(Cadence.TooFast, attempts.latestVerdict("day_05", 1)!!.cadence)
+            val due = runDbSuspending(db, true, false) { c: DatabaseConnection ->
+                c.prepare("SELECT itemIndex FROM review_item WHERE itemType = 'SEGMENT' AND moduleSlug = 'day_05'").use { s ->
+                    generateSequence { if (s.step()) s.getLong(0) else null }.toList()
+                }
+            }
+            assertEquals(listOf(1L), due)
+        }
+    }
+}
