@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ReviewRoute2 as ReviewController
 
 class PollCoroutine(
     private val owner: ReviewController,
