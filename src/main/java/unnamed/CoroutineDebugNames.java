@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Merged statics: the byte range check (offset and count within size). */
+public final class CoroutineDebugNames {
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+}

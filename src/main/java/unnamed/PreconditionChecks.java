@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Small checks and packings merged into one holder (require, checkArgument, coerceIn, packed pair, key code). */
+public final class PreconditionChecks {
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** Two floats in a long: x in the high 32 bits, y in the low. */
+    public static long packFloats(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** The Compose key of an Android key code. */
+    public static long keyFromCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
+}

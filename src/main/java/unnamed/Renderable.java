@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that can be rendered (a type marker; AnimatedRenderable). */
+public interface Renderable {
+}

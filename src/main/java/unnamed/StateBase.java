@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a placeholder state (PlaceholderState). */
+public abstract class StateBase {
+}
