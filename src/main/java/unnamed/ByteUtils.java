@@ -9,6 +9,14 @@ import java.util.Objects;
  * rememberScope), with null-safe equality and an unmodifiable map view.
  */
 public final class ByteUtils {
+    /** The mark a single-use gate holds while claimed. */
+    public static final Object CLAIMED = new Object() {
+        @Override
+        public String toString() {
+            return "CLAIMED";
+        }
+    };
+
     public static Modifier materialize(Composer composer, Object modifier) {
         return Modifier.of(modifier);
     }
