@@ -7,6 +7,11 @@ package unnamed;
  * title and, when it has one, its back button (an IconButton described "Back").
  */
 public class IconUtils {
+    /** kotlinx.serialization's missing-field error (cs1.T), under the name a generated deserializer uses. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        cs1.T(seen, goldenMask, descriptor);
+    }
+
     public static void Text(String text, Object modifier, long color, Object style, Composer composer, int changed,
             int defaults) {
         Widgets.node(composer, "Text", text, modifier);
