@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+/** Merged statics: a blend mode's name, and LaunchedEffect under one key or several. */
+public final class FloatState {
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
+            "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken",
+            "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+            "Saturation", "Color", "Luminosity"};
+
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
+    }
+
+    public static void sideEffect(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void runPrefetch(Object[] keys, Function2 block, Composer composer) {
+        Effects.launchedEffect(block, composer, Arrays.asList(keys));
+    }
+}
