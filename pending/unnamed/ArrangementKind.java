@@ -27,7 +27,7 @@ import javax.net.ssl.SSLSocket;
  * and 14 select a database step.
  */
 public final class ArrangementKind implements MetricsCalculator, MenuCallback, LongMapping, StableElement,
-        ContextMarker, HorizontalArrangement, VerticalArrangement, SocketAdapterFactory, SpacedArrangement, ContextKey {
+        ContextMarker, HorizontalArrangement, VerticalArrangement, SocketAdapterFactory, ContextKey {
 
     public static final ArrangementKind KIND_ZERO = new ArrangementKind(0);
     public static final ArrangementKind KIND_ONE = new ArrangementKind(1);

@@ -663,7 +663,7 @@ public abstract class ComposeUiHelpers {
         return new SemanticsNodeInfo(semanticsNode, mergingEnabled, node, nodeConfig);
     }
 
-    public static final void emitEmptyNode(ComposeContext composer, UiModifier modifier) {
+    public static final void ShowBlankSurface(Composer composer, UiModifier modifier) {
         EmptyMeasurePolicy policy = EmptyMeasurePolicy.instance;
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         UiModifier materialized = ModifierUtils.materialize(composer, modifier);

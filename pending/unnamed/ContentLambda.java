@@ -81,14 +81,14 @@ public final class ContentLambda implements ContentFunction {
                         composer.useNode();
                     }
                     Integer num = notifymanager;
-                    ComposeBlockLambda setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     Updater.set(setModifier, composer, bubble);
-                    ComposeBlockLambda setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     Updater.set(setLocals, composer, modifier);
-                    ComposeBlockLambda setHash = ComposeKeys.SET_HASH;
+                    NodeSetter setHash = ComposeKeys.SET_HASH;
                     Updater.set(setHash, composer, num);
                     Updater.end(composer);
-                    ComposeBlockLambda setScope = ComposeKeys.SET_SCOPE;
+                    NodeSetter setScope = ComposeKeys.SET_SCOPE;
                     Updater.set(setScope, composer, capabilitycheck);
                     String correction = StringResources.stringRes(R.string.correction_reference, composer);
                     long theme = ((Theme) composer.consume(ThemeLocals.THEME)).primaryColor;

@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         new Object[]{((Number) day).intValue()}, composer);
                 TextStyle axisStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                 long axisColor = palette.textSecondary;
-                Tag weight = new Tag(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 // The first label (index 0) and the last label (index 3) each get their own
                 // alignment value, and the two middle labels share a third one.
                 int align = index != 0 ? index != 3 ? 3 : 6 : 5;
@@ -980,7 +980,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             24624, 4);
                     TextStyle labelStyle = ((TypographyStyles) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                     long textColor = palette.textPrimary;
-                    TextComposables.text(statusText, new Tag(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(statusText, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer2, 0, 0, 131064);
                     composer2.endGroup(true);
                     if (isType) {

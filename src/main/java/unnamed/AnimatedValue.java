@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's animate*AsState: the state of an animated value. Nothing is drawn here,
  * so the value is at its target at once (no frames pass between).
  */
-public final class AnimatedValue extends StateHolder implements r94, AnimatedState {
+public final class AnimatedValue extends StateHolder implements r94, gx1, AnimatedState {
     public AnimatedValue(Object value) {
         super(value);
     }

@@ -87,6 +87,12 @@ public final class AttemptWriter {
         Widgets.node(composer, "Progress", secondLabel, null).value = second;
     }
 
+    /** comparisonBars under the name its restart lambda (TextBlockContent) calls. */
+    public static void textBlock(String firstLabel, float first, String secondLabel, float second, Modifier modifier,
+            Composer composer, int changed) {
+        comparisonBars(firstLabel, first, secondLabel, second, modifier, composer, changed);
+    }
+
     public static void showLabel(String text, Object modifier, Object theme, Object style, Composer composer,
             int changed, int defaults) {
         Widgets.node(composer, "Text", text, modifier);

@@ -12,6 +12,7 @@ public final class Columns {
     public static final ColumnKey PROGRESS = new ColumnKey("ProgressBarRangeInfo");
     public static final ColumnKey TEST_TAG = new ColumnKey("TestTag");
     public static final ColumnKey SCOPE = new ColumnKey("Scope");
+    public static final ColumnKey TRAVERSAL_GROUP = new ColumnKey("IsTraversalGroup");
     public static final Column order = new Column("TraversalIndex");
 
     public static RowColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -10,6 +10,10 @@ public final class ComposeKeys {
     public static final NodeSetter SetCompositionLocalMap = SET_LOCAL_MAP;
     public static final NodeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SetModifier = SET_MODIFIER;
+    /** ContentLambda's names: its SET_MODIFIER carries the measure policy, SET_SCOPE the modifier. */
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeSetter SET_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_SCOPE = SET_MODIFIER;
     public static final Alignment COLUMN_START = Alignment.Start;
     public static final Alignment ColumnAlignment = Alignment.Start;
     public static final Alignment ROW_CENTER = Alignment.CenterVertically;

@@ -7,6 +7,11 @@ package unnamed;
  * title and, when it has one, its back button (an IconButton described "Back").
  */
 public class IconUtils {
+    /** Kotlin serialization's missing-field failure (a generated constructor's seen-fields check). */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void Text(String text, Object modifier, long color, Object style, Composer composer, int changed,
             int defaults) {
         Widgets.node(composer, "Text", text, modifier);

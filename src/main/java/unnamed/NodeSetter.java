@@ -29,7 +29,8 @@ public class NodeSetter implements Function2 {
                 n.keyHash = (Integer) value;
                 break;
             default:
-                n.modifier = value;
+                // ContentLambda hands its measure policy through this same holder name (an R8 merge).
+                if (value instanceof MeasurePolicy) n.measurePolicy = value; else n.modifier = value;
         }
         return kotlin.Unit.INSTANCE;
     }

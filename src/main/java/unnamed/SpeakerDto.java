@@ -34,10 +34,10 @@ public final class SpeakerDto {
             return false;
         }
         SpeakerDto speakerDto = (SpeakerDto) other;
-        if (!ComposeHelpers.equalsNullable(this.name, speakerDto.name)) {
+        if (!ByteUtils.areEqual(this.name, speakerDto.name)) {
             return false;
         }
-        return ComposeHelpers.equalsNullable(this.role, speakerDto.role);
+        return ByteUtils.areEqual(this.role, speakerDto.role);
     }
 
     @Override
