@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A click action in a modifier chain (Compose's clickable): the host presses it. */
-public final class ClickableElement implements ft0 {
+public class ClickableElement implements ft0 {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;

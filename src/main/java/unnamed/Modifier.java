@@ -10,7 +10,7 @@ import java.util.List;
  * are this under other names; the empty chain is Modifier.Empty (and ModifierCompanion, ModifierDefaults,
  * EmptyModifier, Modifiers, wl2).
  */
-public class Modifier implements zl2, CoroutineScopeHolder, UiModifier, ModifierChain, SectionModifier, ScopeHolder {
+public class Modifier implements zl2, CoroutineScopeHolder, UiModifier, ModifierChain, SectionModifier, ScopeHolder, y30 {
     public static final Modifier Empty = new Modifier();
 
     public final List<Object> elements;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication (ClickIndication) as ModifierFactory's parameter names it. */
+public class Base extends ClickIndication {
+}
