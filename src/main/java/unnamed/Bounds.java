@@ -22,4 +22,8 @@ public class Bounds {
         float y = Float.intBitsToFloat((int) offset);
         return new Bounds(left + x, top + y, right + x, bottom + y);
     }
+
+    public final Bounds translate(float x, float y) {
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

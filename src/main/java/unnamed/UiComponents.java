@@ -12,6 +12,12 @@ public final class UiComponents {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
     }
 
+    /** The same without the last slot. */
+    public static void secondaryButton(String label, Object onClick, Object modifier, Object enabled, Object loading,
+            Object icon, Composer composer, int changed, int defaults) {
+        secondaryButton(label, onClick, modifier, enabled, loading, icon, null, composer, changed, defaults);
+    }
+
     public static void textButton(String label, Object onClick, Object modifier, Object enabled, Object style,
             Object icon, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
