@@ -47,6 +47,11 @@ public class Modifier implements zl2, CoroutineScopeHolder, UiModifier, Modifier
         return then(other);
     }
 
+    /** then under its short name (AudioPlayerUi). */
+    public final Modifier S(Object other) {
+        return then(other);
+    }
+
     /** modifier (any of its names, null for none) followed by element. */
     public static Modifier with(Object modifier, Object element) {
         return of(modifier).then(element);
