@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -245,14 +248,14 @@ public final class QueryTask2 implements SuspendFunction {
                     while (v6.moveToNext()) {
                         String string8 = v6.getString(columnIndex33);
                         // Stored integer codes are mapped to enums through WorkConverters.
-                        WorkStateValue workState = WorkConverters.toWorkState((int) v6.getLong(columnIndex34));
+                        WorkInfo.State workState = WorkConverters.toWorkState((int) v6.getLong(columnIndex34));
                         String string9 = v6.getString(columnIndex35);
                         String string10 = v6.getString(columnIndex36);
                         byte[] blob = v6.getBlob(columnIndex37);
-                        ByteString byteString = ByteString.EMPTY;
+                        Data byteString = Data.EMPTY;
                         // The input and output blobs are wrapped as ByteString values.
-                        ByteString wrap = ByteUtils.wrap(blob);
-                        ByteString wrap2 = ByteUtils.wrap(v6.getBlob(columnIndex38));
+                        Data wrap = Data.fromByteArray(blob);
+                        Data wrap2 = Data.fromByteArray(v6.getBlob(columnIndex38));
                         long j8 = v6.getLong(columnIndex39);
                         long j9 = v6.getLong(columnIndex40);
                         long j10 = v6.getLong(columnIndex41);
@@ -276,7 +279,7 @@ public final class QueryTask2 implements SuspendFunction {
                         // The flag is nullable, so a NULL column stays null instead of false.
                         Boolean valueOf = v6.isNull(columnIndex56) ? null : Boolean.valueOf(((int) v6.getLong(columnIndex56)) != 0);
                         NetworkType networkType = WorkConverters.toNetworkType((int) v6.getLong(columnIndex57));
-                        NetworkRequest networkRequest = WorkConverters.toNetworkRequest(v6.getBlob(columnIndex58));
+                        NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest(v6.getBlob(columnIndex58));
                         boolean z5 = ((int) v6.getLong(columnIndex59)) != 0;
                         boolean z6 = ((int) v6.getLong(columnIndex60)) != 0;
                         boolean z7 = ((int) v6.getLong(columnIndex61)) != 0;

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.LinkedHashSet;
@@ -35,5 +37,13 @@ public final class WorkConverters {
 
     public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
         return new LinkedHashSet(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    public static WorkInfo.State toWorkState(int code) {
+        return WorkTypeConverters.intToState(code);
+    }
+
+    public static NetworkRequestCompat toNetworkRequest(byte[] bytes) {
+        return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
     }
 }
