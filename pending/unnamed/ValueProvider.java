@@ -95,7 +95,7 @@ public final class ValueProvider implements ClickAction {
                 return new ObjectSerializer("com.galnozo.app.navigation.InboxRoute", InboxRoute.INSTANCE, new Annotation[0]);
             case 17: {
                 FallbackProvider fallback = FallbackRegistry.provider;
-                return EmptyValue.INSTANCE;
+                return EmptyValue.EMPTY;
             }
             case 18:
                 return null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider FallbackRegistry holds (ValueProvider 17 reads it before its empty value). */
+public final class FallbackProvider {
+}

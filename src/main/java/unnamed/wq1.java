@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a selectable's id in Compose text selection (obfuscated name). */
+public class wq1 {
+}
