@@ -24,9 +24,7 @@ class EveningCheckViewModel(private val dao: DailyCheckDao, private val plan: Pl
     private val _state = MutableStateFlow(EveningState())
     val state: StateFlow<EveningState> = _state.asStateFlow()
 
-    init {
-        viewModelScope.launch { load() }
-    }
+    private val loading = viewModelScope.launch { load() }
 
     private fun today() = LocalDate.now(clock)
 
@@ -64,6 +62,8 @@ class EveningCheckViewModel(private val dao: DailyCheckDao, private val plan: Pl
 
     /** Stores today's answer in daily_check. */
     fun answer(answer: Answer): Job = viewModelScope.launch {
+        // The first load must not land after the answer and hide it.
+        loading.join()
         val s = _state.value
         runDbSuspending(dao.db, false, true) { conn ->
             val stmt = conn.prepare(
