@@ -52,4 +52,14 @@ public final class BrushFactory {
     public static Object N(Object map, CompositionLocal local) {
         return readLocal(map, local);
     }
+
+    /** collectIsFocusedAsState: a remembered state, false (no focus is reported to an interaction source here). */
+    public static FlagState rememberStateOf(Handler2 source, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new MutableValue(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (FlagState) state;
+    }
 }

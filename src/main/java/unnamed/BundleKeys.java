@@ -51,4 +51,14 @@ public final class BundleKeys {
     public static int hexDigitValue(char c) {
         return Character.digit(c, 16);
     }
+
+    /** The layout node a modifier node sits on. */
+    public static LayoutNode getLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
+
+    /** The owner (host view) of a modifier node's layout node. */
+    public static Object getOwnerOf(ModifierNode node) {
+        return node.layoutNode.owner;
+    }
 }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * composer keeps the node tree, so that a host can print what the screen shows (screen()) and
  * press a control by its label (press()).
  */
-public class ComposeHostView extends HostView implements NodeOwner {
+public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
+    private final FocusOwner focusOwner = new FocusOwner();
     public final fk1 composer = new fk1();
     private Function2 content;
     private boolean composed;
@@ -147,5 +148,15 @@ public class ComposeHostView extends HostView implements NodeOwner {
             }
         }
         return false;
+    }
+
+    @Override
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    @Override
+    public android.content.ClipboardManager getClipboardManager() {
+        return (android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 }

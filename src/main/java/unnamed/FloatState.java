@@ -22,4 +22,7 @@ public final class FloatState {
     public static void runPrefetch(Object[] keys, Function2 block, Composer composer) {
         Effects.launchedEffect(block, composer, Arrays.asList(keys));
     }
+
+    /** The rectangle shape (no corners) in the shape-record type its callers use. */
+    public static final ShapeSpec RECTANGLE = new ShapeSpec(0.0F, false, null);
 }

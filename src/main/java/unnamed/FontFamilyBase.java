@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's FontFamily base: a family of one kind. Its statics read the app theme
  * in composition: colours, text styles, spacing and shapes.
  */
-public class FontFamilyBase {
+public class FontFamilyBase implements FontSpec {
     public final int kind;
 
     public FontFamilyBase(int kind) {

@@ -99,4 +99,13 @@ public class IconUtils {
         Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null ? null
                 : (c, f) -> Widgets.iconButton((Composer) c, "Back", onBack, null, true));
     }
+
+    /** The main-axis extent of a lazy list's visible items: their sizes added up. */
+    public static int visibleExtent(LazyMeasureResult visible) {
+        int extent = 0;
+        for (LazyItemInfo item : visible.items) {
+            extent += item.size;
+        }
+        return extent;
+    }
 }

@@ -67,4 +67,11 @@ public class LayoutNode {
         return (kind != null ? kind : "Layout") + (text != null ? " \"" + text + "\"" : "")
                 + (description != null ? " [" + description + "]" : "") + (enabled ? "" : " (disabled)");
     }
+
+    public final LayoutNode getParent() {
+        return parentNode();
+    }
+
+    public final void invalidate() {
+    }
 }

@@ -9,4 +9,6 @@ public final class TypographyLocals {
     public static final x11 localTypography = new x11(() -> defaultTypography);
     public static final x11 LOCAL_TYPOGRAPHY = localTypography;
     public static final x11 TYPOGRAPHY = localTypography;
+
+    public static final FontSpec DEFAULT_FONT = FontFamily.DEFAULT;
 }

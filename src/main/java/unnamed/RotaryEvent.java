@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler of rotary scroll events (no rotary input here). */
+public interface RotaryEvent {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A shared constant of two uses (kind 0): the empty window insets (nothing consumed) and the frame
+ * callback that ignores its value.
+ */
+public final class SourceHolder implements ConsumedInsets, Function1 {
+    public final int kind;
+
+    public SourceHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

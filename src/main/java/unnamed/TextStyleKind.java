@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A typography token kind (the used one only). */
+public enum TextStyleKind {
+    LabelSmall
+}
