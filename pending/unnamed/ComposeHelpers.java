@@ -17,6 +17,8 @@ import android.os.Build;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.galnozo.app.R;
 
 import java.util.Arrays;
@@ -821,7 +823,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(actionHolder);
             }
             ClickHandler clickHandler = (ClickHandler) actionHolder;
-            ToggleState decoration = new ToggleState(colors, insets, hasSupportingText, focusedState, borderColor,
+            CodeFieldDecorator decoration = new CodeFieldDecorator(colors, insets, hasSupportingText, focusedState, borderColor,
                     codeText, textStyle);
             // The flags forward codeText's bits unchanged (dirty & 0xe). Shifting dirty right by 6
             // moves enabled's bits from 0xe000 into 0x380, the third argument slot where enabled
@@ -1004,7 +1006,7 @@ public abstract class ComposeHelpers {
         return new ConflatedQueue(1, onBufferOverflow);
     }
 
-    public static final void PracticeContent(ReadyState state, PracticeSnapshot snapshot, Map transcripts, float speed,
+    public static final void PracticeContent(PracticeReadyState state, PracticeSnapshot snapshot, Map transcripts, float speed,
             SuspendFunction tagOf, ClickAction onClose, ClickAction onPrevious, ClickAction onNext,
             SuspendFunction onSelfEval, SuspendFunction onAnnotatedChange, ClickAction onOpenGuide,
             ClickAction onPlayQuestion, ClickAction onPlayTake, ClickAction onPlayReference,
@@ -1123,7 +1125,7 @@ public abstract class ComposeHelpers {
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                OwnerHolder owner = LocalOwners.currentOwner(composer);
+                ViewModelStoreOwner owner = LocalOwners.currentOwner(composer);
                 if (owner == null) {
                     ErrorLog.logUnsupported("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // With no owner available, an unsupported-operation log is written and the
@@ -1152,7 +1154,7 @@ public abstract class ComposeHelpers {
             boolean stopChanged = composer.changedInstance(resolvedViewModel);
             Object onStop = composer.rememberedValue();
             if (stopChanged || onStop == ComposerSentinels.EMPTY) {
-                onStop = new Callback(15, resolvedViewModel);
+                onStop = new LifecycleCallback(15, resolvedViewModel);
                 composer.updateRememberedValue(onStop);
             }
             ComposeResources.onLifecycleEvent(stopEvent, null, (ClickAction) onStop, composer, 6);
@@ -1201,11 +1203,11 @@ public abstract class ComposeHelpers {
                         flags << 9 & 0x1c00 | 6, 0);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof ReadyState)) {
+                if (!(value instanceof PracticeReadyState)) {
                     throw Remember.throwIllegalState(-1421836682, composer, false);
                 }
                 composer.startReplaceableGroup(-1126854980);
-                ReadyState ready = (ReadyState) value;
+                PracticeReadyState ready = (PracticeReadyState) value;
                 // The spinner is drawn in addition to the content, not instead of it, while the
                 // ready state reports it can be retried.
                 if (ready.isRetryable()) {

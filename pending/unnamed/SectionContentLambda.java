@@ -14,7 +14,7 @@ public final class SectionContentLambda implements ComposableFunction {
     public final boolean enabled;
     public final SectionModifier modifier;
     public final float elevation;
-    public final ShapeSpec shape;
+    public final PracticeSnapshot shape;
     public final Map tags;
     public final SuspendFunction leadingContent;
     public final SuspendFunction trailingContent;
@@ -31,7 +31,7 @@ public final class SectionContentLambda implements ComposableFunction {
     public final ComposableFunction content;
     public final SuspendFunction visible;
 
-    public SectionContentLambda(SectionConfig config, String title, boolean enabled, SectionModifier modifier, float elevation, ShapeSpec shape, Map tags, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction supportingContent, ClickAction primaryAction, ClickAction secondaryAction, ClickAction tertiaryAction, ClickAction footerAction, ClickAction headerAction, ClickAction extraAction, ClickAction setErrors, ClickAction dismissAction, ClickAction confirmAction, ComposableFunction content, SuspendFunction visible, int changedFlags) {
+    public SectionContentLambda(SectionConfig config, String title, boolean enabled, SectionModifier modifier, float elevation, PracticeSnapshot shape, Map tags, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction supportingContent, ClickAction primaryAction, ClickAction secondaryAction, ClickAction tertiaryAction, ClickAction footerAction, ClickAction headerAction, ClickAction extraAction, ClickAction setErrors, ClickAction dismissAction, ClickAction confirmAction, ComposableFunction content, SuspendFunction visible, int changedFlags) {
         this.config = config;
         this.title = title;
         this.enabled = enabled;

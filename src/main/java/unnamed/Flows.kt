@@ -26,3 +26,10 @@ private fun buffered(source: Flow<Any?>, context: CoroutineContext, capacity: In
     val flow = source.buffer(capacity, onBufferOverflow)
     return if (context == EmptyCoroutineContext || context == Dispatchers2.INSTANCE) flow else flow.flowOn(context)
 }
+
+/** A state flow under the screens' name for it (StateStream). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class FlowStateStream(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : StateStream, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+
+/** A flow of one-off events under the screens' name for it (EventChannel). */
+class FlowEventChannel(flow: Flow<Any?>) : EventChannel, Flow<Any?> by flow

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** One exchange to practise: its line id and the length of its reference audio. */
@@ -50,7 +52,7 @@ fun TonePlayer.awaitStability(tone: Int, durationMs: Int) = play(tone, durationM
  */
 class PracticeViewModel(
     savedStateHandle: SavedStateHandle,
-    val session: SessionHandle,
+    @JvmField val session: SessionHandle,
     val recorder: AudioRecorder,
     val network: TonePlayer,
     val storage: PracticeTakeStorage,
@@ -66,6 +68,20 @@ class PracticeViewModel(
     val isFinalizingSync = MutableStateFlow(false)
     val audioUrlHash = MutableStateFlow<Map<Int, AudioEntry>>(emptyMap())
     val recordingFailed = MutableStateFlow(false)
+
+    /**
+     * The correction screen's state (a [PracticeUiState]): loading until the attempt's exchanges are
+     * loaded; nothing loads them yet (the attempt review waits for its repository).
+     */
+    private val uiState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField val state: StateStream = FlowStateStream(uiState)
+
+    /** The players' speed, as the session's speed control sets it. */
+    @JvmField val speed: StateFlow<Float> = session.speedState
+
+    /** One-off events for the screen's onEvent (none are sent yet). */
+    private val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
+    @JvmField val events: EventChannel = FlowEventChannel(eventFlow)
 
     @Volatile
     var isStopRequested = false

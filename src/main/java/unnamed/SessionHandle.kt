@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** What a keyed player plays: the key of its sources, the item of them that plays, and whether it plays. */
-data class PlayerState(@JvmField val sourceKey: String?, @JvmField val index: Int, @JvmField val playing: Boolean)
+data class PlayerState(@JvmField val sourceKey: String?, @JvmField val index: Int, @JvmField val playing: Boolean) : PracticeSnapshot
 
 /**
  * The screens' keyed player: audio is prepared and played under a key ("dialogue", "take_3",
@@ -29,11 +29,14 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         it.audioAttributes = AudioAttributesSpec(AudioAttributes.CONTENT_TYPE_SPEECH)
     })
     private val current = MutableStateFlow(PlayerState(null, 0, false))
-    val inputFlow: StateFlow<PlayerState> = current.asStateFlow()
+    @JvmField val inputFlow: StateFlow<PlayerState> = current.asStateFlow()
     private val waveforms = MutableStateFlow<Map<String, List<Float>>>(emptyMap())
-    val outputFlow: StateFlow<Map<String, List<Float>>> = waveforms.asStateFlow()
+    @JvmField val outputFlow: StateFlow<Map<String, List<Float>>> = waveforms.asStateFlow()
     private val labels = HashMap<String, String>()
     private var speed = 1f
+
+    /** The playback speed set last (1 = normal). */
+    val speedState = MutableStateFlow(1f)
     private var job: Job? = null
 
     init {
@@ -104,6 +107,7 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
 
     fun setSpeed(speed: Float) {
         this.speed = speed
+        speedState.value = speed
         player.setPlaybackParams(SpeedParams(speed))
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.galnozo.app.R;
+
+import com.galnozo.app.domain.model.SelfEval;
+
+/**
+ * The self-evaluation slot of an exchange: the reminder that it is required until the user rated it
+ * (note is the rating given, null if none), then one button per rating, each giving it to onSelfEval.
+ */
+public final class ModalHelpers {
+    private static final int[] LABELS = {R.string.self_eval_nailed, R.string.self_eval_okay,
+            R.string.self_eval_struggled};
+
+    public static void showSlot(int index, Object note, SuspendFunction onSelfEval, Object modifier, Object p4,
+            Composer composer, int changed, int defaults) {
+        if (note == null) {
+            Widgets.node(composer, "Text", StringResources.stringResource(R.string.correction_eval_required, composer),
+                    modifier);
+        }
+        for (SelfEval eval : SelfEval.values()) {
+            Widgets.button(composer, "Button", StringResources.stringResource(LABELS[eval.ordinal()], composer),
+                    new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            return onSelfEval.invoke(eval);
+                        }
+                    }, null, null, true);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Seeks the player row of one key (kind 1 the take, 2 the reference): onSeek(key, fraction). */
+public final class TakeLambda implements SuspendFunction {
+    public final ComposableFunction onSeek;
+    public final String key;
+    public final int kind;
+
+    public TakeLambda(ComposableFunction onSeek, String key, int kind) {
+        this.onSeek = onSeek;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fraction) {
+        return onSeek.invoke(key, fraction);
+    }
+}
