@@ -98,10 +98,10 @@ public final class ComposeBlockLambda implements ComposableFunction {
                NodeUpdater.set(SharedKeys.SET_KEY_HASH, composer, keyHash);
                NodeUpdater.applyKeyHash(composer);
                NodeUpdater.set(SharedKeys.SET_MODIFIER, composer, modifier);
-               AudioPlayerUi.levelMeter(0.7F, null, 200.0F, 0.0F, 0L, 0L, FlowConversions.DEFAULT, composer, 1573254, 58);
-               AudioPlayerUi.statusText("Enregistrement…", null, composer, 6);
-               AudioPlayerUi.levelBar(0.6F, null, 0L, composer, 6, 6);
-               AudioPlayerUi.recordingDot(true, null, 0, 0L, 0.0F, 0.0F, composer, 6);
+               AudioPlayerUi.showCircularProgress(0.7F, null, 200.0F, 0.0F, 0L, 0L, FlowConversions.DEFAULT, (fk1)composer, 1573254, 58);
+               AudioPlayerUi.showRecordingIndicator("Enregistrement…", null, (fk1)composer, 6);
+               AudioPlayerUi.showVolumeIndicator(0.6F, null, 0L, (fk1)composer, 6, 6);
+               AudioPlayerUi.showSoundBars(true, null, 0, 0L, 0.0F, 0.0F, (fk1)composer, 6);
                ArrayList heights = AudioPlayerUi.waveformHeights;
                // Each action is built only when its remembered slot is EMPTY, then stored so later
                // passes reuse the same instance. The three reads are positional, so their order
@@ -126,7 +126,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                   composer.updateRememberedValue(closeAction);
                }
 
-               AudioPlayerUi.audioPlayer("Réponse modèle", heights, 0.35F, 4000L, 12000L, false, onPlay, null, null, null, onSkip, (ClickAction)closeAction, composer, 1797510, 54, 896);
+               AudioPlayerUi.showWaveformPlayer("Réponse modèle", heights, 0.35F, 4000L, 12000L, false, (yi1)onPlay, null, null, null, (yi1)onSkip, (yi1)closeAction, (fk1)composer, 1797510, 54, 896);
                // Closes the node opened by startReusableNode above.
                composer.endNode(true);
             } else {

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             handler = new ItemClickHandler(9, onOpen, message);
                             composer.updateRememberedValue(handler);
                         }
-                        AppHelpers.inboxItem(message, isRead, (ClickAction) handler, composer, 8);
+                        AppHelpers.InboxItemCard(message, isRead, (Callback0) handler, composer, 8);
                     }
                     composer.endGroup(false);
                 }
@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements ContentFunction {
             case 2: {
                 // Draws a day card: a header row with the day number and a kind chip, a title,
                 // then an action chosen by the attempt status.
-                AttemptRecord attempt = (AttemptRecord) firstArg2;
+                DayItem attempt = (DayItem) firstArg2;
                 ClickAction dayAction = (ClickAction) secondArg;
                 Composer composer2 = (Composer) p2;
                 int intFromWrapper = (Integer) p3;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             statusLabel = R.string.day_status_not_purchased;
                         }
                         String newFmtArgs = StringResources.formattedString(statusLabel, new Object[]{dayNumber}, composer2);
-                        AttemptRecord currentDay = dayList.currentDay;
+                        DayItem currentDay = dayList.currentDay;
                         // Only the current day is flagged, and only while its status is AVAILABLE.
                         // With no current day, no row is flagged.
                         boolean isVisible = currentDay != null && dayNumber == currentDay.dayNumber
@@ -927,7 +927,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     if (isType) {
                         composer2.startGroup(437676492);
                         InProgressState ip2 = (InProgressState) ds;
-                        DownloadTask task = ip2.task;
+                        DownloadTask task = ip2.block;
                         Integer position = task.position.index;
                         Integer count = task.position.count;
                         long total = ip2.totalBytes;
@@ -1118,7 +1118,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         List items3 = ((PostureList) loadState).items;
                         if (items3.isEmpty()) {
                             composer2.startGroup(-866688629);
-                            AppHelpers.emptyPostures(0, composer2);
+                            AppHelpers.HistoryEmptyState(0, composer2);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-866634596);
@@ -1349,7 +1349,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // shows 1, and 0 shows 0. The marker must be a RetryState, or the cast throws
                     // ClassCastException.
                     UiComponents.secondaryButton(StringResources.formattedString(R.string.posture_retry,
-                            new Object[]{(int) Math.ceil(((RetryState) marker).remainingMillis / 1000.0)}, composer2),
+                            new Object[]{(int) Math.ceil(((PostureStep) marker).getRemainingMillis() / 1000.0)}, composer2),
                             imgClick, null, false, false, R.drawable.ic_replay, composer2, 0, 92);
                 } else {
                     composer2.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements ContentFunction {
                     PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     // The local map and the materialized modifier are taken before the node opens,
                     // and written to it afterwards along with the measure policy and key hash.
-                    CoroutineScopeHolder materialized = ComposeHelpers.materialize(composer, align);
+                    CoroutineScopeHolder materialized = ByteUtils.materialize(composer, align);
                     LayoutNodeConstants.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     // The first composition creates a new layout node and later passes reuse the
@@ -148,7 +148,7 @@ public final class ScreenContentLambda4 implements ContentFunction {
                     IconMeasurePolicy remember = IconMeasurePolicies.remember(new PaddingSpec(12.0f, true, new ErrorLog(6)), ComposeKeys.RowAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                     PersistentMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    CoroutineScopeHolder materialize = ComposeHelpers.materialize(composer3, ModifierCompanion.DEFAULT);
+                    CoroutineScopeHolder materialize = ByteUtils.materialize(composer3, ModifierCompanion.DEFAULT);
                     LayoutNodeConstants.CONSTRUCTOR.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda4 implements ContentFunction {
                     MeasurePolicy columnMeasurePolicy2 = MeasurePolicies.remember(new PaddingSpec(12.0f, true, new ErrorLog(6)), ComposeKeys.ColumnAlignment, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compositeKeyHash);
                     PersistentMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                    CoroutineScopeHolder materialize2 = ComposeHelpers.materialize(composer4, ModifierCompanion.DEFAULT);
+                    CoroutineScopeHolder materialize2 = ByteUtils.materialize(composer4, ModifierCompanion.DEFAULT);
                     LayoutNodeConstants.CONSTRUCTOR.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda4 implements ContentFunction {
                     MeasurePolicy columnMeasurePolicy3 = MeasurePolicies.remember(new PaddingSpec(16.0f, true, new ErrorLog(6)), ComposeKeys.ColumnAlignment, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.compositeKeyHash);
                     PersistentMap currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
-                    CoroutineScopeHolder materialize3 = ComposeHelpers.materialize(composer9, align2);
+                    CoroutineScopeHolder materialize3 = ByteUtils.materialize(composer9, align2);
                     LayoutNodeConstants.CONSTRUCTOR.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -312,9 +312,9 @@ public final class ScreenContentLambda4 implements ContentFunction {
                     }
                     TextComposables.text(listenTitle, ModifierHelpers.clickable(ModifierCompanion.DEFAULT, false, (SuspendFunction) remembered2), listenTitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, listenTitleTypography.titleStyle, composer9, 0, 0, 131064);
                     // The rows appear in this order: original, model, sequence.
-                    AppHelpers.featureRow(R.drawable.ic_star, R.string.listen_guide_original_title, R.string.listen_guide_original_body, composer9, 0);
-                    AppHelpers.featureRow(R.drawable.ic_person, R.string.listen_guide_model_title, R.string.listen_guide_model_body, composer9, 0);
-                    AppHelpers.featureRow(R.drawable.ic_headphones, R.string.listen_guide_sequence_title, R.string.listen_guide_sequence_body, composer9, 0);
+                    AppHelpers.PostureHeader(R.drawable.ic_star, R.string.listen_guide_original_title, R.string.listen_guide_original_body, composer9, 0);
+                    AppHelpers.PostureHeader(R.drawable.ic_person, R.string.listen_guide_model_title, R.string.listen_guide_model_body, composer9, 0);
+                    AppHelpers.PostureHeader(R.drawable.ic_headphones, R.string.listen_guide_sequence_title, R.string.listen_guide_sequence_body, composer9, 0);
                     String tip = StringResources.get(R.string.listen_guide_tip, composer9);
                     TypographyValues tipTypography = (TypographyValues) composer9.consume(TypographyLocals.TYPOGRAPHY);
                     TextComposables.text(tip, null, ((ColorValues) composer9.consume(LocalColors.COLORS)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, tipTypography.labelStyle, composer9, 0, 0, 131066);

@@ -134,4 +134,21 @@ public final class AttemptWriter {
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_skip, composer), onSkip,
                 null, null, true);
     }
+
+    /** feedbackHeader with the tone as given (positive unless Negative). */
+    public static void feedbackHeader(String title, FeedbackTone tone, Object modifier, String body, int p4,
+            Composer composer, int changed, int defaults) {
+        feedbackHeader(title, tone != FeedbackTone.Negative, modifier, body, p4, composer, changed, defaults);
+    }
+
+    /** The self-evaluation levels: one button per level; pressing it gives onSelect its index. */
+    public static void difficultyPicker(List levels, SuspendFunction onSelect, Object modifier, Composer composer,
+            int changed) {
+        choices(levels, -1, onSelect, modifier, composer);
+    }
+
+    /** A screen's content known only by its restart lambda (ComposeBlockLambda 24): an empty column. */
+    public static void screenContent(int changed, Composer composer) {
+        Widgets.node(composer, "Column", null, null);
+    }
 }

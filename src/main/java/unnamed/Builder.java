@@ -19,4 +19,14 @@ public class Builder extends ViewModelProvider {
     public final ViewModel get(Object type, String key) {
         return get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass((KClass) type));
     }
+
+    /** Route building (navigation's RouteBuilder, merged under this name): the route's serializer, path and query. */
+    public Object serializer;
+    public Object path;
+    public String query = "";
+
+    /** Adds name=value to the query, after a & when it is not the first. */
+    public final void appendQuery(String name, String value) {
+        query = (query.isEmpty() ? "" : query + "&") + name + "=" + value;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.callbackFlow
 // What the download manager works with: blocks of days, its states, and the device services it asks.
 
 /** A block of days whose content is downloaded together; block 1 ships with the app. */
-data class oe0(val id: Int, val levels: IntRange, val sizeBytes: Long) : DownloadTask(id, ContentBlocks.COUNT)
+data class oe0(val id: Int, val levels: IntRange, @JvmField val sizeBytes: Long) : DownloadTask(id, ContentBlocks.COUNT)
 
 /** A block as the download banner names it: "block [BlockPosition.index] of [BlockPosition.count]". */
 abstract class DownloadTask(index: Int, count: Int) {

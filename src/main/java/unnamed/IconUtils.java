@@ -99,4 +99,9 @@ public class IconUtils {
         Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null ? null
                 : (c, f) -> Widgets.iconButton((Composer) c, "Back", onBack, null, true));
     }
+
+    /** A day tag's title. */
+    public static String resolveTag(DayTag tag, Composer composer) {
+        return StringResources.string(tag.titleRes, composer);
+    }
 }

@@ -21,4 +21,17 @@ public final class Mappers {
             String label, Object content, Composer composer, int changed) {
         BundleKeys.animatedShow(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** Compose's updateChangedFlags (a restart lambda's changed bits). */
+    public static int of(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** A pact option: its label, checked while the set holds channel; pressing it gives onToggle (channel, !checked). */
+    public static void pactOption(ContactChannel channel, int labelRes, java.util.Set selected,
+            kotlin.jvm.functions.Function2 onToggle, Composer composer, int changed) {
+        boolean checked = selected.contains(channel);
+        Widgets.node(composer, "Button", StringResources.string(labelRes, composer), null, true,
+                (kotlin.jvm.functions.Function0) () -> onToggle.invoke(channel, !checked), null, null, null).value = checked;
+    }
 }

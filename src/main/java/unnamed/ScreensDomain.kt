@@ -110,7 +110,7 @@ open class InboxItem(@JvmField val id: Long, @JvmField val kind: InboxKind, @Jvm
 /** The inbox list's name for an item (same thing). */
 class InboxMessage(id: Long, kind: InboxKind, count: Int?, total: Int?) : InboxItem(id, kind, count, total)
 
-sealed class InboxState
+sealed class InboxState : PostureResult
 
 object InboxLoading : InboxState()
 
@@ -119,7 +119,11 @@ class InboxContent(@JvmField val messages: List<InboxMessage>, @JvmField val rea
 /** A day of the programme as the home grid shows it (the order is the screen's label order). */
 enum class DayStatus { NOT_PURCHASED, COMPLETED, AVAILABLE, NOT_DOWNLOADED, LOCKED }
 
-class DayItem(@JvmField val dayNumber: Int, @JvmField val status: DayStatus)
+class DayItem(@JvmField val dayNumber: Int, @JvmField val status: DayStatus) {
+    /** The day card's kind chip and, when the day has one, its own title (the card shows the kind's label otherwise). */
+    @JvmField var kind: DayKind = DayKind.TERRAIN
+    @JvmField var tag: DayTag? = null
+}
 
 /** The home grid: every day, the day to take next, and the unread notices. */
 class DayList(@JvmField val days: List<DayItem>, @JvmField val currentDay: DayItem?, @JvmField val notificationCount: Int)

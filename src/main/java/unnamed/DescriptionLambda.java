@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A semantics block that gives a node its content description (kind 16: the progress chart). */
+public final class DescriptionLambda implements Callback1 {
+    public final String description;
+    public final int kind;
+
+    public DescriptionLambda(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((Transaction) receiver).set(Columns.CONTENT_DESCRIPTION, description);
+        return kotlin.Unit.INSTANCE;
+    }
+}

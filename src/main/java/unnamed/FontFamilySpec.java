@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FontFamily: what a typeface request names. */
+public interface FontFamilySpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A picker's selected value. */
+public final class PickerState {
+    public Object selected;
+}
