@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A list screen's load state: loading (LoadingState.INSTANCE) or the list (PostureList). */
+/** A list screen's load state: the inbox's (InboxState), or loading (LoadingState.INSTANCE) or the list (PostureList). */
 public interface PostureResult {
 }
