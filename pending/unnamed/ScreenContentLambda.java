@@ -1131,7 +1131,7 @@ public final class ScreenContentLambda implements ContentFunction {
                                     handler = new ItemClickHandler(4, onSelect, item);
                                     composer2.updateRememberedValue(handler);
                                 }
-                                AppHelpers.postureItem(item, (ClickAction) handler, composer2, 8);
+                                AppHelpers.ReviewReplayContent((ReviewState) item, (Callback0) handler, composer2, 8);
                             }
                             composer2.endGroup(false);
                         }
