@@ -108,4 +108,9 @@ public class IconUtils {
         }
         return extent;
     }
+
+    /** A day tag's title. */
+    public static String resolveTag(DayTag tag, Composer composer) {
+        return StringResources.string(tag.titleRes, composer);
+    }
 }
