@@ -3,6 +3,10 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import unnamed.ContentBlocks.all as contentEntries
+import unnamed.DownloadIdle as IdleState
+import unnamed.DownloadManager as ContentLoader
+import unnamed.FailedState as LoadedState
 
 /**
  * Clears downloaded files of scanned attempts, except flagged ones and the single most recently

@@ -41,7 +41,7 @@ class DownloadManager(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var pendingJob: Job? = null
-    private val mutex = Mutex()
+    val mutex = Mutex()
     private var started = false
     // Ids of blocks waiting to be downloaded; the head is fetched next.
     private val recentBlocks = ArrayDeque<Int>()
@@ -309,4 +309,14 @@ class DownloadManager(
             }
         }
     }
+
+    // The worker's queue, state and flag under the names of the first commit's loader loop (ContentLoadCoroutine).
+    val pendingIds: ArrayDeque<Int> get() = recentBlocks
+    val state: MutableStateFlow<DownloadState> get() = stateFlow
+    var isLoading: Boolean
+        get() = started
+        set(value) { started = value }
+
+    /** Downloads [entry] with retries; null on success, else why it failed. */
+    suspend fun load(entry: ContentBlock): StateResult? = downloadWithRetry(entry)
 }
