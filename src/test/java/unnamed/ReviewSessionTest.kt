@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Waits for AttemptRepository (its query classes), ReviewItemDaoImpl and AppDatabase_Impl. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReviewSessionTest {

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Waits for AttemptRecordDaoImpl / ResultDaoImpl (their query classes) and AppDatabase_Impl. Not yet run. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FavouriteTakeTest {

@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Waits for AttemptRepository (its query classes) and AppDatabase_Impl. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [MicrophoneFeed::class])
 class RingSessionTest {
