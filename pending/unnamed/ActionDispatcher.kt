@@ -1,6 +1,9 @@
 package unnamed
 
-class ActionDispatcher(
+import unnamed.FocusEvent as FocusEnterEvent
+import unnamed.Owner as EventOwner
+
+class FocusRelease(
     private val owner: EventOwner,
     private val event: FocusEnterEvent,
     private val kind: Int,

@@ -54,16 +54,21 @@ class PostureRouteViewModel(
     private val reviewItemId: Long = savedStateHandle.get<Long>("reviewItemId") ?: 0L
 
     val contentState: MutableStateFlow<PostureState> = MutableStateFlow(PostureState.ContentLoading)
+    @JvmField
     val contentFlow: StateFlow<PostureState> = contentState.asStateFlow()
     private val pageState = MutableStateFlow<PageState?>(null)
-    private val pageFlow: StateFlow<PageState?> = pageState.asStateFlow()
-    private val annotatedFlow = savedStateHandle.getStateFlow("posture_annotated", false)
+    @JvmField
+    val pageFlow: StateFlow<PageState?> = pageState.asStateFlow()
+    @JvmField
+    val annotatedFlow = savedStateHandle.getStateFlow("posture_annotated", false)
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * brief resubscribe does not restart it.
      */
+    @JvmField
     val postureStateFlow: StateFlow<Boolean> = ScopedMappedFlow(9, settingsSource.observeSettings(), this)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
+    @JvmField
     val progressFlow: StateFlow<Float> = MappedFlow(storage.level, 1)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 0.0f)
     /**
@@ -71,7 +76,8 @@ class PostureRouteViewModel(
      * waiting collector until the buffer fills.
      */
     private val eventChannel: Channel<PostureEvent> = Channel(Channel.BUFFERED)
-    private val eventFlow: Flow<PostureEvent> = eventChannel.receiveAsFlow()
+    @JvmField
+    val eventFlow: Flow<PostureEvent> = eventChannel.receiveAsFlow()
 
     private val shownIndices: MutableSet<Int> = LinkedHashSet()
     private val cachedEntries: MutableMap<Int, PageOption> = LinkedHashMap()
@@ -289,4 +295,8 @@ class PostureRouteViewModel(
         cachedEntries.clear()
         contentState.value = PostureState.NotStarted(0, false)
     }
+
+    /** The saved state under the name ActionDispatcher's posture action writes "posture_annotated" by. */
+    @JvmField
+    val savedState: SavedStateHandle = savedStateHandle
 }
