@@ -2,14 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// What FocusRelease (ActionDispatcher.kt) hands back to a focusable node's source when focus is lost.
+// What FocusRelease (ActionDispatcher.kt) and LoadCoroutine hand back to a focusable node's source when focus is lost.
 
 /** The node's interaction source, where released interactions go; null when it has none. */
 @Suppress("UNCHECKED_CAST")
-val Owner.handler: MutableSharedFlow<FocusEvent>? get() = source as? MutableSharedFlow<FocusEvent>
+val Owner.handler: MutableSharedFlow<Any>? get() = source as? MutableSharedFlow<Any>
 
-/** The end of a held interaction [event] (a hover left, a press released). */
-class FocusExitEvent(@JvmField val event: FocusEvent) : FocusEvent()
+/** Hands [event] to the node's source (LoadCoroutine's sink). */
+suspend fun Owner.handle(event: Any) {
+    handler?.emit(event)
+}
 
-/** A held interaction [event] cancelled. */
-class FocusLostEvent(@JvmField val event: FocusEvent) : FocusEvent()
+/** The end of a held interaction [focus] (a hover left, a press released). */
+class FocusExitEvent(@JvmField val focus: FocusEvent)
+
+/** A held interaction [focus] cancelled. */
+class FocusLostEvent(@JvmField val focus: FocusEvent)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Owner as EventSink
 
 class LoadCoroutine(
     private val target: EventSink,

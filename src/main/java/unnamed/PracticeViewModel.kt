@@ -50,7 +50,7 @@ fun TonePlayer.awaitStability(tone: Int, durationMs: Int) = play(tone, durationM
  */
 class PracticeViewModel(
     savedStateHandle: SavedStateHandle,
-    val session: SessionHandle,
+    @JvmField val session: SessionHandle,
     val recorder: AudioRecorder,
     val network: TonePlayer,
     val storage: PracticeTakeStorage,

@@ -59,13 +59,13 @@ typealias RingFinished = FinishedState
 data class RingCompleted(val attemptId: Long)
 
 /** One exchange on the ring screen: the prompt and what the user prepared for it, if anything. */
-data class ScriptedTurn(val index: Int, val text: String, val answer: String?)
+data class ScriptedTurn(val index: Int, val text: String, @JvmField val answer: String?)
 
 typealias ItemRow = ScriptedTurn
 
 /** Who the user speaks with, the exchanges and the notes, for the ring screen. */
 data class SpeakerInfo(
-    val confidence: Speech,
+    @JvmField val confidence: Speech,
     val title: String,
     val detail: LocalizedLabel,
     val rows: List<ScriptedTurn>,

@@ -29,9 +29,9 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         it.audioAttributes = AudioAttributesSpec(AudioAttributes.CONTENT_TYPE_SPEECH)
     })
     private val current = MutableStateFlow(PlayerState(null, 0, false))
-    val inputFlow: StateFlow<PlayerState> = current.asStateFlow()
+    @JvmField val inputFlow: StateFlow<PlayerState> = current.asStateFlow()
     private val waveforms = MutableStateFlow<Map<String, List<Float>>>(emptyMap())
-    val outputFlow: StateFlow<Map<String, List<Float>>> = waveforms.asStateFlow()
+    @JvmField val outputFlow: StateFlow<Map<String, List<Float>>> = waveforms.asStateFlow()
     private val labels = HashMap<String, String>()
     private var speed = 1f
     private var job: Job? = null
