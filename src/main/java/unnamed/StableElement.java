@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a value whose equality does not change (Compose's stable marker). */
+public interface StableElement {
+}
