@@ -21,7 +21,7 @@ public abstract class RingSessionUi
             "I'm a young professional in software development."),
         new ScriptedTurn(2, "What is your greatest strength?", null)
     });
-    Confidence confidence = Confidence.CONFIDENCE;
+    Speech confidence = Speech.CONFIDENCE;
     new SpeakerInfo(confidence, "Claire Dawson", role, turns, "API \u00b7 SQLite \u00b7 Offline-first");
   }
 
@@ -252,7 +252,7 @@ public abstract class RingSessionUi
         showFrame(
                 ComposableLambdas.lambda(
                         -858957979,
-                        new ContentLambda(25, state),
+                        new RingLambda(25, state),
                         $composer),
                         $composer,
                         6
@@ -485,7 +485,7 @@ public abstract class RingSessionUi
                   null,
                   ComposableLambdas.lambda(
                           -1602992776,
-                          new ContentLambda(24, turn),
+                          new RingLambda(24, turn),
                           $composer),
                           $composer,
                           12582912,
@@ -600,7 +600,7 @@ public abstract class RingSessionUi
                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
         );
 
-        Confidence confidence;
+        Speech confidence;
 
         if ( speaker != null )
           confidence = speaker.confidence;
@@ -1093,7 +1093,7 @@ public abstract class RingSessionUi
         // TimeUpState maps to SPEAKING, the same kind as SpeakingState, so the animated content
         // keeps the same key when the time runs out. RulesState and ErrorState both map to RULES,
         // and showRingRoute draws the error dialog over it.
-        if ( ComposeHelpers.equalsNullable(state, RulesState.INSTANCE) || state instanceof ErrorState )
+        if ( ComposeHelpers.equalsNullable(state, RulesState.INSTANCE) || state instanceof RingError )
           kind = StepKind.RULES;
         else if ( ComposeHelpers.equalsNullable(state, PreparingState.INSTANCE))
             kind = StepKind.PREPARING;
@@ -1263,7 +1263,7 @@ public abstract class RingSessionUi
         if ( !ComposeHelpers.equalsNullable(value, RulesState.INSTANCE) &&
                 !ComposeHelpers.equalsNullable(value, FinishedState.INSTANCE) &&
                 !ComposeHelpers.equalsNullable(value, CompletedState.INSTANCE)  &&
-                !(value instanceof ErrorState))
+                !(value instanceof RingError))
           running = true;
         else
           running = false;
@@ -1489,10 +1489,10 @@ public abstract class RingSessionUi
         // The state is read again here rather than reusing value, and only an ErrorState opens an
         // error dialog.
         StepState current = (StepState) r.getValue();
-        ErrorState err;
+        RingError err;
 
-        if ( current instanceof ErrorState )
-          err = (ErrorState) current;
+        if ( current instanceof RingError )
+          err = (RingError) current;
         else
           err = null;
 
@@ -1711,7 +1711,7 @@ public abstract class RingSessionUi
    * compared as ordinal -1.
    */
   public static final void showConfidence(
-      Confidence confidence
+      Speech confidence
       ,ClickAction onClick
       ,UiComposer $composer
       ,int $changed
@@ -1985,7 +1985,7 @@ public abstract class RingSessionUi
                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true)
         );
 
-        Confidence estimate;
+        Speech estimate;
 
         // Without a speaker or a confidence there are no notes. The group is closed here and the
         // method returns early.
@@ -2069,4 +2069,18 @@ public abstract class RingSessionUi
   }
 
 
+  /**
+   * The ring route as the navigation graph calls it (NavDestinationContent): showRingRoute, with the
+   * finished ring's navigation as its event callback.
+   */
+  public static final void RingSessionRoute(SuspendFunction onEvent, ClickAction exit, ClickAction onBack,
+      RingRouteSyncer viewModel, Composer composer, int changed)
+  {
+    showRingRoute(new ValueAction() {
+      @Override
+      public Object invoke(Object event) {
+        return onEvent.invoke(event);
+      }
+    }, exit, onBack, viewModel, (UiComposer) composer, changed);
+  }
 }

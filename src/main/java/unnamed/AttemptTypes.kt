@@ -1,7 +1,11 @@
 package unnamed
 
-/** The stage a session is run at. */
-enum class Speech { CONFIDENCE, STRUCTURE, PRESSURE }
+/** The stage a session is run at; [visibility] is how the ring shows the user's notes at that stage. */
+enum class Speech(@JvmField val visibility: NotesVisibility) {
+    CONFIDENCE(NotesVisibility.SHOWN),
+    STRUCTURE(NotesVisibility.GRADUAL),
+    PRESSURE(NotesVisibility.HIDDEN),
+}
 
 /** The user's rating of an answer, as stored in `item_result.selfEval`. */
 typealias Status = com.galnozo.app.domain.model.SelfEval

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** The app's buttons (as ActionButtons) under the names the ring screen uses, and its linear progress. */
 public final class Buttons {
     public static void primary(String label, Object onClick, Object modifier, Object enabled, Object loading,
@@ -28,5 +30,15 @@ public final class Buttons {
     public static void linearProgress(float progress, Object modifier, float p2, long color, long track,
             Composer composer, int changed, int defaults) {
         Widgets.node(composer, "Progress", null, modifier).value = progress;
+    }
+
+    /** Modifier.windowInsetsPadding: kept as an element (nothing is measured). */
+    public static Modifier insetsPadding(Object modifier, Object insets) {
+        return UiElement.add(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** collectAsState (FlowStates). */
+    public static MutableValue collectState(Flow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.launch
 /** Static helpers: launching a coroutine and building lists. */
 class Launcher {
     companion object {
+        /** The ring frame's content while the ring prepares: the frame stays empty. */
+        @JvmField
+        val headerPlaceholder: FrameContent = object : FrameContent {
+            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        }
+
         /** scope.launch(context, start, block); bit 1 of mask leaves the context out, bit 2 the start. */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job {

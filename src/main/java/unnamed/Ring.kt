@@ -59,36 +59,52 @@ typealias RingFinished = FinishedState
 data class RingCompleted(val attemptId: Long)
 
 /** One exchange on the ring screen: the prompt and what the user prepared for it, if anything. */
-data class ScriptedTurn(val index: Int, val text: String, val answer: String?)
+data class ScriptedTurn(@JvmField val id: Int, @JvmField val text: String, @JvmField val answer: String?)
 
 typealias ItemRow = ScriptedTurn
 
 /** Who the user speaks with, the exchanges and the notes, for the ring screen. */
 data class SpeakerInfo(
-    val confidence: Speech,
-    val title: String,
-    val detail: LocalizedLabel,
-    val rows: List<ScriptedTurn>,
-    val note: String?,
-)
+    @JvmField val confidence: Speech,
+    @JvmField val name: String,
+    @JvmField val role: LocalizedLabel,
+    @JvmField val turns: List<ScriptedTurn>,
+    @JvmField val notes: String?,
+) {
+    /** The turn's place among the exchanges (from 1; 1 when it is not one of them) and their count. */
+    fun rangeOf(id: Int): NumberPair = NumberPair(maxOf(1, turns.indexOfFirst { it.id == id } + 1), turns.size)
+}
 
 typealias RingContent = SpeakerInfo
 
 data class LoadedRing(val content: DayContent, val confidence: Speech)
 
-/** What a stage changes on the ring: the prompt text shown, the countdown before answering, the progress curve. */
+/** What a stage changes on the ring: the prompt text shown, the countdown before answering, the notes. */
 val Speech.showsText: Boolean get() = this == Speech.CONFIDENCE
 
 val Speech.countdownSeconds: Int get() = if (this == Speech.PRESSURE) 0 else 3
 
-val Speech.progressCurve: ProgressCurve get() = ProgressCurve.LINEAR
+val Speech.progressCurve: ProgressCurve get() = visibility
 
-enum class ProgressCurve {
-    LINEAR;
+typealias ProgressCurve = NotesVisibility
 
-    /** The part of the answer time used, 0 to 1. */
-    fun progressAt(elapsedMs: Long, durationMs: Long): Float =
-        if (durationMs <= 0L) 1f else (elapsedMs.toFloat() / durationMs).coerceIn(0f, 1f)
+/**
+ * How much of the notes the ring shows during an answer (0 to 1): all of them from the start, more as the time
+ * passes, or none.
+ */
+enum class NotesVisibility {
+    SHOWN,
+    GRADUAL,
+    HIDDEN;
+
+    fun progressFor(elapsedMs: Long, durationMs: Long): Float = when (this) {
+        SHOWN -> 1f
+        GRADUAL -> if (durationMs <= 0L) 1f else (elapsedMs.toFloat() / durationMs).coerceIn(0f, 1f)
+        HIDDEN -> 0f
+    }
+
+    /** The view model's name for [progressFor]. */
+    fun progressAt(elapsedMs: Long, durationMs: Long): Float = progressFor(elapsedMs, durationMs)
 }
 
 /** The view models' coroutine scope (the real viewModelScope) under the ring's name. */

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class RowColumnPolicy implements RowPolicy, RowMeasurePolicy, RowMeasure, ur3, IconMeasurePolicy,
         ColumnPolicy, ColumnMeasurePolicy, ColumnMeasure, f80, LayoutPolicy, BoxInlineFunction, ContainerState,
-        SurfaceState {
+        SurfaceState, gg2 {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;

@@ -5,11 +5,9 @@ package unnamed;
  * as a heading; 11 makes a surface a traversal group (as material3's Surface does); 28 sets nothing
  * (a card merging its children's semantics). ScreenContentLambda also casts them to ValueCallback.
  */
-public final class SemanticsLambda implements Callback1 {
-    public final int kind;
-
+public final class SemanticsLambda extends ValueCallback {
     public SemanticsLambda(int kind) {
-        this.kind = kind;
+        super(null, kind);
     }
 
     @Override

@@ -65,4 +65,15 @@ public final class StringResources {
     public static void keepScreenOn(int changed, Composer composer) {
         KeepScreenOn.remember(composer);
     }
+
+    /** rememberUpdatedState of a callback, as the ring holds it: every pass gives the latest one. */
+    public static ClickAction rememberUpdated(ClickAction action, Composer composer) {
+        return action;
+    }
+
+    /** LifecycleEventEffect: action runs each time the host's lifecycle reaches event (owner null: the view's). */
+    public static void lifecycleEffect(LifecycleEvent event, Object owner, ClickAction action, Composer composer,
+            int changed) {
+        LifecycleEffect.remember(event, (androidx.lifecycle.LifecycleOwner) owner, action, composer);
+    }
 }

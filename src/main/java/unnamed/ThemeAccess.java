@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** The app theme read in composition (FontFamilyBase's statics) under the names the ring screen uses. */
 public final class ThemeAccess {
     public static AppColorScheme colors(Composer composer) {
@@ -16,5 +22,16 @@ public final class ThemeAccess {
 
     public static ShapeValues shapes(Composer composer) {
         return FontFamilyBase.shapes(composer);
+    }
+
+    /** Hands each value of events to the latest receiver while the caller is composed (a LaunchedEffect). */
+    public static void observeEvents(Flow events, ValueAction receiver, Composer composer, int changed) {
+        MutableValue latest = fo1.U(receiver, composer);
+        FlowCollector into = (value, continuation) -> {
+            ((ValueAction) latest.getValue()).invoke(value);
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect((Function2) (scope, continuation) -> events.collect(into, (Continuation) continuation),
+                composer, events);
     }
 }

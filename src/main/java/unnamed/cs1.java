@@ -11,4 +11,10 @@ public final class cs1 {
     public static void T(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Text (TextViews.text, the short form). */
+    public static void e(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        TextViews.text(text, modifier, color, style, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,15 @@ public class pl extends Encoder {
     public void J(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node (nothing is drawn, onDraw is not run). */
+    public static void d(Object modifier, aj1 onDraw, Composer composer, int changed) {
+        Widgets.node(composer, "Canvas", null, modifier);
+    }
+
+    /** The player countdown's content (AnimatedContent of the seconds): the number. */
+    public static final kotlin.jvm.functions.Function4 e = (scope, seconds, composer, changed) -> {
+        cs1.e(String.valueOf(seconds), null, 0L, null, (Composer) composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    };
 }

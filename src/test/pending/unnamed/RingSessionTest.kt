@@ -72,7 +72,7 @@ class RingSessionTest {
         }
         idleUntil { vm.statusFlow.value != null }
         // The prepared answer is shown beside its prompt.
-        assertEquals(ScriptedTurn(0, "Tell me about yourself.", "I'm a developer"), vm.statusFlow.value!!.rows.single())
+        assertEquals(ScriptedTurn(0, "Tell me about yourself.", "I'm a developer"), vm.statusFlow.value!!.turns.single())
 
         vm.onReady()
         // Time up: the answer is recorded again once, then the ring goes on.
