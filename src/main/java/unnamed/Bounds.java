@@ -26,4 +26,9 @@ public class Bounds {
     public final Bounds translate(float x, float y) {
         return new Bounds(left + x, top + y, right + x, bottom + y);
     }
+
+    /** The top-left corner, packed (x high, y low float bits). */
+    public final long packed() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
 }

@@ -52,4 +52,9 @@ public final class BrushFactory {
     public static Object N(Object map, CompositionLocal local) {
         return readLocal(map, local);
     }
+
+    /** coroutineScope(block): runs the suspend block in a child scope of the caller. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -32,9 +32,9 @@ public final class Buttons {
         Widgets.node(composer, "Progress", null, modifier).value = progress;
     }
 
-    /** Modifier.windowInsetsPadding: kept as an element (nothing is measured). */
+    /** Modifier.windowInsetsPadding (PaddingModifiers.insetsPadding). */
     public static Modifier insetsPadding(Object modifier, Object insets) {
-        return UiElement.add(modifier, "windowInsetsPadding", insets);
+        return PaddingModifiers.insetsPadding(modifier, insets);
     }
 
     /** collectAsState (FlowStates). */

@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.ContextWrapper;
+import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
- * LocalViewModelStoreOwner.current: the navigation entry being shown (NavHost), else the activity;
- * null when there is neither.
+ * LocalViewModelStoreOwner.current as a StoreOwner: the navigation entry being shown (NavHost),
+ * else the host view's owner; null when there is neither.
  */
 public final class ViewModelLocals {
     private ViewModelLocals() {
@@ -15,11 +15,7 @@ public final class ViewModelLocals {
     public static StoreOwner currentOwner(Composer composer) {
         Object owner = composer.consume(NavHost.localViewModelStoreOwner);
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            owner = context instanceof ViewModelStoreOwner ? context : null;
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(ViewLocals.view));
         }
         if (owner == null || owner instanceof StoreOwner) {
             return (StoreOwner) owner;

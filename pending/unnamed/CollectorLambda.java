@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The child's bounds in the collector's coordinates (kind 2: SuspendingCollector.resolveValue). */
+public final class CollectorLambda implements ValueSource {
+    public final SuspendingCollector owner;
+    public final Coordinates coordinates;
+    public final ValueSource boundsSource;
+    public final int kind;
+
+    public CollectorLambda(SuspendingCollector owner, Coordinates coordinates, ValueSource boundsSource, int kind) {
+        this.owner = owner;
+        this.coordinates = coordinates;
+        this.boundsSource = boundsSource;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return SuspendingCollector.resolveValue(owner, coordinates, boundsSource);
+    }
+}
