@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
@@ -14,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Draft, out of the build (src/test/pending) until RingSessionUi compiles (it is in the start's
  * cycle): the ring's steps as RingSessionUi.showStep draws them, and the taps they hand back.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RingScreenTest {
     private final List<String> taps = new ArrayList<>();
     private final SpeakerInfo speaker = new SpeakerInfo(Speech.CONFIDENCE, "Claire Dawson",
