@@ -1326,7 +1326,7 @@ public abstract class RingSessionUi
 
         if ( flag1 || flagCb == empty )
           {
-            flagCb = new ValueCallback(hp, 21);
+            flagCb = new FlagCallback(hp, 21);
             $composer.updateRememberedValue(flagCb);
           }
 
@@ -1438,7 +1438,7 @@ public abstract class RingSessionUi
 
             if ( stayChanged || stayCb == empty )
               {
-                stayCb = new ValueCallback(hp, 22);
+                stayCb = new FlagCallback(hp, 22);
                 $composer.updateRememberedValue(stayCb);
               }
 
@@ -1449,7 +1449,7 @@ public abstract class RingSessionUi
 
             if ( dismissChanged || dismissCb == empty )
               {
-                dismissCb = new ValueCallback(hp, 23);
+                dismissCb = new FlagCallback(hp, 23);
                 $composer.updateRememberedValue(dismissCb);
               }
 

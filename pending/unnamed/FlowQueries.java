@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.galnozo.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Static composables and contents of the screens: the correction step's hints (shown while the
+ * exchange waits for a take, and once its feedback is ready), the stage intro pager's page and
+ * the evening check's status rows.
+ */
+public final class FlowQueries {
+    public static final ComposableContent PENDING_CONTENT = hint(R.string.correction_pending_hint, -1571046101);
+    public static final ComposableContent READY_CONTENT = hint(R.string.correction_ready_hint, -1404871326);
+
+    /** The stage intro pager's page: the card of the intro at that page. */
+    public static final ComposableContent defaultSpec = new ComposableContent((Function4) (scope, page, composer, changed) -> {
+        StageIntros.stageIntroCard((StageIntro) StageIntros.stageIntros.get((Integer) page), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false, 1265440139);
+
+    /** A row of the evening check: its label and its value, the value coloured by done. */
+    public static void statusRow(String label, String value, boolean done, Composer composer, int changed) {
+        AppColorScheme colors = FontFamilyBase.colors(composer);
+        AppTypography typography = FontFamilyBase.typography(composer);
+        Widgets.node(composer, null, null, null, true, null, null, null, (c, f) -> {
+            TextComposables.text(label, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyStyle, (Composer) c, 0, 0, 131066);
+            TextComposables.text(value, null, done ? colors.success : colors.error, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyStyle, (Composer) c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A content (scope, composer, changed) showing one hint text in the muted colour. */
+    static ComposableContent hint(int text, int key) {
+        return new ComposableContent((Function3) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextComposables.text(StringResources.stringResource(text, c), null, FontFamilyBase.colors(c).textMuted, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, FontFamilyBase.typography(c).hintStyle, c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+}
