@@ -5,9 +5,11 @@ package unnamed;
  * as a heading; 11 makes a surface a traversal group (as material3's Surface does); 28 sets nothing
  * (a card merging its children's semantics). ScreenContentLambda also casts them to ValueCallback.
  */
-public final class SemanticsLambda extends ValueCallback {
+public final class SemanticsLambda implements Callback1 {
+    public final int kind;
+
     public SemanticsLambda(int kind) {
-        super(null, kind);
+        this.kind = kind;
     }
 
     @Override
