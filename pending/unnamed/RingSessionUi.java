@@ -2049,7 +2049,7 @@ public abstract class RingSessionUi
               }
 
             showNotes(
-                    answer, str2, ComposeHelpers.onGlobalPositioned(base, (ValueAction) value), $composer, 0, 0);
+                    answer, str2, (UiModifier) ComposeHelpers.onGlobalPosition(base, (ValueAction) value), $composer, 0, 0);
             $composer.endNode(false);
           }
         else

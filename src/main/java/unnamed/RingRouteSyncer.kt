@@ -96,7 +96,15 @@ class RingRouteSyncer(
      * send() suspends only when the buffer is full.
      */
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
-    val events: Flow<Any> = eventChannel.receiveAsFlow()
+    @JvmField val events: Flow<Any> = eventChannel.receiveAsFlow()
+
+    // The ring screen reads the flows above under these names: the step, the content, the level meter (0..1 over
+    // the last 60 dB) and the prompt's playback time.
+    @JvmField val ringState: StateFlow<Any> = dayFlow
+    @JvmField val speakerFlow: StateFlow<RingContent?> = statusFlow
+    @JvmField val progressFlow: StateFlow<Float> = MappedFlow(levelFlow, 1)
+        .stateIn(ViewModelCoroutineScopes.viewModelScope(this), SharingStarted.WhileSubscribed(5_000L), 0.0f)
+    @JvmField val remainingFlow: StateFlow<Long> = volumeFlow
 
     private var loadJob: Deferred<LoadedRing?>? = null
 
