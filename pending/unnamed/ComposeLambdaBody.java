@@ -17,7 +17,7 @@ public final class ComposeLambdaBody implements QuadFunction {
     @Override
     public final Object apply(final Object first, final Object second, final Object third, final Object fourth) {
         final int suppressWarningTypes = this.kind;
-        final SuspendingCollector group_KEY = ComposeScopeKeys.NODE_FACTORY;
+        final NodeConstructor group_KEY = ComposeScopeKeys.NODE_FACTORY;
         final Unit instance = Unit.INSTANCE;
         switch (suppressWarningTypes) {
 
@@ -73,7 +73,7 @@ public final class ComposeLambdaBody implements QuadFunction {
                     NodeUpdater.set(UiSlots.SET_KEY_HASH, composer, Integer.valueOf(hash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(UiSlots.SET_MODIFIER, composer, buffer);
-                    StageIntros.StageIntroCard((StageIntro)StageIntros.CARDS.get(intValue), composer, 0);
+                    StageIntros.stageIntroCard((StageIntro)StageIntros.stageIntros.get(intValue), composer, 0);
                     // Closes the node opened by startNode; without it the group structure would be
                     // unbalanced.
                     composer.end(true);

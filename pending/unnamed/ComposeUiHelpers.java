@@ -765,7 +765,7 @@ public abstract class ComposeUiHelpers {
             provided[2] = DimensLocals.localDimens.provides(new Dimens());
             provided[3] = ShapeLocals.localShapes.provides(shapes);
             LocalProviders.provide(provided, ComposableLambdas.remember(-912138497,
-                    new ContentLambda(scheme, shapeScale, typeScale, selectionColors, content, 4), composer),
+                    new MaterialThemeContent(scheme, shapeScale, typeScale, selectionColors, content, 4), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -112,7 +112,7 @@ public abstract class TokenParsers {
         SpeakerRole roleDto = moduleDto.role;
         Kind kind = new Kind(roleDto.name, roleDto.voice);
         SpeakerDto interlocutorDto = moduleDto.interlocutor;
-        String speakerKind = interlocutorDto.kind;
+        String speakerKind = interlocutorDto.name;
         SpeakerRole roleDto2 = interlocutorDto.role;
         String roleName = roleDto2.name;
         String voice = roleDto2.voice;

@@ -152,7 +152,7 @@ class ProgressViewModel(
     private val zone: ZoneId,
 ) : ViewModel() {
     private val _state = MutableStateFlow(ProgressScreenState(ProgressSummary(emptyList(), totalDays), ProgressStats(0, 0, totalDays, 0, 0)))
-    val state: StateFlow<ProgressScreenState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<ProgressScreenState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch { _state.value = load() }

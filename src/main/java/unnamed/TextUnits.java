@@ -12,4 +12,9 @@ public final class TextUnits {
     public static long sp(float value) {
         return pack(1L, value);
     }
+
+    /** The value with its type bits already in place (e.g. 2L << 32 for em). */
+    public static long pack(float value, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,9 @@ public final class rx {
             int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
         Widgets.column(composer, "Row", modifier, content);
     }
+
+    /** KSerializer.nullable: the serializer that also takes null. */
+    public static f42 w(f42 serializer) {
+        return new SerializerRef(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

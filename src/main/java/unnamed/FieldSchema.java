@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema of a form section's fields (kept with its values). */
+public class FieldSchema {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A text of a notebook block. */
+public final class NotebookTextToken implements NotebookToken {
+    public final String text;
+
+    public NotebookTextToken(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof NotebookTextToken)) {
+            return false;
+        }
+        NotebookTextToken that = (NotebookTextToken) other;
+        return java.util.Objects.equals(text, that.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text);
+    }
+
+    @Override
+    public String toString() {
+        return "NotebookTextToken(" + "text=" + text + ")";
+    }
+}

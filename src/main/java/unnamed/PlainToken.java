@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shown text without marks. */
+public final class PlainToken extends TextToken {
+    public PlainToken(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An owner of a coroutine scope, handed to a context binding. */
+public interface ScopeOwner {
+}

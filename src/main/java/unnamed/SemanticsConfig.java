@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** A node's semantics properties (SemanticsConfiguration): values by key. */
+public class SemanticsConfig {
+    public final LinkedHashMap values = new LinkedHashMap();
+}

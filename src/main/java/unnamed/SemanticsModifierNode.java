@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that gives semantics (SemanticsModifierNode). */
+public interface SemanticsModifierNode {
+}

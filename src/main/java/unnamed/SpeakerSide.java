@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The two voices of a spoken line, by the names TokenParsers writes (Speaker's names). */
+public enum SpeakerSide {
+    INTERLOCUTOR,
+    MODEL
+}

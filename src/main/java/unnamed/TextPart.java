@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a shown text. */
+public interface TextPart {
+}

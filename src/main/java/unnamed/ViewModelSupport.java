@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** The default factory/extras of a view model owner and a KClass lookup, under the names ComposeUiHelpers uses. */
+public final class ViewModelSupport {
+    private ViewModelSupport() {
+    }
+
+    public static ModelFactory defaultFactory(ViewModelStoreOwner owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    public static ExtrasBundle defaultExtras(ViewModelStoreOwner owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
+
+    public static ClassDescriptorImpl kotlinClass(Class type) {
+        return ClassRefs.kotlinClass(type);
+    }
+}
