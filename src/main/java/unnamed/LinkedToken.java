@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Words said linked together. */
-public final class LinkedToken extends TextToken {
+public class LinkedToken extends TextToken {
     public final List words;
 
     public LinkedToken(List words) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reduced form ("wanna") and its full form ("want to"). */
-public final class ReducedToken extends TextToken {
+public class ReducedToken extends TextToken {
     public final String reduced;
     public final String full;
 

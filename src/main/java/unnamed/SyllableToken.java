@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A word split into syllables, with the index of the stressed one. */
-public final class SyllableToken extends TextToken {
+public class SyllableToken extends TextToken {
     public final String word;
     public final List syllables;
     public final int stressIndex;

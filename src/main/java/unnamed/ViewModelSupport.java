@@ -18,4 +18,9 @@ public final class ViewModelSupport {
     public static ClassDescriptorImpl kotlinClass(Class type) {
         return ClassRefs.kotlinClass(type);
     }
+
+    /** viewModel(): the owner's view model of that class (a KClass), made by the factory with the extras if not stored. */
+    public static Object viewModel(Object type, ViewModelStoreOwner owner, Object factory, Object extras, Composer composer) {
+        return Helpers.viewModel(type, owner, factory, extras, composer);
+    }
 }
