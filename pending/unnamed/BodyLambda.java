@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The progress screen's body (kind 11): the chart of the done days' scores, then the summary. */
+/** The progress screen's body (kind 11): the summary, then the chart of the done days' scores. */
 public final class BodyLambda implements Function3 {
     final int kind;
     final ProgressScreenState state;
@@ -15,8 +15,8 @@ public final class BodyLambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         ComposeContext c = (ComposeContext) composer;
-        ComposeUiHelpers.ShowItemList(state.summary.points, -1, (UiModifier) Sizes.FILL, c, 0);
         ComposeUiHelpers.ShowProgressSummary(state.stats, c, 0);
+        ComposeUiHelpers.ShowItemList(state.summary.points, -1, (UiModifier) Sizes.FILL, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
