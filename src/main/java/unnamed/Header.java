@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/** A terrain module as TokenParsers builds it: id, level, role, interlocutor and nodes. */
+public final class Header {
+    public final String id;
+    public final int level;
+    public final Kind kind;
+    public final Interlocutor interlocutor;
+    public final List nodes;
+
+    public Header(String id, int level, Kind kind, Interlocutor interlocutor, List nodes) {
+        this.id = id;
+        this.level = level;
+        this.kind = kind;
+        this.interlocutor = interlocutor;
+        this.nodes = nodes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Header)) {
+            return false;
+        }
+        Header that = (Header) other;
+        return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(level, that.level) && java.util.Objects.equals(kind, that.kind) && java.util.Objects.equals(interlocutor, that.interlocutor) && java.util.Objects.equals(nodes, that.nodes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, level, kind, interlocutor, nodes);
+    }
+
+    @Override
+    public String toString() {
+        return "Header(" + "id=" + id + ", " + "level=" + level + ", " + "kind=" + kind + ", " + "interlocutor=" + interlocutor + ", " + "nodes=" + nodes + ")";
+    }
+}
