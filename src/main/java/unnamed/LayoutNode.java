@@ -68,7 +68,7 @@ public class LayoutNode {
                 + (description != null ? " [" + description + "]" : "") + (enabled ? "" : " (disabled)");
     }
 
-    public final LayoutNode getParent() {
+    public LayoutNode getParent() {
         return parentNode();
     }
 
