@@ -21,8 +21,8 @@ public final class MainContent implements Function2 {
      * route object.
      */
     static final Object[] ROUTES = {
-        SettingsRoute.class, TabArgs.class, "preconditions", InboxRoute.class, ProgressRoute.class,
-        "settings/stages", "you", ReviewRoute.class, "support", "sessions",
+        SettingsRoute.class, TabArgs.class, "preconditions", InboxRoute.class, "support",
+        "settings/stages", "you", ReviewRoute.class, ProgressRoute.class, "sessions",
         StageHelpRoute.class, "settings/detail", "help", "about", EveningCheckRoute.class,
         "demo", ImmersionPactRoute.class, LanguageRoute.class, "activation", SplashRoute.class,
         HasCodeRoute.class, GuideIntroRoute.class, HistoryRoute.class, HomeRoute.class, "after_session/{day}",

@@ -97,7 +97,7 @@ public final class NavDestinationContent implements QuadFunction {
         // The callbacks go in the order action, next, back. The back reference is cast through
         // CallableRef to ClickAction, so NoArgFunctionRef must be both types or this line throws
         // ClassCastException.
-        RingSessionUi.RingSessionRoute(action, next, (ClickAction) (CallableRef) rememberedBack, null, composer, 0);
+        RingSessionUi.showRingRoute(RouteScreens.call(action::invoke), next, (ClickAction) (CallableRef) rememberedBack, null, (UiComposer) composer, 0);
         // Always Unit, because this helper has no path that skips the screen.
         return Unit.INSTANCE;
     }
@@ -327,7 +327,7 @@ public final class NavDestinationContent implements QuadFunction {
                     }
                     // The openTab reference is cast through CallableRef to SuspendFunction, so
                     // OneArgFunctionRef must be both types.
-                    AppHelpers.YouRoute(action, (SuspendFunction) (CallableRef) rememberedTab, null, composer, 0);
+                    SettingsScreenKt.YouRoute(action, (SuspendFunction) (CallableRef) rememberedTab, null, composer, 0);
                     return unit;
                 }
             case 7:
@@ -374,7 +374,7 @@ public final class NavDestinationContent implements QuadFunction {
                         composer.e0(popBack);
                         rememberedBack = popBack;
                     }
-                    ComposeUiHelpers.SimpleBackRoute((ClickAction) (CallableRef) rememberedBack, null, composer, 0);
+                    ComposeUiHelpers.ShowViewModelScreen(RouteScreens.tap(((ClickAction) (CallableRef) rememberedBack)::invoke), null, (ComposeContext) composer, 0);
                     return unit;
                 }
             case 9:
@@ -481,7 +481,7 @@ public final class NavDestinationContent implements QuadFunction {
                         rememberedAction = new CursorColumns(controller, 9);
                         composer.e0(rememberedAction);
                     }
-                    AppHelpers.HelpRoute(back, (ClickAction) rememberedAction, null, composer, 0);
+                    SettingsScreenKt.HelpRoute(back, (ClickAction) rememberedAction, null, composer, 0);
                     return unit;
                 }
             case 13:
@@ -845,7 +845,7 @@ public final class NavDestinationContent implements QuadFunction {
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 4);
                         composer.e0(rememberedBack);
                     }
-                    AppHelpers.ProfileRoute(action, (ClickAction) (CallableRef) rememberedBack, null, composer, 0);
+                    ComposeHelpers.PracticeScreen((ClickAction) (CallableRef) rememberedBack, action, null, composer, 0);
                     return unit;
                 }
             case 26:

@@ -25,7 +25,7 @@ public final class ViewModelComponentSource {
      */
     public static final Set<String> NAMES = Stream.concat(SpeakingComponents.NAMES.stream(), Stream.of(
             "unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel", "unnamed.ProgressViewModel",
-            "unnamed.HistoryViewModel", "unnamed.OnboardingViewModel")).collect(Collectors.toUnmodifiableSet());
+            "unnamed.HistoryViewModel", "unnamed.OnboardingViewModel", "unnamed.InboxViewModel")).collect(Collectors.toUnmodifiableSet());
 
     /** Days of the programme (the progress chart's length). */
     public static final int PROGRAM_DAYS = 30;
@@ -58,6 +58,8 @@ public final class ViewModelComponentSource {
                 return new HistoryViewModel(db.attemptDao(), db.itemResultDao());
             case "unnamed.OnboardingViewModel":
                 return new OnboardingViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+            case "unnamed.InboxViewModel":
+                return new InboxViewModel(db);
             default:
                 throw new IllegalArgumentException("No view model " + className);
         }

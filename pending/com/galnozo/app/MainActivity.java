@@ -193,7 +193,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         if (WorkConverters.findViewModelStoreOwner(root) == null) {
             root.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ComposeUiHelpers.findStateRegistryOwner(root) == null) {
+        if (ComposeUiHelpers.findViewTreeSavedStateOwner(root) == null) {
             root.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newView, ComposeDefaults.LAYOUT_PARAMS);

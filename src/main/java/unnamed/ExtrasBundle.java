@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Creation extras read through to an owner's extras. */
-public final class ExtrasBundle extends CreationExtras implements ViewModelExtras, ModelExtras, CreationInfo {
+public final class ExtrasBundle extends CreationExtras implements ViewModelExtras, ModelExtras, CreationInfo, ViewModelKey {
     public final CreationExtras extras;
 
     public ExtrasBundle(CreationExtras extras) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The default view model factory and creation extras of a view model store owner. */
@@ -24,5 +26,46 @@ public final class ViewModelOwners {
         return new ExtrasBundle(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
+    }
+
+    /**
+     * LocalViewModelStoreOwner.current: the shown navigation entry (NavHost), else the view tree's
+     * owner of the composing view; null if none. Typed ModelStoreOwner (a wrapper keeps the
+     * owner's default factory and extras).
+     */
+    public static ModelStoreOwner current(Composer composer) {
+        Object owner = composer.consume(NavHost.localViewModelStoreOwner);
+        if (owner == null) {
+            owner = ViewTreeViewModelStoreOwner.get((android.view.View) composer.consume(ViewLocals.view));
+        }
+        if (owner == null || owner instanceof ModelStoreOwner) {
+            return (ModelStoreOwner) owner;
+        }
+        ViewModelStoreOwner plain = (ViewModelStoreOwner) owner;
+        return plain instanceof HasDefaultViewModelProviderFactory ? new Current(plain) : plain::getViewModelStore;
+    }
+
+    /** A view model store owner as a ModelStoreOwner, with its default factory and extras. */
+    static final class Current implements ModelStoreOwner, HasDefaultViewModelProviderFactory {
+        final ViewModelStoreOwner owner;
+
+        Current(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.galnozo.app.R;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The sessions tab, the screen after a ring session, and the day's listening tab. */
+public final class AfterSessionScreen {
+    public static void TabsRoute(TabCallbacks callbacks, Object modifier, Composer composer, int changed) {
+        RouteScreens.screen(composer, 0, null, RouteScreens.button(R.string.history_title, callbacks.onHistory),
+                RouteScreens.button(R.string.dashboard_progress, callbacks.onProgress),
+                RouteScreens.button(R.string.inbox_title, callbacks.onInbox),
+                RouteScreens.button(R.string.dashboard_reviews, callbacks.onReviews));
+    }
+
+    /** After the ring: go on to the day's correction, or do the ring again; an interrupted ring says so. */
+    public static void AfterSessionRoute(boolean ringInterrupted, ClickAction back, SuspendFunction onAgain,
+            SuspendFunction onContinue, Object modifier, Composer composer, int changed) {
+        int day = day(composer);
+        RouteScreens.screen(composer, ringInterrupted ? R.string.session_not_validated_title : R.string.after_session_title,
+                back, RouteScreens.button(R.string.session_end_continue, RouteScreens.tap(() -> onContinue.invoke(day))),
+                RouteScreens.button(R.string.session_end_redo, RouteScreens.tap(() -> onAgain.invoke(null))));
+    }
+
+    /** The day's listening: back, and the end of the day. */
+    public static void SessionTabRoute(ClickAction back, ClickAction onDone, Object modifier, Composer composer, int changed) {
+        RouteScreens.screen(composer, R.string.listen_guide_title, back, RouteScreens.button(R.string.session_end_continue, onDone));
+    }
+
+    /** The shown entry's day argument. */
+    static int day(Composer composer) {
+        ViewModelState state = (ViewModelState) RouteScreens.viewModel(ViewModelState.class, composer);
+        return ((Number) RouteScreens.value((StateFlow) state.state, composer)).intValue();
+    }
+}
