@@ -17,8 +17,8 @@ public final class SingletonComponentImpl {
     public final Context context;
 
     /**
-     * The app's data the evening reminder reads. Extension point: the database wiring (DailyCheckDao
-     * and the day history) sets it; see ReminderInputs.
+     * The app's data the evening reminder reads: daily_check (DailyCheckReminderInputs) unless set
+     * before the first reminder runs; see ReminderInputs.
      */
     public ReminderInputs reminderInputs;
 
@@ -38,7 +38,8 @@ public final class SingletonComponentImpl {
         databaseProvider = new Scoped<>(() -> Room.databaseBuilder(context, AppDatabase.class, "app.db").build());
         speakingProvider = new Scoped<>(() -> new SpeakingComponents(context, databaseProvider.get()));
         reminderNotifierProvider = new Scoped<>(() -> new ReminderNotifier(context));
-        reminderSourceProvider = new Scoped<>(() -> new ReminderSource(reminderInputs));
+        reminderSourceProvider = new Scoped<>(() -> new ReminderSource(reminderInputs != null ? reminderInputs
+                : new DailyCheckReminderInputs(databaseProvider.get().dailyCheckDao())));
         reminderWorkerFactory = (workerContext, params) -> new EveningReminderWorker(workerContext, params,
                 reminderSourceProvider.get(), reminderNotifierProvider.get());
     }

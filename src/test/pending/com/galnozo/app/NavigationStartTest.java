@@ -35,6 +35,27 @@ public class NavigationStartTest {
     }
 
     @Test
+    public void noCodeEndsOnboardingAtTheDemoThenHomeAndTheNextStartGoesHome() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host(first).press(first.getString(R.string.action_continue));
+        idle();
+        host(first).press(first.getString(R.string.pact_start));
+        idle();
+        assertTrue(host(first).press(first.getString(R.string.has_code_no_title)));
+        idle();
+        assertShows(first, R.string.demo_steps_title);
+        assertTrue(host(first).press(first.getString(R.string.demo_start)));
+        idle();
+        assertShows(first, R.string.dashboard_hello_anonymous);
+        // The splash resumes past a finished onboarding.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertShows(next, R.string.dashboard_hello_anonymous);
+        assertFalse(host(next).screen().toString().contains(next.getString(R.string.language_title)));
+    }
+
+    @Test
     public void eveningCheckIntentLandsOnTheEveningCheck() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction("com.galnozo.app.action.EVENING_CHECK");

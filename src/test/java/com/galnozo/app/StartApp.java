@@ -1,0 +1,59 @@
+package com.galnozo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.BackendStandIn;
+import unnamed.ComposeHostView;
+
+/**
+ * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
+ * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `back`
+ * goes back, the end of input quits. Run through main (under `mvn test` it is skipped).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        System.setProperty("start.app", "true");
+        Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Assume.assumeTrue(Boolean.getBoolean("start.app"));
+        BackendStandIn.shared(new File("stubs/content"));
+        // By name: MainActivity waits in pending/ until the start's cycle comes into the build.
+        Class<? extends Activity> type = Class.forName("com.galnozo.app.MainActivity").asSubclass(Activity.class);
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(type).setup().get();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = ""; line != null; line = in.readLine()) {
+            if (line.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (!line.isEmpty() && !view.press(line)) {
+                System.out.println("(nothing to press: " + line + ")");
+            }
+            for (int i = 0; i < 40; i++) { // the main looper's work, and what background loads post to it
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            view.screen().forEach(System.out::println);
+            System.out.println("> ");
+        }
+    }
+}
