@@ -8,6 +8,8 @@ public final class ExtrasBundle extends CreationExtras implements ViewModelExtra
 
     public ExtrasBundle(CreationExtras extras) {
         this.extras = extras;
+        // The provider copies extras through this map (MutableCreationExtras), not through get.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
