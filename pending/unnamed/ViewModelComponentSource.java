@@ -23,7 +23,7 @@ public final class ViewModelComponentSource {
      * Class names of the view models created here (the injecting factory's keys). Extension point:
      * each view model is added here and in create as it comes into the build.
      */
-    public static final Set<String> NAMES = Stream.concat(SpeakingComponents.NAMES.stream(), Stream.of(
+    public static final Set<String> NAMES = Stream.concat(Stream.concat(SpeakingComponents.NAMES.stream(), DayViewModels.NAMES.stream()), Stream.of(
             "unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel", "unnamed.ProgressViewModel",
             "unnamed.HistoryViewModel", "unnamed.OnboardingViewModel", "unnamed.InboxViewModel")).collect(Collectors.toUnmodifiableSet());
 
@@ -43,6 +43,8 @@ public final class ViewModelComponentSource {
     public final ViewModel create(String className, SavedStateHandle handle) {
         ViewModel speaking = singleton.speakingProvider.get().create(className, handle);
         if (speaking != null) return speaking;
+        ViewModel day = DayViewModels.create(singleton.speakingProvider.get(), className, handle);
+        if (day != null) return day;
         AppDatabase db = singleton.databaseProvider.get();
         switch (className) {
             case "unnamed.EveningCheckViewModel":
