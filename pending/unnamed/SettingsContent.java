@@ -3,7 +3,7 @@ package unnamed;
 import com.galnozo.app.R;
 import kotlin.Unit;
 
-/** Settings: name, language, programme, storage (delete recordings) and the guide/stages/support rows. */
+/** Settings: name, language, storage (delete recordings) and the stages. */
 public final class SettingsContent {
     public static void SettingsContentRoute(ClickAction back, SuspendFunction onStages, Object modifier, Composer composer,
             int changed) {
@@ -22,8 +22,9 @@ public final class SettingsContent {
             return Unit.INSTANCE;
         });
         ClickAction stages = RouteScreens.tap(() -> onStages.invoke(null));
-        RouteScreens.screen(composer, R.string.settings_title, back, new ScreenContentLambda(18, state, stages),
+        // The name row's tap (editing the name) has no dialog here: it does nothing.
+        RouteScreens.screen(composer, R.string.settings_title, back, new ScreenContentLambda(18, state, RouteScreens.tap(() -> Unit.INSTANCE)),
                 new ScreenContentLambda2(state, onLanguage, colors, 9), new ScreenContentLambda2(state, onDelete, colors, 10),
-                new ScreenContentLambda3(stages, colors, stages, back, 10));
+                RouteScreens.button(R.string.settings_stages, stages));
     }
 }
