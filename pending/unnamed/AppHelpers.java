@@ -911,7 +911,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final void PostureCoachContent(CoachState state, Callback1 onEvent, Callback1 onNavigate,
+    public static final void PostureCoachContent(PostureResult state, Callback1 onEvent, Callback1 onNavigate,
             Composer composer, int changed) {
         composer.startRestartGroup(694636385);
         int dirty;
@@ -976,7 +976,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // Shifting by 3 moves onEvent's bits from 0xe to 0x70 and onNavigate's from 0x70 to
             // 0x380, their slots in PostureCoachContent. The mask drops everything else.
-            PostureCoachContent((CoachState) UiSupport.collectAsState(relay.state, composer).getValue(), onEvent,
+            PostureCoachContent((PostureResult) UiSupport.collectAsState(relay.state, composer).getValue(), onEvent,
                     onNavigate, composer, dirtyWithoutDefault << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
@@ -1244,7 +1244,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PostureViewModelScreen(Callback0 onBack, Callback0 onContinue, Cache cache,
+    public static final void PostureViewModelScreen(Callback0 onBack, Callback0 onContinue, InboxViewModel cache,
             Composer composer, int changed) {
         onBack.getClass();
         onContinue.getClass();
@@ -1264,7 +1264,7 @@ public abstract class AppHelpers {
                 }
                 ViewModelFactory factory = LayoutHelpers.resolveFactory(StoreOwners.defaultFactory(owner), composer);
                 ViewModelExtras extras = StoreOwners.defaultExtras(owner);
-                cache = (Cache) Helpers.viewModel(ClassRefs.kotlinClass(Cache.class), owner, factory, extras, composer);
+                cache = (InboxViewModel) Helpers.viewModel(ClassRefs.kotlinClass(InboxViewModel.class), owner, factory, extras, composer);
             }
             int dirtyWithoutDefault = dirty & ~0x380;
             composer.endDefaults();
@@ -1284,7 +1284,7 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        Cache resolvedCache = cache;
+        InboxViewModel resolvedCache = cache;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenEntryRestart(onBack, onContinue, resolvedCache, changed, 19);
@@ -1352,7 +1352,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RecordingStateContent(RingState state, PostureSession session, float progress,
+    public static final void RecordingStateContent(ReadyMarker state, PostureSession session, float progress,
             Callback0 onStartRecording, Callback0 onDone, Callback0 onPlayback, Callback0 onNext, Callback0 onRestart,
             Composer composer, int changed) {
         composer.startRestartGroup(-2089785229);
@@ -1367,7 +1367,7 @@ public abstract class AppHelpers {
         // is all eight unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The analyzing and saving states share the final branch.
-            if (state instanceof RingRecording) {
+            if (state instanceof PosturePending) {
                 composer.startReplaceGroup(-1240499708);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1390,7 +1390,7 @@ public abstract class AppHelpers {
                 NodeUpdater.syncKeyHash(composer);
                 NodeUpdater.set(ComposeUiKeys.setModifier, composer, materialized);
                 RingViews.statusLabel(ResourceLookup.string(R.string.ring_recording, composer), null, composer, 0);
-                IconUtils.caption(RingViews.formatDuration(((RingRecording) state).elapsedMs), null, 0L, null,
+                IconUtils.caption(RingViews.formatDuration(((PosturePending) state).getElapsedMs()), null, 0L, null,
                         composer, 0, 30);
                 composer.end(true);
                 // These shifts hand each argument's bits to its slot in the callee. progress goes
@@ -1401,24 +1401,24 @@ public abstract class AppHelpers {
                 UiSupport.actionButton(ResourceLookup.string(R.string.posture_done, composer), onDone, null, false,
                         false, R.drawable.ic_check, null, composer, dirty >> 9 & 0x70, 92);
                 composer.end(false);
-            } else if (!(state instanceof RingAnalyzing) && !ByteUtils.areEqual(state, RingSaving.INSTANCE)) {
-                if (state instanceof RingReviewing) {
+            } else if (!(state instanceof PostureAnalyzing) && !ByteUtils.areEqual(state, PostureSaving.INSTANCE)) {
+                if (state instanceof PostureStep) {
                     composer.startReplaceGroup(-1239722569);
-                    RingReviewing reviewing = (RingReviewing) state;
+                    PostureStep reviewing = (PostureStep) state;
                     // Playback is offered only once something was recorded.
-                    BundleKeys.animatedShow(reviewing.recordedMs > 0L, null, null, null, null,
+                    BundleKeys.animatedShow(reviewing.getRecordedMs() > 0L, null, null, null, null,
                             CloseableKt.composableLambda(40785163, new ScreenContentLambda(14, state, onPlayback),
                                     composer),
                             composer, 196608);
                     // On the last segment (index size - 1) the button offers the recap instead of
                     // the next segment.
                     UiSupport.actionButton(ResourceLookup.string(
-                            reviewing.segmentIndex == session.segments.size() - 1 ? R.string.posture_see_recap
+                            reviewing.getIndex() == session.segments.size() - 1 ? R.string.posture_see_recap
                                     : R.string.posture_next_segment,
                             composer), onNext, null, false, false, null, R.drawable.ic_arrow_forward, composer,
                             dirty >> 15 & 0x70, 60);
                     composer.end(false);
-                } else if (ByteUtils.areEqual(state, RingFinished.INSTANCE)) {
+                } else if (ByteUtils.areEqual(state, PostureDone.INSTANCE)) {
                     composer.startReplaceGroup(1761147193);
                     UiSupport.actionButton(ResourceLookup.string(R.string.posture_restart, composer), onRestart, null,
                             false, false, R.drawable.ic_replay, null, composer, dirty >> 18 & 0x70, 92);
@@ -1457,7 +1457,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RingStateContent(RingState state, PostureSession session, boolean annotated,
+    public static final void RingStateContent(ReadyMarker state, PostureSession session, boolean annotated,
             float progress, boolean showCoach, Callback1 onAnnotatedChange, Callback0 onOpenCoach,
             Callback0 onCoachDismissed, Callback0 onStartRecording, Callback0 onDone, Callback0 onRetry,
             Callback0 onNext, Callback0 onRestart, Callback0 onBack, Composer composer, int changed) {
@@ -1479,14 +1479,14 @@ public abstract class AppHelpers {
         // is 0x492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Integer segmentIndex;
-            if (state instanceof RingReady) {
-                segmentIndex = ((RingReady) state).segmentIndex;
-            } else if (state instanceof RingRecording) {
-                segmentIndex = ((RingRecording) state).segmentIndex;
-            } else if (state instanceof RingAnalyzing) {
-                segmentIndex = ((RingAnalyzing) state).segmentIndex;
-            } else if (state instanceof RingReviewing) {
-                segmentIndex = ((RingReviewing) state).segmentIndex;
+            if (state instanceof ReadyState2) {
+                segmentIndex = ((ReadyState2) state).position;
+            } else if (state instanceof PosturePending) {
+                segmentIndex = ((PosturePending) state).getIndex();
+            } else if (state instanceof PostureAnalyzing) {
+                segmentIndex = ((PostureAnalyzing) state).getIndex();
+            } else if (state instanceof PostureStep) {
+                segmentIndex = ((PostureStep) state).getIndex();
             } else {
                 segmentIndex = null;
             }
@@ -1494,7 +1494,7 @@ public abstract class AppHelpers {
             // one falls back to 0.
             if (segmentIndex != null) {
                 index = segmentIndex;
-            } else if (ByteUtils.areEqual(state, RingSaving.INSTANCE)) {
+            } else if (ByteUtils.areEqual(state, PostureSaving.INSTANCE)) {
                 index = session.segments.size() - 1;
             }
             ScrollHolder scroll = FlowConversions.rememberScroll(composer);
@@ -1614,7 +1614,7 @@ public abstract class AppHelpers {
             }
             FontFamilyBase.collectEvents(events, (Callback1) eventHandler, composer, 0);
             // The back handler is disabled while the ring state is a failure.
-            boolean backEnabled = !((RingState) ringState.getValue() instanceof RingFailed);
+            boolean backEnabled = !((ReadyMarker) ringState.getValue() instanceof PostureFailed);
             boolean onLeaveChanged = composer.changed(onLeave);
             Object backAction = composer.rememberedValue();
             if (onLeaveChanged || backAction == empty) {
@@ -1626,10 +1626,10 @@ public abstract class AppHelpers {
             content: {
                 // A content failure replaces the whole screen with an error screen. Other failures
                 // still show the content and are handled by the dialog further down.
-                if ((RingState) ringState.getValue() instanceof RingFailed) {
-                    RingState failed = (RingState) ringState.getValue();
+                if ((ReadyMarker) ringState.getValue() instanceof PostureFailed) {
+                    ReadyMarker failed = (ReadyMarker) ringState.getValue();
                     failed.getClass();
-                    if (((RingFailed) failed).error == RingErrorKind.CONTENT) {
+                    if (((PostureFailed) failed).getError() == RingErrorReason.CONTENT) {
                         composer.startReplaceGroup(1700483787);
                         // Shifting by 6 moves onBack's bits from 0x70 to 0x1c00, its slot in
                         // errorScreen.
@@ -1641,14 +1641,14 @@ public abstract class AppHelpers {
                 }
                 // Content needs a loaded session and a state other than loading; otherwise the
                 // loading screen is shown.
-                if (session != null && !ByteUtils.areEqual((RingState) ringState.getValue(), RingLoading.INSTANCE)) {
+                if (session != null && !ByteUtils.areEqual((ReadyMarker) ringState.getValue(), PostureLoading.INSTANCE)) {
                     composer.startReplaceGroup(1700495593);
-                    RingState current = (RingState) ringState.getValue();
+                    ReadyMarker current = (ReadyMarker) ringState.getValue();
                     boolean annotated = (Boolean) annotatedState.getValue();
                     float progress = ((Number) progressState.getValue()).floatValue();
                     boolean showCoach;
                     // The coach shows only while its flag is set and the state is ready.
-                    if ((Boolean) coachState.getValue() && (RingState) ringState.getValue() instanceof RingReady) {
+                    if ((Boolean) coachState.getValue() && (ReadyMarker) ringState.getValue() instanceof ReadyState2) {
                         showCoach = true;
                     } else {
                         showCoach = false;
@@ -1789,15 +1789,15 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(1177137286);
                 composer.end(false);
             }
-            RingState latest = (RingState) ringState.getValue();
-            RingFailed failure;
-            if (latest instanceof RingFailed) {
-                failure = (RingFailed) latest;
+            ReadyMarker latest = (ReadyMarker) ringState.getValue();
+            PostureFailed failure;
+            if (latest instanceof PostureFailed) {
+                failure = (PostureFailed) latest;
             } else {
                 failure = null;
             }
             // A microphone failure shows a dialog whose retry action is onStartRecording.
-            if ((failure != null ? failure.error : null) == RingErrorKind.MICROPHONE) {
+            if ((failure != null ? failure.getError() : null) == RingErrorReason.MICROPHONE) {
                 composer.startReplaceGroup(1177240299);
                 String title = ResourceLookup.string(R.string.ring_error_mic_title, composer);
                 String body = ResourceLookup.string(R.string.ring_error_mic_body, composer);

@@ -51,4 +51,21 @@ public final class BundleKeys {
     public static int hexDigitValue(char c) {
         return Character.digit(c, 16);
     }
+
+    /** The owner (the host view) of node's layout node. */
+    public static Object requireOwner(ModNode node) {
+        return requireLayoutNode(node).owner;
+    }
+
+    /** node's layout node; a node outside any layout fails. */
+    public static LayoutNode requireLayoutNode(ModNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** Pushes the first node of each child layout node's chain below node (none here: no chains). */
+    public static void addChildren(ObjectVector stack, ModNode node) {
+    }
 }

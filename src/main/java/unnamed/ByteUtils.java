@@ -44,4 +44,12 @@ public final class ByteUtils {
     public static Map unmodifiable(Map map) {
         return Collections.unmodifiableMap(map);
     }
+
+    /**
+     * Compose's searchBeyondBounds: asks the nearest beyond-bounds layout (a lazy list) to lay out
+     * more items and runs block on them. No layout here has content beyond its bounds: null.
+     */
+    public static Object searchBeyondBounds(FocusNode node, int direction, Callback1 block) {
+        return null;
+    }
 }

@@ -8,4 +8,14 @@ public final class ComponentKeyDispatch {
     public static CompletableJob create() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** A row or column child's data (weight, fill), if it has any. */
+    public static RowColumnData rowColumnData(MeasurableChild child) {
+        return child.parentData();
+    }
+
+    /** A child's weight; none counts as 0. */
+    public static float weight(RowColumnData data) {
+        return data != null ? data.weight : 0f;
+    }
 }

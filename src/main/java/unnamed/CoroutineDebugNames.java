@@ -7,4 +7,7 @@ public final class CoroutineDebugNames {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
         }
     }
+
+    /** A scaffold slot left empty (the top bar of screens that have none). */
+    public static final kotlin.jvm.functions.Function2 emptyTopBar = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

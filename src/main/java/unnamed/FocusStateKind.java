@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's focus state (the states callers test). */
 public enum FocusStateKind {
-    ActiveParent
+    Active, ActiveParent, Captured, Inactive
 }

@@ -99,4 +99,11 @@ public class IconUtils {
         Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null ? null
                 : (c, f) -> Widgets.iconButton((Composer) c, "Back", onBack, null, true));
     }
+
+    /** Offset a + b (x and y float bits packed in a long). */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

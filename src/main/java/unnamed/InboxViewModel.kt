@@ -30,4 +30,7 @@ class InboxViewModel(private val db: LocalDatabase) : ViewModel() {
             runDbSuspending(db, false, true, InboxQuery(10))
         }
     }
+
+    /** The state under the name the inbox screen reads it. */
+    @JvmField val result: StateFlow<InboxState> = state
 }

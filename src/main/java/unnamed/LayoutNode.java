@@ -67,4 +67,7 @@ public class LayoutNode {
         return (kind != null ? kind : "Layout") + (text != null ? " \"" + text + "\"" : "")
                 + (description != null ? " [" + description + "]" : "") + (enabled ? "" : " (disabled)");
     }
+
+    /** Whether the node is deactivated (kept for reuse, not shown): never here. */
+    public boolean deactivated;
 }

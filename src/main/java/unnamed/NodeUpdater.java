@@ -35,4 +35,9 @@ public final class NodeUpdater {
 
     public static void useNode(Composer composer) {
     }
+
+    /** The position of coordinates in its root (nothing is laid out here: the origin). */
+    public static long positionOf(Coordinates coordinates) {
+        return 0L;
+    }
 }

@@ -31,4 +31,9 @@ public final class PreconditionChecks {
     public static long keyFromCode(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** The serializer of a route class. */
+    public static kotlinx.serialization.KSerializer serializerFor(RouteClass routeClass) {
+        return kotlinx.serialization.SerializersKt.serializer(routeClass);
+    }
 }

@@ -44,4 +44,40 @@ public final class RowColumnPolicy implements RowPolicy, RowMeasurePolicy, RowMe
     public String toString() {
         return (row ? "Row(" : "Column(") + arrangement + ", " + alignment + ")";
     }
+
+    /** Constraints for a child: main axis mainMin..mainMax, cross axis 0..crossMax (a row's main axis is its width). */
+    public long createConstraints(int mainMin, int mainMax, int crossMax, boolean weighted) {
+        return row ? Durations.of(mainMin, mainMax, 0, crossMax) : Durations.of(0, crossMax, mainMin, mainMax);
+    }
+
+    public int mainAxisSize(Placeable placeable) {
+        return row ? placeable.width : placeable.height;
+    }
+
+    public int crossAxisSize(Placeable placeable) {
+        return row ? placeable.height : placeable.width;
+    }
+
+    /** The children one after the other from the start (the arrangement's spacing is not drawn here). */
+    public void populateMainAxisPositions(int mainAxisLayoutSize, int[] childSizes, int[] positions,
+            MeasureScopeRef scope) {
+        int position = 0;
+        for (int i = 0; i < childSizes.length; i++) {
+            positions[i] = position;
+            position += childSizes[i];
+        }
+    }
+
+    /** Places children start..end-1 at their main-axis positions and gives the line's size. */
+    public MeasureResultHolder placeHelper(Placeable[] placeables, MeasureScopeRef scope, int[] positions,
+            int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex,
+            int startIndex, int endIndex) {
+        for (int i = startIndex; i < endIndex; i++) {
+            int main = positions[i - startIndex];
+            int cross = crossAxisOffsets != null ? crossAxisOffsets[currentLineIndex] : 0;
+            placeables[i].placeAt(row ? main : cross, row ? cross : main);
+        }
+        return row ? new MeasureResultHolder(mainAxisLayoutSize, crossAxisLayoutSize)
+                : new MeasureResultHolder(crossAxisLayoutSize, mainAxisLayoutSize);
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart of InboxItemCard. */
+public final class InboxCardRestart implements ComposableFunction {
+    public final InboxItem item;
+    public final boolean selected;
+    public final Callback0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public InboxCardRestart(InboxItem item, boolean selected, Callback0 onClick, int changed, int kind) {
+        this.item = item;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        AppHelpers.InboxItemCard(item, selected, onClick, (Composer) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block that marks its node a heading. */
+public final class HeadingSemantics implements Callback1 {
+    public final int kind;
+
+    public HeadingSemantics(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        WorkSpecQueries.b((Transaction) receiver);
+        return kotlin.Unit.INSTANCE;
+    }
+}

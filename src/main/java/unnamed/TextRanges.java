@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TextRange.Zero as the selection code reads it. */
+public final class TextRanges {
+    public static final int ZERO = 0;
+}
