@@ -796,8 +796,8 @@ public abstract class AppHelpers {
         boolean isReplay = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorValues colors = (ColorValues) composer.consume(ColorLocals.LOCAL_COLORS);
-            ReviewInfo review = state.review;
-            if (review.kind == ReviewKind.REVIEW_REPLAY) {
+            ProgramDay review = state.review;
+            if (review.getKind() == DayKind.REVIEW_REPLAY) {
                 isReplay = true;
             }
             // A replay review gets null instead of onClick.

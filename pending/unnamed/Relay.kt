@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** A posture lesson of the programme, as the posture list shows it. */
-class PostureDay(@JvmField val day: Int) : PostureItem
-
-/** The posture list: loading, then the programme's posture days (PostureList). */
+/**
+ * The sessions list (CoachScreen): loading (LoadingState), then the programme's days as rows
+ * (PostureList of ReviewState), each a day and its kind.
+ */
 class Relay(private val programme: ProfileSource) : ViewModel() {
     private val _state = MutableStateFlow<Any>(LoadingState.INSTANCE)
     @JvmField val state: StateFlow<Any> = _state
@@ -19,7 +19,7 @@ class Relay(private val programme: ProfileSource) : ViewModel() {
     init {
         viewModelScope.launch {
             val days = withContext(Dispatchers.IO) { programme.load().days }
-            _state.value = PostureList(days.filter { it.kind == DayKind.POSTURE }.map { PostureDay(it.day) })
+            _state.value = PostureList(days.map { ReviewState(it) })
         }
     }
 }

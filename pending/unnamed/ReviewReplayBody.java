@@ -3,14 +3,14 @@ package unnamed;
 import com.galnozo.app.R;
 import kotlin.jvm.functions.Function3;
 
-/** A review card's content: its title (a replay day is not opened from here). */
+/** A day row of the sessions list: the day's number and its kind (field, posture or review replay). */
 public final class ReviewReplayBody implements Function3 {
-    public final ReviewInfo review;
+    public final ProgramDay review;
     public final ColorValues colors;
     public final boolean isReplay;
     public final ReviewState state;
 
-    public ReviewReplayBody(ReviewInfo review, ColorValues colors, boolean isReplay, ReviewState state) {
+    public ReviewReplayBody(ProgramDay review, ColorValues colors, boolean isReplay, ReviewState state) {
         this.review = review;
         this.colors = colors;
         this.isReplay = isReplay;
@@ -18,10 +18,13 @@ public final class ReviewReplayBody implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        IconViews.icon(R.drawable.ic_sync, null, null, colors.accent, 24f, (Composer) composer, 0, 4);
-        Widgets.node((Composer) composer, "Text", ResourceLookup.string(R.string.history_review_day, (Composer) composer),
-                null);
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        int kind = review.getKind() == DayKind.POSTURE ? R.string.day_type_posture
+                : isReplay ? R.string.day_type_review : R.string.day_type_terrain;
+        IconUtils.overline(ResourceLookup.string(kind, composer), null, colors.accent, null, composer, 0, 26);
+        Widgets.node(composer, "Text", ResourceLookup.formattedString(R.string.posture_day,
+                new Object[]{review.getDay()}, composer), null);
         return kotlin.Unit.INSTANCE;
     }
 }

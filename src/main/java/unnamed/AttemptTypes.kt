@@ -21,7 +21,8 @@ sealed class Cadence {
 enum class VolumeLevel { GOOD, TOO_LOW }
 
 /** The analysis of one answer as shown and used for review reasons. */
-data class Verdict(@JvmField val cadence: Cadence, @JvmField val volume: VolumeLevel) {
+data class Verdict(@JvmField val cadence: Cadence, @JvmField val volume: VolumeLevel)
+{
     /** What a posture take's verdict shows beside it: the take's speech and the model's, in ms (0 when not told). */
     @JvmField var firstDuration: Long = 0L
     @JvmField var secondDuration: Long = 0L

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's focus state (the states callers test). */
+/** Stand-in for Compose's focus state (FocusStateImpl), in its order: the walks test the ordinals. */
 public enum FocusStateKind {
-    Active, ActiveParent, Captured, Inactive
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }
