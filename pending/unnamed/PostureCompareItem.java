@@ -87,10 +87,10 @@ public final class PostureCompareItem implements qj1 {
                 composer.e0(onSelect);
             }
             AttemptWriter.segmentedSelector(labels, ordinal, (aj1) onSelect, null, icons, composer, 0, 8);
-            Banners.card(null, null, 0L, null, null, u35.x(-1133992702, new ContentLambda(10, comparison), composer), composer, 196608, 31);
+            Banners.card(null, null, 0L, null, null, u35.x(-1133992702, new PostureComparisonCard(comparison), composer), composer, 196608, 31);
             comparison.getClass();
             Entry entry = comparison.entry;
-            Take take = comparison.take;
+            PageOption take = comparison.take;
             Segment segment = comparison.segment;
             int segmentIndex = segment.index;
             // Locale.ROOT keeps the key independent of the device locale. For example, segment 3

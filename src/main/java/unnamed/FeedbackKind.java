@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a feedback section comments on. */
+public enum FeedbackKind {
+    POSTURE
+}
