@@ -9,17 +9,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The sessions list (CoachScreen): loading (LoadingState), then the programme's days as rows
- * (PostureList of ReviewState), each a day and its kind.
+ * The history list (CoachScreen): loading (LoadingState), then the programme's days that have a
+ * finished session, latest first, as rows (PostureList of ReviewState: a day and its kind); none
+ * shows the empty history.
  */
-class Relay(private val programme: ProfileSource) : ViewModel() {
+class Relay(private val programme: ProfileSource, private val attempts: AttemptRecordDao) : ViewModel() {
     private val _state = MutableStateFlow<Any>(LoadingState.INSTANCE)
     @JvmField val state: StateFlow<Any> = _state
 
     init {
         viewModelScope.launch {
-            val days = withContext(Dispatchers.IO) { programme.load().days }
-            _state.value = PostureList(days.map { ReviewState(it) })
+            val days = withContext(Dispatchers.IO) {
+                programme.load().days.filter { day -> attempts.observeAttempts(day.day).any { it.completedAt != null } }
+            }
+            _state.value = PostureList(days.reversed().map { ReviewState(it) })
         }
     }
 }

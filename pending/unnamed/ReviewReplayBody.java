@@ -3,7 +3,7 @@ package unnamed;
 import com.galnozo.app.R;
 import kotlin.jvm.functions.Function3;
 
-/** A day row of the sessions list: the day's number and its kind (field, posture or review replay). */
+/** A day row of the history list: the day's kind (field, posture or review replay) and its number. */
 public final class ReviewReplayBody implements Function3 {
     public final ProgramDay review;
     public final ColorValues colors;

@@ -4,7 +4,7 @@ import com.galnozo.app.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The posture lesson's content: its header (day, segment n of m), the coach hint until dismissed,
+ * The posture lesson's content: the day and segment n of m, the coach hint until dismissed,
  * the segment's text with the annotated switch, and a reviewed take's verdict (its speech and the
  * model's).
  */
@@ -32,7 +32,10 @@ public final class RingBody implements Function3 {
     public Object invoke(Object padding, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Segment segment = (Segment) session.segments.get(index);
-        AppHelpers.PostureHeader(index + 1, session.segments.size(), session.day, composer, 0);
+        IconUtils.overline(ResourceLookup.formattedString(R.string.posture_day, new Object[]{session.day}, composer),
+                null, 0L, null, composer, 0, 30);
+        Widgets.node(composer, "Text", ResourceLookup.formattedString(R.string.posture_segment_of,
+                new Object[]{index + 1, session.segments.size()}, composer), null);
         if (showCoach) {
             InfoCards.infoCard(null, ResourceLookup.string(R.string.posture_coach_title, composer), null, null,
                     ResourceLookup.string(R.string.posture_coach_body, composer), false, composer, 0, 0);

@@ -1,29 +1,27 @@
 package unnamed;
 
-import com.galnozo.app.R;
 import kotlin.jvm.functions.Function3;
 
-/** The posture lesson's header card: the day, and the segment shown out of the lesson's segments. */
+/** A feature card's content (PostureHeader): its icon, title and body (resource ids). */
 public final class PostureHeaderBody implements Function3 {
-    public final int segment;
-    public final int segments;
-    public final int day;
+    public final int iconRes;
+    public final int titleRes;
+    public final int bodyRes;
     public final int kind;
 
-    public PostureHeaderBody(int segment, int segments, int day, int kind) {
-        this.segment = segment;
-        this.segments = segments;
-        this.day = day;
+    public PostureHeaderBody(int iconRes, int titleRes, int bodyRes, int kind) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.bodyRes = bodyRes;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        IconUtils.overline(ResourceLookup.formattedString(R.string.posture_day, new Object[]{day}, composer), null,
-                0L, null, composer, 0, 30);
-        Widgets.node(composer, "Text", ResourceLookup.formattedString(R.string.posture_segment_of,
-                new Object[]{segment, segments}, composer), null);
+        IconViews.icon(iconRes, null, null, 0L, 24f, composer, 0, 4);
+        Widgets.node(composer, "Text", ResourceLookup.string(titleRes, composer), null);
+        Widgets.node(composer, "Text", ResourceLookup.string(bodyRes, composer), null);
         return kotlin.Unit.INSTANCE;
     }
 }
