@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The posture screen stopped (ON_STOP, kind 23): the take being recorded ends. */
+public final class StopAction implements Callback0 {
+    public final int kind;
+    public final PostureRouteViewModel viewModel;
+
+    public StopAction(int kind, PostureRouteViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.onDone();
+        return kotlin.Unit.INSTANCE;
+    }
+}
