@@ -12,7 +12,6 @@ public final class ScreenLambda implements ComposableFunction {
     private final Object a;
     private final Object b;
     private final Object c;
-    private final Object d;
     private final int index;
     private final int changed;
     private final int kind;
@@ -21,7 +20,6 @@ public final class ScreenLambda implements ComposableFunction {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = null;
         this.index = 0;
         this.changed = changed;
         this.kind = kind;
@@ -31,7 +29,6 @@ public final class ScreenLambda implements ComposableFunction {
         this.a = session;
         this.b = onBack;
         this.c = onOpenCoach;
-        this.d = null;
         this.index = index;
         this.changed = 0;
         this.kind = 4;
@@ -41,7 +38,6 @@ public final class ScreenLambda implements ComposableFunction {
         this.a = stepScope;
         this.b = host;
         this.c = key;
-        this.d = null;
         this.index = index;
         this.changed = changed;
         this.kind = 5;
