@@ -113,4 +113,11 @@ public class IconUtils {
     public static String resolveTag(DayTag tag, Composer composer) {
         return StringResources.string(tag.titleRes, composer);
     }
+
+    /** Offset a + b (x and y float bits packed in a long). */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -74,4 +74,7 @@ public class LayoutNode {
 
     public final void invalidate() {
     }
+
+    /** Whether the node is deactivated (kept for reuse, not shown): never here. */
+    public boolean deactivated;
 }

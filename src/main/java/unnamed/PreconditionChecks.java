@@ -44,4 +44,9 @@ public final class PreconditionChecks {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The serializer of a route class. */
+    public static kotlinx.serialization.KSerializer serializerFor(RouteClass routeClass) {
+        return kotlinx.serialization.SerializersKt.serializer(routeClass);
+    }
 }
