@@ -16,6 +16,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AppLog as Analytics
+import unnamed.DayContent as ContentPayload
+import unnamed.DayItem as ReviewProgress
+import unnamed.DayKind as ReviewType
+import unnamed.DayStatus as ReviewKind
+import unnamed.DownloadManager as Builder
+import unnamed.DownloadManager as SyncOrchestrator
+import unnamed.Programme as ReviewCatalog
+import unnamed.SettingsStore as UserPreferences
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReviewFeedViewModel(
@@ -46,7 +55,7 @@ class ReviewFeedViewModel(
         // new value arrives.
         val latestState = combine(stateSourceFlow, previewFlow, PairCombiner(3, null, 2))
             .distinctUntilChanged()
-            .mapLatest(FeedStateTask(this, null, 1))
+            .mapLatest(FeedStateTask<List<ResolvedReview>>(this, null, 1))
         val inboxFlow = combine(
             repository.observeData(),
             insightsManager.observeInsights(),

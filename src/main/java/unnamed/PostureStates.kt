@@ -70,9 +70,16 @@ class ScopedMappedFlow(private val kind: Int, private val upstream: Flow<AppSett
     }
 }
 
-/** A mapped flow chosen by kind: 1 = the recorder's level (dBFS) as a 0..1 meter over the last 60 dB. */
+/**
+ * A mapped flow chosen by kind: 1 = the recorder's level (dBFS) as a 0..1 meter over the last 60 dB;
+ * 0 = from the downloaded blocks, the first block still to download (an Int, null when none is left:
+ * the home's values are not Floats).
+ */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Float> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Float>) = when (kind) {
+        0 -> upstream.map { blocks -> ContentBlocks.all.firstOrNull { it.id !in (blocks as Set<*>) }?.id }
+            .collect(collector as FlowCollector<Any?>)
         1 -> upstream.map { (((it as Float) + 60f) / 60f).coerceIn(0f, 1f) }.collect(collector)
         else -> error("kind $kind")
     }

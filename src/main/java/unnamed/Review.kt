@@ -5,6 +5,7 @@ import java.io.File
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -36,7 +37,7 @@ class ReviewEntry(val row: ReviewItem) {
     val item: ReviewKey get() = key
 }
 
-class ReviewIdFetcher(private val dao: ReviewItemDao) {
+class ReviewIdFetcher(val dao: ReviewItemDao) {
     suspend fun fetch(id: Long): ReviewEntry? = dao.findById(id)?.let(::ReviewEntry)
 
     suspend fun attemptById(id: Long): ReviewEntry? = fetch(id)
@@ -59,6 +60,11 @@ class ReviewRepository(private val dao: ReviewItemDao, private val content: Cont
 
     /** The item as scheduled now, or null when it is gone. */
     suspend fun scheduledFor(entry: ReviewEntry): ScheduledReview? = dao.findById(entry.id)?.let(::ScheduledReview)
+
+    /** A module for the home feed (a ring day's or a posture day's: both are modules of the content). */
+    suspend fun loadContent(id: String) = LoadedContent(content.load(id))
+
+    suspend fun loadPosture(id: String) = loadContent(id)
 
     private fun timeOf(row: ReviewItem): Long = try {
         content.load(row.moduleSlug).items.firstOrNull { it.index == row.itemIndex }?.let { it.durationMs + it.recordingMs } ?: 0L
@@ -124,6 +130,15 @@ class ReviewScheduler(private val items: ReviewItemDao, private val days: Transa
             it.bindText(2, from.toString())
             it.bindLong(3, limit?.toLong() ?: -1L)
             it.step()
+        }
+    }
+
+    /** The evening check's days (`daily_check`) as the streak counts them, again after each change. */
+    fun observeSchedule(): Flow<List<DayRecord>> = createFlow(items.db, arrayOf("daily_check")) { connection ->
+        connection.prepare("SELECT date, phoneInEnglish, sessionCompleted FROM daily_check").use {
+            val days = ArrayList<DayRecord>()
+            while (it.step()) days.add(DayRecord(LocalDate.parse(it.getText(0)), it.getLong(1) != 0L, it.getLong(2) != 0L))
+            days
         }
     }
 

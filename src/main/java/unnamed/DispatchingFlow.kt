@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flow
+import kotlin.jvm.internal.Ref.IntRef as Counter
 
 class DispatchingFlow<T>(
     val kind: Int,
