@@ -157,7 +157,7 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 ChoiceState choiceState = (ChoiceState)receiver;
                 // The value is saved first. annotatedFlow is only ever set to true here, never
                 // back to false.
-                choiceState.savedState.set(value, "correction_annotated");
+                choiceState.savedState.set("correction_annotated", value);
                 if (enabled) {
                     MutableStateFlow flag = choiceState.annotatedFlow;
                     Boolean v = Boolean.TRUE;
@@ -190,12 +190,12 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 selection.getClass();
 
                 // Writes the key that SelectionViewModel.selectedFlow observes.
-                selection.savedState.set(value, "selected");
+                selection.savedState.set("selected", value);
                 break;
             case 14:
                 SelectionInput selection2 = (SelectionInput)value;
                 selection2.getClass();
-                SelectionCallback picker = (SelectionCallback)receiver;
+                SelectionViewModel picker = (SelectionViewModel) receiver;
                 picker.getClass();
 
                 Launcher.launch(ViewModelCoroutineScopes.getViewModelScope(picker), null, null, new SelectionAction(picker, selection2, null, 26), 3);
@@ -244,10 +244,10 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
             case 20:
                 SelectableEntry selected2 = (SelectableEntry)value;
                 selected2.getClass();
-                SelectedState longExposure = (SelectedState) receiver;
+                SelectionViewModel longExposure = (SelectionViewModel) receiver;
                 longExposure.getClass();
 
-                longExposure.savedState.set(value, "selected");
+                longExposure.savedState.set("selected", value);
 
                 break;
             case 21:
@@ -266,7 +266,7 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
 
                 // Playback is reset before the new track is saved.
                 recap.playback.reset();
-                recap.savedState.set(value,"recap_track");
+                recap.savedState.set("recap_track", value);
                 break;
             case 24:
                 ChoiceInput tristateChoice = (ChoiceInput) value;
@@ -283,8 +283,8 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 Boolean postureAnnotated = (Boolean) value;
                 // Unboxing makes a null value throw before anything is saved.
                 postureAnnotated.booleanValue();
-                PostureState postureState = (PostureState) receiver;
-                postureState.savedState.set(value, "posture_annotated");
+                PostureRouteViewModel postureState = (PostureRouteViewModel) receiver;
+                postureState.savedState.set("posture_annotated", value);
                 break;
             case 26:
                 Option option = (Option)value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.util.Objects;
 import kotlinx.coroutines.channels.Channel;
 
@@ -28,7 +29,7 @@ public final class SelectionViewModel extends ViewModelBase {
 
         // Tracks the "selected" saved-state key, the same key that ActionDispatcher actions 13 and
         // 20 write.
-        selectedFlow = savedState.getStateFlow(null, "selected");
+        selectedFlow = new StateFlow(savedState.getStateFlow("selected", null));
         eventChannel = ComposeHelpers.createChannel(-2, 6, null);
         eventFlow = new ChannelSender(eventChannel);
     }

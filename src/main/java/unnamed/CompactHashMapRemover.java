@@ -39,4 +39,9 @@ public final class CompactHashMapRemover {
     public static void divider(Object modifier, float thickness, float width, Composer composer, int changed) {
         Widgets.node(composer, "Divider", null, modifier);
     }
+
+    /** A bound action's update of a state slot: the slot takes the new value. */
+    public static void apply(StateSlot slot, StateUpdate update) {
+        slot.value = update.value;
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +15,7 @@ class DialogueViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val player: SessionHandle,
     days: DaySource,
-) : ViewModel() {
+) : DialogueState(player) {
     private val day: Int = savedStateHandle.get<Int>("day") ?: error("DialogueRoute.day missing")
 
     @JvmField
@@ -27,6 +26,7 @@ class DialogueViewModel(
         viewModelScope.launch {
             val loaded = days.fetchDay(day) as? LoadedDay ?: return@launch
             dialogueSource = loaded.content.items.map { Tag(it.audioPath) }
+            session = dialogueSource
             player.preload("dialogue", dialogueSource)
         }
     }
@@ -44,7 +44,7 @@ class ConversationViewModel(
     private val attempts: AttemptRecordDao,
     private val results: ResultDao,
     private val content: ContentRepository,
-) : ViewModel() {
+) : ResponseBuilder(player) {
     private val attemptId: Long = savedStateHandle.get<Long>("attemptId") ?: error("ConversationRoute.attemptId missing")
 
     @JvmField
@@ -69,6 +69,7 @@ class ConversationViewModel(
         conversationSource = items.flatMap { item ->
             listOfNotNull(Tag(item.audioPath), takes[item.index]?.audioFile?.let(::Icon2))
         }
+        session = conversationSource
         player.preload("conversation", conversationSource)
     }
 

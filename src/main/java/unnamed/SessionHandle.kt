@@ -22,7 +22,7 @@ data class PlayerState(@JvmField val sourceKey: String?, @JvmField val index: In
  * "reference_3", "practice_<sheet>"), each key a list of sources played in turn, one key at a time.
  * [inputFlow] tells which key and item play; [outputFlow] holds each prepared key's waveform bars.
  */
-open class SessionHandle(context: Context, private val resolver: MediaSourceResolver) {
+open class SessionHandle(context: Context, private val resolver: MediaSourceResolver) : SizeHolder {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val player = AudioPlayer(AudioPlayerBuilder(context).also {
         it.resolver = resolver
@@ -109,6 +109,21 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
 
     /** The length label ("m:ss") of [key]'s prepared audio, empty until it is prepared. */
     fun tag(key: String): String = labels[key] ?: ""
+
+    /** Plays [sources] under [key] from item [index] (a line picked in a list of them). */
+    fun trackSelection(key: String, sources: List<WaveformSource>, index: Int) =
+        play(key, sources.drop(index.coerceIn(0, sources.size)))
+
+    /** Seeks the playing item of [key] to [fraction] (0..1) of its length. */
+    fun trackProgress(key: String, fraction: Float) {
+        if (current.value.sourceKey != key) return
+        player.seekTo(player.currentIndex, (player.duration * fraction.coerceIn(0f, 1f)).toLong())
+    }
+
+    /** setSpeed and tag under the names the bound actions call (SizeHolder). */
+    override fun setSize(size: Float) = setSpeed(size)
+
+    override fun resolve(key: String): Any = tag(key)
 
     private fun formatLength(ms: Long): String = String.format(Locale.ROOT, "%d:%02d", ms / 60_000, ms / 1000 % 60)
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModelCoroutineScopes {
     public static final BoundedList scopeLock = new BoundedList(28);
@@ -29,5 +32,10 @@ public abstract class ViewModelCoroutineScopes {
             viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", property);
             return (ViewModelScope) property;
         }
+    }
+
+    /** A Kotlin view model's scope: the real viewModelScope. */
+    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

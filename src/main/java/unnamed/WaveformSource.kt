@@ -19,13 +19,16 @@ data class Tag(val name: String) : WaveformSource()
 data class ReadResult(val uri: String, val file: File?, val contentName: String?)
 
 /** Content files: those downloaded into [directory] and those bundled under assets/content/. */
-class AssetStore(val directory: File, private val assets: AssetManager) {
+class AssetStore(val directory: File, private val assets: AssetManager) : TextSource {
     fun hasAsset(name: String): Boolean = try {
         assets.open("content/$name").close()
         true
     } catch (e: IOException) {
         false
     }
+
+    /** Whether the content [name] can be had: a file of the store or a bundled asset (as MediaSourceResolver finds it). */
+    override fun lookup(name: String): Any = File(directory, name).isFile || hasAsset(name)
 }
 
 /** Where a WAV file's data chunk starts and how many bytes it holds. */

@@ -1,4 +1,4 @@
 package com.galnozo.app.domain.model
 
 /** How the user rated one of their answers. */
-enum class SelfEval { NAILED, OKAY, STRUGGLED }
+enum class SelfEval : unnamed.ChoiceInput { NAILED, OKAY, STRUGGLED }

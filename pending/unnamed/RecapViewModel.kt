@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.galnozo.app.domain.model.SelfEval
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * The listen tab / recap of a day: the answers of the day's last finished session, one page each,
+ * played against the reference (keyed player [playback]) and rated by the user (item_result.selfEval).
+ * Page, step and compared track are kept in the saved state ("recap_page", "recap_step", "recap_track").
+ */
+open class RecapViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val playback: PlaybackController,
+    private val attempts: AttemptRecordDao,
+    private val results: ResultDao,
+    private val content: ContentRepository,
+) : ChoiceState(savedStateHandle, null) {
+    /** The same handle, player and flags under the names the screen's actions use. */
+    @JvmField val savedStateHandle: SavedStateHandle = savedStateHandle
+    @JvmField val player: PlaybackController = playback
+    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val dialogState = MutableStateFlow(false)
+    private val day: Int = savedStateHandle.get<Int>("day") ?: error("ListenRoute.day missing")
+    private val loaded = MutableStateFlow<Pair<DayContent, ArrayList<ReadyItem>>?>(null)
+
+    init {
+        viewModelScope.launch { load() }
+        viewModelScope.launch {
+            combine(
+                loaded,
+                savedStateHandle.getStateFlow("recap_page", 0),
+                savedStateHandle.getStateFlow("recap_step", Step.LISTEN),
+                busyState,
+                dialogState,
+            ) { day, page, step, busy, guide -> day?.let { (module, items) -> ready(module, items, page, step, busy, guide) } }
+                .collect { state -> if (state != null) uiState.flow.value = state }
+        }
+    }
+
+    fun getReadyState(): ReadyState? = uiState.flow.value as? ReadyState
+
+    fun currentState(): ReadyState? = getReadyState()
+
+    /** Reads the day's last finished session (not a review) and the results of its answers. */
+    suspend fun load() {
+        val attempt = attempts.observeAttempts(day).firstOrNull { it.completedAt != null && !it.isReview } ?: return
+        val taken = results.findByAttempt(attempt.id).associateBy { it.itemIndex }
+        val module = try {
+            content.load(attempt.moduleSlug)
+        } catch (e: ContentLoadException) {
+            return
+        }
+        loaded.value = module to ArrayList(module.items.map { ReadyItem(it.index, it.text, RecapTake(it.audioPath, taken[it.index])) })
+    }
+
+    private fun ready(module: DayContent, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, guide: Boolean): ReadyState {
+        val rated = items.count { it.entry.result?.selfEval != null }
+        val shown = items.getOrNull(page)
+        return ReadyState(
+            day, Kind(module.prompt.title, Speaker.INTERLOCUTOR.name), module.prompt.title, items, Range(rated, items.size),
+            step, page, Track(shown?.entry?.reference ?: ""), guide, busy, false, items.isNotEmpty() && rated == items.size,
+        )
+    }
+
+    /** Stores the rating of the answer on the shown page, then reads the results again. */
+    override fun applyChoice(state: Any?, choice: ChoiceInput) {
+        val ready = state as? ReadyState ?: return
+        val take = (ready.items.getOrNull(ready.page) as? ReadyItem)?.entry?.result ?: return
+        viewModelScope.launch {
+            runDbSuspending(results.db, false, true, StatusUpdate(take.itemIndex, take.attemptId, (choice as SelfEval).name))
+            load()
+        }
+    }
+}
+
+/** The listen tab's name for the recap view model. */
+class ListenViewModel(
+    savedStateHandle: SavedStateHandle,
+    playback: PlaybackController,
+    attempts: AttemptRecordDao,
+    results: ResultDao,
+    content: ContentRepository,
+) : RecapViewModel(savedStateHandle, playback, attempts, results, content)

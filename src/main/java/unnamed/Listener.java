@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One listener of a RegistryHolder. */
+public class Listener {
+}
