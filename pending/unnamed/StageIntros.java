@@ -5,6 +5,7 @@ import com.galnozo.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the fixed list of stage intros and the composables that show them as a paged screen, a
@@ -18,7 +19,7 @@ public abstract class StageIntros {
      */
     public static final List stageIntros = Launcher.listOf(
             new StageIntro(
-                    Confidence.CONFIDENCE,
+                    Speech.CONFIDENCE,
                     R.drawable.ic_edit_note,
                     R.string.stage_intro_1_badge,
                     R.string.stage_intro_1_title,
@@ -31,7 +32,7 @@ public abstract class StageIntros {
                     )
             ),
             new StageIntro(
-                    Confidence.STRUCTURE,
+                    Speech.STRUCTURE,
                     R.drawable.ic_speed,
                     R.string.stage_intro_2_badge,
                     R.string.stage_intro_2_title,
@@ -44,7 +45,7 @@ public abstract class StageIntros {
                     )
             ),
             new StageIntro(
-                    Confidence.PRESSURE,
+                    Speech.PRESSURE,
                     R.drawable.ic_sports_mma,
                     R.string.stage_intro_3_badge,
                     R.string.stage_intro_3_title,
@@ -85,7 +86,7 @@ public abstract class StageIntros {
                 rememberedScope = FloatState.rememberScope(g);
                 g.updateRememberedValue(rememberedScope);
             }
-            Scope coroutineScope = (Scope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int currentPage = pagerState.currentPage();
             List intros = stageIntros;
             // Picks both the button label and the isLastPage value captured by the click handler.
@@ -367,7 +368,7 @@ public abstract class StageIntros {
     /**
      * Finds the intro for the given stage and shows it with stageIntroDialog.
      */
-    public static final void stageContent(Confidence stage, ClickAction dismissAction, ClickAction confirmAction, Composer g, int i) {
+    public static final void stageContent(Speech stage, ClickAction dismissAction, ClickAction confirmAction, Composer g, int i) {
         int i2;
         dismissAction.getClass();
         confirmAction.getClass();

@@ -35,6 +35,7 @@ public class AppColorScheme {
 
     // Text.
     public final long textColor = textPrimary;
+    public final long colorScheme = background;
     public final long titleColor = textPrimary;
     public final long bodyColor = textPrimary;
     public final long heading = textPrimary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +23,10 @@ public final class FloatState {
 
     public static void runPrefetch(Object[] keys, Function2 block, Composer composer) {
         Effects.launchedEffect(block, composer, Arrays.asList(keys));
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return composer.scope;
     }
 }

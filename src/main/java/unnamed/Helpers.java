@@ -45,4 +45,9 @@ public final class Helpers {
     public static List wrapList(List list) {
         return list;
     }
+
+    /** The theme's colours (the colours local). */
+    public static AppColorScheme themeColors(Composer composer) {
+        return (AppColorScheme) composer.consume(ColorLocals.localColors);
+    }
 }

@@ -11,4 +11,9 @@ public final class Material {
             int defaults) {
         Widgets.node(composer, "PageIndicator", (current + 1) + "/" + count, modifier);
     }
+
+    /** modifier with the colour drawn behind it (Modifier.background). */
+    public static Modifier createScope(Object modifier, long color) {
+        return Backgrounds.background(modifier, color, null);
+    }
 }

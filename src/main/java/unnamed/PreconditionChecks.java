@@ -31,4 +31,14 @@ public final class PreconditionChecks {
     public static long keyFromCode(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** A horizontal pager: a "Pager" node showing its state's current page (content of (scope, page, composer, changed)). */
+    public static void pager(StateArbiter state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPages,
+            Object pageSpacing, Object alignment, boolean reverse, Object flingBehavior, Object nestedScroll, Object keys,
+            Object content, Composer composer, int changed) {
+        Widgets.node(composer, "Pager", null, null, true, null, null, modifier, (c, f) -> {
+            ((kotlin.jvm.functions.Function4) content).invoke(LayoutScope.INSTANCE, state.currentPage(), c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

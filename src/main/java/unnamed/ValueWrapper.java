@@ -7,4 +7,9 @@ public class ValueWrapper {
     public ValueWrapper(Object value) {
         this.value = value;
     }
+
+    /** The same, from a data class's default constructor (the mask sets no default here). */
+    public ValueWrapper(Object value, int defaults) {
+        this(value);
+    }
 }
