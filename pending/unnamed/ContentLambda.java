@@ -45,7 +45,7 @@ public final class ContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object innermodifier, Object restartGroup, Object size) {
         int kindValue = this.kind;
-        ValueProvider div = NodeFactory.PROVIDER;
+        NodeFactory div = NodeFactory.COMPANION;
         Modifiers vcallback$default = Modifiers.DEFAULT;
         Unit crashwrapper = Unit.INSTANCE;
         boolean typeofmerge = this.review;
@@ -116,7 +116,7 @@ public final class ContentLambda implements ContentFunction {
                     if (elapsed.isEmpty()) {
                         elapsed = Launcher.wrap(new EntryList(session.entries));
                     }
-                    StyledTextKt.renderStyledText(elapsed, null, null, selected != 0, composer, 0, 6);
+                    StyledTextKt.RenderStyledText(elapsed, null, null, selected != 0, composer, 0, 6);
                     // Both branches open a group with its own fixed key, even when empty, so the
                     // group structure matches between review and non-review passes.
                     if (selected != 0) {

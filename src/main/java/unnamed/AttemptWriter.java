@@ -134,4 +134,11 @@ public final class AttemptWriter {
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_skip, composer), onSkip,
                 null, null, true);
     }
+
+    /** What a history day practised, in words: a stage's badge. */
+    public static String describe(DayCategory category, Composer composer) {
+        int ordinal = ((Speech) category).ordinal();
+        return StringResources.stringResource(ordinal == 0 ? R.string.stage_badge_confidence
+                : ordinal == 1 ? R.string.stage_badge_structure : R.string.stage_badge_pressure, composer);
+    }
 }

@@ -10,4 +10,19 @@ public final class ComposeHelpersKt {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** A notebook exchange card: the interlocutor's line, then the prepared answer under label. */
+    public static void NotebookExchangeCard(Exchange exchange, String label, Composer composer, int changed) {
+        Widgets.column(composer, "Card", null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Widgets.node((Composer) c, "Text", exchange.prompt, null);
+            Widgets.node((Composer) c, "Text", label + ": " + exchange.answer, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The notebook's free practice text (its own section). */
+    public static void SandboxSection(String sandbox, ClickAction onError, ClickAction onVariation, Composer composer,
+            int changed) {
+        Widgets.node(composer, "Section", sandbox, null);
+    }
 }
