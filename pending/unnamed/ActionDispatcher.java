@@ -314,18 +314,18 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 ReviewRoute2 reviewRoute = (ReviewRoute2) receiver;
                 MutableStateFlow reviewFlow = reviewRoute.reviewState;
                 Object review = reviewFlow.getValue();
-                ReviewState reviewState;
-                if (review instanceof ReviewState) {
-                    reviewState = (ReviewState)review;
+                ReviewScreenState.Snapshot reviewState;
+                if (review instanceof ReviewScreenState.Snapshot) {
+                    reviewState = (ReviewScreenState.Snapshot) review;
                 } else {
                     reviewState = null;
                 }
 
                 if (reviewState != null) {
                     Iterable iterable = reviewState.entries;
-                    ReviewEntry entry = null;
+                    ReviewCard entry = null;
                     for(Object object : iterable) {
-                        ReviewEntry candidate = (ReviewEntry) object;
+                        ReviewCard candidate = (ReviewCard) object;
                         if (candidate.record.recording.id == recordId) {
                             entry = candidate;
                             break;
@@ -334,27 +334,27 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
 
                     // Only a FAILED entry is retried. Other verdicts and unknown ids change
                     // nothing.
-                    if (entry != null && entry.verdict == Verdict.FAILED) {
+                    if (entry != null && entry.verdict == ReviewOutcome.FAILED) {
 
-                        ArrayList<ReviewEntry> updatedEntries = new ArrayList<ReviewEntry>(Collections2.sizeOrDefault(iterable, 10));
+                        ArrayList<ReviewCard> updatedEntries = new ArrayList<ReviewCard>(Collections2.sizeOrDefault(iterable, 10));
                         for (Object object : iterable) {
-                            ReviewEntry current = (ReviewEntry) object;
-                            ReviewRecord reviewRecord = current.record;
+                            ReviewCard current = (ReviewCard) object;
+                            ScheduledReview reviewRecord = current.record;
                             if (reviewRecord.recording.id == recordId) {
                                 // Every entry with this id is reset to PENDING with an empty list,
                                 // not only the first one.
-                                current = new ReviewEntry(reviewRecord, Verdict.PENDING, EmptyList.INSTANCE, false);
+                                current = new ReviewCard(reviewRecord, ReviewOutcome.PENDING, EmptyList.INSTANCE, false);
                             }
                             updatedEntries.add(current);
                         }
 
-                        ReviewState updated = ReviewState.copy(reviewState, updatedEntries, 27);
+                        ReviewScreenState.Snapshot updated = reviewState.copy(reviewState.getDay(), reviewState.isReplay(), updatedEntries, reviewState.getRecorded(), reviewState.getShowHint());
 
                         // The pending state is published before the retry launches, so observers
                         // see PENDING first.
-                        reviewFlow.update(null, updated);
+                        reviewFlow.setValue(updated);
 
-                        RecordRef recordRef = entry.record.recording.meta.ref;
+                        ReviewItem recordRef = entry.record.recording;
                         Launcher.launch(ViewModelCoroutineScopes.getViewModelScope(reviewRoute), null, null, new RetryAction(reviewRoute, recordRef,recordId , null), 3);
 
                     }

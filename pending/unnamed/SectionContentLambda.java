@@ -4,15 +4,15 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Re-runs ComposeHelpers.CorrectionTake with the twenty captured arguments and the supplied
+ * Re-runs CorrectionScreens.CorrectionTake with the twenty captured arguments and the supplied
  * Composer. The field order has to follow the call's parameter order, since many neighbouring
  * fields share a type and a swap would still compile.
  */
 public final class SectionContentLambda implements ComposableFunction {
-    public final TakeItem config;
+    public final SectionConfig config;
     public final String title;
     public final boolean enabled;
-    public final TakeSource modifier;
+    public final SectionModifier modifier;
     public final float elevation;
     public final PracticeSnapshot shape;
     public final Map tags;
@@ -31,7 +31,7 @@ public final class SectionContentLambda implements ComposableFunction {
     public final ComposableFunction content;
     public final SuspendFunction visible;
 
-    public SectionContentLambda(TakeItem config, String title, boolean enabled, TakeSource modifier, float elevation, PracticeSnapshot shape, Map tags, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction supportingContent, ClickAction primaryAction, ClickAction secondaryAction, ClickAction tertiaryAction, ClickAction footerAction, ClickAction headerAction, ClickAction extraAction, ClickAction setErrors, ClickAction dismissAction, ClickAction confirmAction, ComposableFunction content, SuspendFunction visible, int changedFlags) {
+    public SectionContentLambda(SectionConfig config, String title, boolean enabled, SectionModifier modifier, float elevation, PracticeSnapshot shape, Map tags, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction supportingContent, ClickAction primaryAction, ClickAction secondaryAction, ClickAction tertiaryAction, ClickAction footerAction, ClickAction headerAction, ClickAction extraAction, ClickAction setErrors, ClickAction dismissAction, ClickAction confirmAction, ComposableFunction content, SuspendFunction visible, int changedFlags) {
         this.config = config;
         this.title = title;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class SectionContentLambda implements ComposableFunction {
         // 262145 = 262144 + 1, so bits 18 and 0 are set. This fixed value is used whatever flags
         // are passed in.
         int recompose = Helpers.updateChangedFlags(262145);
-        ComposeHelpers.CorrectionTake(this.config, this.title, this.enabled, this.modifier, this.elevation, this.shape, this.tags, this.leadingContent, this.trailingContent, this.supportingContent, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.footerAction, this.headerAction, this.extraAction, this.setErrors, this.dismissAction, this.confirmAction, this.content, this.visible, composer, recompose);
+        CorrectionScreens.CorrectionTake(this.config, this.title, this.enabled, this.modifier, this.elevation, this.shape, this.tags, this.leadingContent, this.trailingContent, this.supportingContent, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.footerAction, this.headerAction, this.extraAction, this.setErrors, this.dismissAction, this.confirmAction, this.content, this.visible, composer, recompose);
         return Unit.INSTANCE;
     }
 }

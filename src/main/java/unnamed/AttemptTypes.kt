@@ -1,7 +1,7 @@
 package unnamed
 
 /** The stage a session is run at. */
-enum class Speech : DayCategory { CONFIDENCE, STRUCTURE, PRESSURE }
+enum class Speech { CONFIDENCE, STRUCTURE, PRESSURE }
 
 /** The user's rating of an answer, as stored in `item_result.selfEval`. */
 typealias Status = com.galnozo.app.domain.model.SelfEval

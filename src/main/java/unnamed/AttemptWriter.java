@@ -135,9 +135,9 @@ public final class AttemptWriter {
                 null, null, true);
     }
 
-    /** What a history day practised, in words: a stage's badge. */
+    /** What a history day practised, in words: its stage's badge (the category is a stage, in stage order). */
     public static String describe(DayCategory category, Composer composer) {
-        int ordinal = ((Speech) category).ordinal();
+        int ordinal = ((Enum) category).ordinal();
         return StringResources.stringResource(ordinal == 0 ? R.string.stage_badge_confidence
                 : ordinal == 1 ? R.string.stage_badge_structure : R.string.stage_badge_pressure, composer);
     }

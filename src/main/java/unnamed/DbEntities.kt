@@ -32,7 +32,7 @@ data class ReviewAttemptItem(
 
 /** One row of `review_item`: an exchange or segment scheduled for spaced review. */
 data class ReviewItem(
-    val id: Long,
+    @JvmField val id: Long,
     val itemType: String,
     val moduleSlug: String,
     val itemIndex: Int,

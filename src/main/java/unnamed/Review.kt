@@ -43,7 +43,10 @@ class ReviewIdFetcher(private val dao: ReviewItemDao) {
 }
 
 /** A due review item. */
-data class ScheduledReview(val entry: ReviewItem)
+data class ScheduledReview(val entry: ReviewItem) {
+    /** The row under the name ActionDispatcher's review retry reads. */
+    @JvmField val recording: ReviewItem = entry
+}
 
 class ReviewRepository(private val dao: ReviewItemDao, private val content: ContentRepository, private val clock: AppClock) {
     /** The items due today, soonest first; with a budget, only as many as fit its time (prompt and answer), at least one. */
@@ -136,7 +139,11 @@ class ReviewScheduler(private val items: ReviewItemDao, private val days: Transa
 enum class ReviewOutcome { PASSED, FAILED, PENDING }
 
 /** A review item on the review screen: its outcome in this session and why. */
-data class ReviewCard(val scheduled: ScheduledReview, val outcome: ReviewOutcome, val reasons: List<Int>, val flag: Boolean)
+data class ReviewCard(val scheduled: ScheduledReview, val outcome: ReviewOutcome, val reasons: List<Int>, val flag: Boolean) {
+    /** The item and its outcome under the names ActionDispatcher's review retry reads. */
+    @JvmField val record: ScheduledReview = scheduled
+    @JvmField val verdict: ReviewOutcome = outcome
+}
 
 sealed class ReviewScreenState {
     object Loading : ReviewScreenState()
@@ -148,6 +155,9 @@ sealed class ReviewScreenState {
         val recorded: Boolean,
         val showHint: Boolean,
     ) : ReviewScreenState() {
+        /** The items under the name ActionDispatcher's review retry reads. */
+        @JvmField val entries: List<ReviewCard> = items
+
         /** Every item graded (also when nothing was due). */
         fun isComplete() = items.none { it.outcome == ReviewOutcome.PENDING }
     }
