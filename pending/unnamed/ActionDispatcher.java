@@ -157,7 +157,7 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 ChoiceState choiceState = (ChoiceState)receiver;
                 // The value is saved first. annotatedFlow is only ever set to true here, never
                 // back to false.
-                choiceState.savedState.set(value, "correction_annotated");
+                choiceState.savedState.set("correction_annotated", value);
                 if (enabled) {
                     MutableStateFlow flag = choiceState.annotatedFlow;
                     Boolean v = Boolean.TRUE;
@@ -190,12 +190,12 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 selection.getClass();
 
                 // Writes the key that SelectionViewModel.selectedFlow observes.
-                selection.savedState.set(value, "selected");
+                selection.savedState.set("selected", value);
                 break;
             case 14:
                 SelectionInput selection2 = (SelectionInput)value;
                 selection2.getClass();
-                SelectionCallback picker = (SelectionCallback)receiver;
+                SelectionViewModel picker = (SelectionViewModel) receiver;
                 picker.getClass();
 
                 Launcher.launch(ViewModelCoroutineScopes.getViewModelScope(picker), null, null, new SelectionAction(picker, selection2, null, 26), 3);
@@ -244,10 +244,10 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
             case 20:
                 SelectableEntry selected2 = (SelectableEntry)value;
                 selected2.getClass();
-                SelectedState longExposure = (SelectedState) receiver;
+                SelectionViewModel longExposure = (SelectionViewModel) receiver;
                 longExposure.getClass();
 
-                longExposure.savedState.set(value, "selected");
+                longExposure.savedState.set("selected", value);
 
                 break;
             case 21:
@@ -266,7 +266,7 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
 
                 // Playback is reset before the new track is saved.
                 recap.playback.reset();
-                recap.savedState.set(value,"recap_track");
+                recap.savedState.set("recap_track", value);
                 break;
             case 24:
                 ChoiceInput tristateChoice = (ChoiceInput) value;
@@ -283,8 +283,8 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 Boolean postureAnnotated = (Boolean) value;
                 // Unboxing makes a null value throw before anything is saved.
                 postureAnnotated.booleanValue();
-                PostureState postureState = (PostureState) receiver;
-                postureState.savedState.set(value, "posture_annotated");
+                PostureRouteViewModel postureState = (PostureRouteViewModel) receiver;
+                postureState.savedState.set("posture_annotated", value);
                 break;
             case 26:
                 Option option = (Option)value;
@@ -314,18 +314,18 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                 ReviewRoute2 reviewRoute = (ReviewRoute2) receiver;
                 MutableStateFlow reviewFlow = reviewRoute.reviewState;
                 Object review = reviewFlow.getValue();
-                ReviewState reviewState;
-                if (review instanceof ReviewState) {
-                    reviewState = (ReviewState)review;
+                ReviewScreenState.Snapshot reviewState;
+                if (review instanceof ReviewScreenState.Snapshot) {
+                    reviewState = (ReviewScreenState.Snapshot) review;
                 } else {
                     reviewState = null;
                 }
 
                 if (reviewState != null) {
                     Iterable iterable = reviewState.entries;
-                    ReviewEntry entry = null;
+                    ReviewCard entry = null;
                     for(Object object : iterable) {
-                        ReviewEntry candidate = (ReviewEntry) object;
+                        ReviewCard candidate = (ReviewCard) object;
                         if (candidate.record.recording.id == recordId) {
                             entry = candidate;
                             break;
@@ -334,27 +334,27 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
 
                     // Only a FAILED entry is retried. Other verdicts and unknown ids change
                     // nothing.
-                    if (entry != null && entry.verdict == Verdict.FAILED) {
+                    if (entry != null && entry.verdict == ReviewOutcome.FAILED) {
 
-                        ArrayList<ReviewEntry> updatedEntries = new ArrayList<ReviewEntry>(Collections2.sizeOrDefault(iterable, 10));
+                        ArrayList<ReviewCard> updatedEntries = new ArrayList<ReviewCard>(Collections2.sizeOrDefault(iterable, 10));
                         for (Object object : iterable) {
-                            ReviewEntry current = (ReviewEntry) object;
-                            ReviewRecord reviewRecord = current.record;
+                            ReviewCard current = (ReviewCard) object;
+                            ScheduledReview reviewRecord = current.record;
                             if (reviewRecord.recording.id == recordId) {
                                 // Every entry with this id is reset to PENDING with an empty list,
                                 // not only the first one.
-                                current = new ReviewEntry(reviewRecord, Verdict.PENDING, EmptyList.INSTANCE, false);
+                                current = new ReviewCard(reviewRecord, ReviewOutcome.PENDING, EmptyList.INSTANCE, false);
                             }
                             updatedEntries.add(current);
                         }
 
-                        ReviewState updated = ReviewState.copy(reviewState, updatedEntries, 27);
+                        ReviewScreenState.Snapshot updated = reviewState.copy(reviewState.getDay(), reviewState.isReplay(), updatedEntries, reviewState.getRecorded(), reviewState.getShowHint());
 
                         // The pending state is published before the retry launches, so observers
                         // see PENDING first.
-                        reviewFlow.update(null, updated);
+                        reviewFlow.setValue(updated);
 
-                        RecordRef recordRef = entry.record.recording.meta.ref;
+                        ReviewItem recordRef = entry.record.recording;
                         Launcher.launch(ViewModelCoroutineScopes.getViewModelScope(reviewRoute), null, null, new RetryAction(reviewRoute, recordRef,recordId , null), 3);
 
                     }

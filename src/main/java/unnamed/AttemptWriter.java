@@ -151,4 +151,11 @@ public final class AttemptWriter {
     public static void screenContent(int changed, Composer composer) {
         Widgets.node(composer, "Column", null, null);
     }
+
+    /** What a history day practised, in words: its stage's badge (the category is a stage, in stage order). */
+    public static String describe(DayCategory category, Composer composer) {
+        int ordinal = ((Enum) category).ordinal();
+        return StringResources.stringResource(ordinal == 0 ? R.string.stage_badge_confidence
+                : ordinal == 1 ? R.string.stage_badge_structure : R.string.stage_badge_pressure, composer);
+    }
 }

@@ -15,4 +15,19 @@ public final class ComposeHelpersKt {
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return ComposerHelpers.illegalState(key, composer, isNode);
     }
+
+    /** A notebook exchange card: the interlocutor's line, then the prepared answer under label. */
+    public static void NotebookExchangeCard(Exchange exchange, String label, Composer composer, int changed) {
+        Widgets.column(composer, "Card", null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Widgets.node((Composer) c, "Text", exchange.prompt, null);
+            Widgets.node((Composer) c, "Text", label + ": " + exchange.answer, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The notebook's free practice text (its own section). */
+    public static void SandboxSection(String sandbox, ClickAction onError, ClickAction onVariation, Composer composer,
+            int changed) {
+        Widgets.node(composer, "Section", sandbox, null);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
@@ -25,4 +27,8 @@ public final class FloatState {
 
     /** The rectangle shape (no corners) in the shape-record type its callers use. */
     public static final ShapeSpec RECTANGLE = new ShapeSpec(0.0F, false, null);
+    /** rememberCoroutineScope: the composition's scope. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return composer.scope;
+    }
 }
