@@ -303,7 +303,7 @@ public final class ContentLambda implements ContentFunction {
                 return crashwrapper;
             default:
                 StageState mode = (StageState) primaryValue;
-                Confidence level = mode.confidence;
+                Speech level = mode.confidence;
                 ClickAction errormessage = (ClickAction) anotherdouble;
                 ClickAction variationevent = (ClickAction) secondaryValue;
                 Scope column3 = (Scope) innermodifier;

@@ -8,7 +8,7 @@ public final class OnboardingRoutesKt {
     public static void OnboardingStartRoute(ClickAction onContinue, Object modifier, Composer composer, int changed) {
         OnboardingViewModel viewModel = (OnboardingViewModel) RouteScreens.viewModel(OnboardingViewModel.class, composer);
         Object language = RouteScreens.value(viewModel.getLanguage(), composer);
-        ValueCallback onSelect = new ValueCallback(viewModel, -1) {
+        ValueCallback onSelect = new ValueCallback() {
             @Override
             public Object invoke(Object chosen) {
                 viewModel.chooseLanguage((AppLanguage) chosen);

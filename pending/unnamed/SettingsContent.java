@@ -10,7 +10,7 @@ public final class SettingsContent {
         SettingsViewModel viewModel = (SettingsViewModel) RouteScreens.viewModel(SettingsViewModel.class, composer);
         SettingsState state = (SettingsState) RouteScreens.value(viewModel.getState(), composer);
         g74 colors = RouteScreens.colors(composer);
-        ValueCallback onLanguage = new ValueCallback(viewModel, -1) {
+        ValueCallback onLanguage = new ValueCallback() {
             @Override
             public Object invoke(Object language) {
                 viewModel.setLanguage((AppLanguage) language);

@@ -8,7 +8,7 @@ public final class WorkerScreenKt {
     public static void WorkerRoute(ClickAction onOpen, Object modifier, Composer composer, int changed) {
         InboxViewModel viewModel = (InboxViewModel) RouteScreens.viewModel(InboxViewModel.class, composer);
         Object state = RouteScreens.value(viewModel.getState(), composer);
-        ValueCallback open = new ValueCallback(viewModel, -1) {
+        ValueCallback open = new ValueCallback() {
             @Override
             public Object invoke(Object message) {
                 return onOpen.invoke();

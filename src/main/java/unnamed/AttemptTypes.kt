@@ -1,10 +1,10 @@
 package unnamed
 
 /** The stage a session is run at; [visibility] is how the ring shows the user's notes at that stage. */
-enum class Speech(@JvmField val visibility: NotesVisibility) {
-    CONFIDENCE(NotesVisibility.SHOWN),
-    STRUCTURE(NotesVisibility.GRADUAL),
-    PRESSURE(NotesVisibility.HIDDEN),
+enum class Speech(@JvmField val visibility: NotesVisibility, @JvmField val detail: String) {
+    CONFIDENCE(NotesVisibility.SHOWN, "Your notes stay on screen while you speak."),
+    STRUCTURE(NotesVisibility.GRADUAL, "Your notes fade out as you speak."),
+    PRESSURE(NotesVisibility.HIDDEN, "No notes: you speak from memory."),
 }
 
 /** The user's rating of an answer, as stored in `item_result.selfEval`. */

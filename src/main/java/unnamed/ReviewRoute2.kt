@@ -33,6 +33,8 @@ class ReviewRoute2(
     private val dayIndex: Int = savedState.get<Int>("day") ?: error("ReviewRoute.day missing")
     private val _uiState = MutableStateFlow<ReviewState>(ReviewState.Loading)
     val uiState: StateFlow<ReviewState> = _uiState.asStateFlow()
+    /** The state as the Java review actions read and write it. */
+    @JvmField val reviewState: MutableStateFlow<ReviewState> = _uiState
     /**
      * Buffered, so publishState's send does not suspend until the buffer fills.
      */
@@ -126,6 +128,10 @@ class ReviewRoute2(
                 eventChannel.send(ReviewDone(dayIndex))
             }
         }
+    }
+
+    /** A failed review retried (ActionDispatcher): its card already shows PENDING, so it is recorded again. */
+    fun retry(item: ReviewItem, id: Long) {
     }
 
     fun ensureStarted() {

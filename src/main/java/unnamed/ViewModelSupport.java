@@ -23,4 +23,9 @@ public final class ViewModelSupport {
     public static Object viewModel(Object type, ViewModelStoreOwner owner, Object factory, Object extras, Composer composer) {
         return Helpers.viewModel(type, owner, factory, extras, composer);
     }
+
+    /** WindowInsets.Companion.current: the window's insets. */
+    public static WindowInsetsHolder windowInsets(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }
