@@ -8,7 +8,7 @@ import java.nio.ByteOrder
 import kotlin.math.abs
 
 /** A take: its audio file (16 kHz mono 16-bit PCM, raw as captured or WAV) and its length. */
-data class SpeechClip(val audio: File, val durationMs: Long)
+data class SpeechClip(val audio: File, @JvmField val durationMs: Long)
 
 /** What AudioRecorder.stop returns. */
 typealias Recording = SpeechClip

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.galnozo.app.domain.model.SelfEval;
+import java.util.List;
+
+/**
+ * One answer's result as the screens read it: its item index, the verdict read back from its
+ * item_result row (cadence, volume, metrics), the user's rating (null until rated), a posture
+ * segment's feedback, the history take it belongs to and the recorded clip.
+ */
+public final class Entry {
+    public final int id;
+    public final Cadence cadence;
+    public final VolumeLevel volume;
+    public final AudioMetrics metrics;
+    public final SelfEval note;
+    public final List details;
+    public final HistoryItem record;
+    public final SpeechClip timing;
+
+    public Entry(int id, Cadence cadence, VolumeLevel volume, AudioMetrics metrics, SelfEval note, List details,
+            HistoryItem record, SpeechClip timing) {
+        this.id = id;
+        this.cadence = cadence;
+        this.volume = volume;
+        this.metrics = metrics;
+        this.note = note;
+        this.details = details;
+        this.record = record;
+        this.timing = timing;
+    }
+}
