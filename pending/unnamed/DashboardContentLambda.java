@@ -31,7 +31,7 @@ final public class DashboardContentLambda implements ContentFunction {
      * Builds variant 2 only. The parameters come in the order 0, 1, 3, 4, 5, 2, so the argument
      * that lands in captured2 (the per-item composable callback) is passed last.
      */
-    public DashboardContentLambda(HistoryState captured0, ReviewKind captured1, SuspendFunction captured3, Style captured4, SuspendFunction captured5, ComposableFunction captured2) {
+    public DashboardContentLambda(HistoryState captured0, DayKind captured1, SuspendFunction captured3, Style captured4, SuspendFunction captured5, ComposableFunction captured2) {
         this.variant = 2;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -194,7 +194,7 @@ final public class DashboardContentLambda implements ContentFunction {
                             flag5 = false;
                         }
 
-                        Mappers.animatedVisibility(layoutscope, flag5, null, null, null, null, CloseableKt.composableLambda(-1644704387, new ContentLambda(state2, 1), composer1), composer1, l & 0xe | 0x180000);
+                        Mappers.animatedVisibility(layoutscope, flag5, null, null, null, null, CloseableKt.composableLambda(-1644704387, new DashboardHeader(state2, 1), composer1), composer1, l & 0xe | 0x180000);
 
                         // The retry row appears only when showRetry is set. The empty group in the
                         // else branch keeps the group structure the same on both paths.
@@ -433,7 +433,7 @@ final public class DashboardContentLambda implements ContentFunction {
             }
             case 2: {
                 HistoryState historystate = (HistoryState) this.captured0;
-                ReviewKind reviewkind = (ReviewKind) this.captured1;
+                DayKind reviewkind = (DayKind) this.captured1;
                 SuspendFunction kontinuation = (SuspendFunction) this.captured3;
                 Style style = (Style) this.captured4;
                 SuspendFunction suspendfunction = (SuspendFunction) this.captured5;
@@ -498,7 +498,7 @@ final public class DashboardContentLambda implements ContentFunction {
                         int titleRes;
                         // TERRAIN gets one title string; every other kind, including null, gets
                         // the other.
-                        if (reviewkind == ReviewKind.TERRAIN) {
+                        if (reviewkind == DayKind.TERRAIN) {
                             titleRes = R.string.history_take_exchange;
                         } else {
                             titleRes = R.string.history_take_segment;
@@ -516,7 +516,7 @@ final public class DashboardContentLambda implements ContentFunction {
                         String subtitle = (String) kontinuation.invoke(historyitem1);
                         // Reads through recording and info with no null check, so every listed
                         // item must carry both.
-                        long timestamp = historyitem1.recording.info.timestamp;
+                        long timestamp = historyitem1.recordedAt.toEpochMilli();
                         // Remembered per item. The click action is rebuilt only when the captured
                         // function or the item instance changes; | keeps both checks running every
                         // pass.

@@ -14,7 +14,7 @@ import java.time.ZoneId;
 public final class ReplayHistoryItemScreen implements pj1 {
    public final HistoryItem replay;
    public final g74 colors;
-   public final ReviewKind type;
+   public final DayKind type;
    public final yi1 conversationIcon;
    public final boolean showTakes;
    public final yi1 takesIcon;
@@ -24,7 +24,7 @@ public final class ReplayHistoryItemScreen implements pj1 {
    public final aj1 onSeek;
    public final oj1 onExtra;
 
-   public ReplayHistoryItemScreen(HistoryItem replay, g74 colors, ReviewKind type, yi1 conversationIcon, boolean showTakes, yi1 takesIcon, yi1 favoriteIcon, aj1 onAction, c73 onPlay, aj1 onSeek, oj1 onExtra) {
+   public ReplayHistoryItemScreen(HistoryItem replay, g74 colors, DayKind type, yi1 conversationIcon, boolean showTakes, yi1 takesIcon, yi1 favoriteIcon, aj1 onAction, c73 onPlay, aj1 onSeek, oj1 onExtra) {
       this.replay = replay;
       this.colors = colors;
       this.type = type;
@@ -210,9 +210,9 @@ public final class ReplayHistoryItemScreen implements pj1 {
             composer.p(false);
          } else {
             composer.V(1531064576);
-            ReviewKind type = this.type;
+            DayKind type = this.type;
             // The conversation button is shown only for TERRAIN reviews.
-            if (type == ReviewKind.TERRAIN) {
+            if (type == DayKind.TERRAIN) {
                composer.V(1531063987);
                String conversationLabel = ho1.P(R.string.history_replay_conversation, composer);
                Integer conversationIconRes = R.drawable.ic_headphones;

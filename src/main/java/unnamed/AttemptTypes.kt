@@ -21,7 +21,7 @@ sealed class Cadence {
 enum class VolumeLevel { GOOD, TOO_LOW }
 
 /** The analysis of one answer as shown and used for review reasons. */
-data class Verdict(val cadence: Cadence, val volume: VolumeLevel)
+data class Verdict(@JvmField val cadence: Cadence, @JvmField val volume: VolumeLevel)
 
 /** What the analysis of one recorded answer gives, to be stored as an `item_result` row. */
 data class ResultInput(

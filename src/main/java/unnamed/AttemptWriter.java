@@ -134,4 +134,15 @@ public final class AttemptWriter {
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_skip, composer), onSkip,
                 null, null, true);
     }
+
+    /** The home screen's note once every due review is done. */
+    public static void showEmpty(int changed, Composer composer) {
+        Widgets.node(composer, "Text", StringResources.stringResource(R.string.dashboard_reviews_done, composer), null);
+    }
+
+    /** The home screen's start button: opens today's day. */
+    public static void showSelection(DayInfo day, ClickAction onOpen, Composer composer, int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.dashboard_start, composer), onOpen,
+                null, null, true);
+    }
 }

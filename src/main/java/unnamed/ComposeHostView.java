@@ -53,7 +53,7 @@ public class ComposeHostView extends HostView implements NodeOwner {
                 Locals.DENSITY.provides(new DensityScope(metrics.density,
                         getResources().getConfiguration().fontScale)),
                 UiLocals.LAYOUT_DIRECTION.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? unnamed.LayoutDir.Rtl
-                        : unnamed.LayoutDir.Ltr)};
+                        : unnamed.LayoutDir.Ltr), AndroidLocals.localConfiguration.provides(getResources().getConfiguration())};
         composer.compose((c, changed) -> {
             LocalProviders.provide(locals, content, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -22,4 +22,9 @@ public final class FloatState {
     public static void runPrefetch(Object[] keys, Function2 block, Composer composer) {
         Effects.launchedEffect(block, composer, Arrays.asList(keys));
     }
+
+    /** An animated float's value (the sandbox row's arrow rotation): no animation runs here, it stays 0. */
+    public Object getValue() {
+        return 0.0F;
+    }
 }

@@ -34,6 +34,11 @@ class ReviewEntry(val row: ReviewItem) {
     val passes: Int get() = row.successStreak
     val retired: Boolean get() = row.retired
     val item: ReviewKey get() = key
+
+    /** COMPLETED once replayed today. */
+    @JvmField val status = if (row.lastReviewedAt != null && java.time.Instant.ofEpochMilli(row.lastReviewedAt)
+            .atZone(java.time.ZoneId.systemDefault()).toLocalDate() == java.time.LocalDate.now()) ReviewStatus.COMPLETED
+        else ReviewStatus.PENDING
 }
 
 class ReviewIdFetcher(private val dao: ReviewItemDao) {

@@ -204,6 +204,10 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
                 systemScore = systemScore(rs),
                 extraScore = selfScore(rs),
                 note = null,
+                answers = rs.mapTo(ArrayList()) {
+                    HistoryItem(it.itemIndex + 1, Instant.ofEpochMilli(a.startedAt), a.isFavorite, it.audioFile != null,
+                        it.audioFile, it.toItemResult(), null, null, it.selfEval)
+                },
             )
         }
         _state.value = HistoryState(items)

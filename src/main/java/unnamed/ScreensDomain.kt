@@ -100,9 +100,11 @@ class HistoryItem(
     @JvmField val systemScore: Number?,
     @JvmField val extraScore: Number?,
     @JvmField val note: String?,
-)
+    /** A take's answers, one item each (number = the exchange's); empty for an answer. */
+    answers: ArrayList<HistoryItem> = ArrayList(),
+) : HistoryState(answers)
 
-class HistoryState(@JvmField val items: ArrayList<HistoryItem>)
+open class HistoryState(@JvmField val items: ArrayList<HistoryItem>)
 
 /** An inbox notification as the inbox shows it. */
 open class InboxItem(@JvmField val id: Long, @JvmField val kind: InboxKind, @JvmField val count: Int?, @JvmField val total: Int?)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument function (kotlin Function1). Implementers override one of invoke, apply or
  * execute; the others lead to it.
  */
-public interface SuspendFunction extends Function1 {
+public interface SuspendFunction extends Function1, SlotContent {
     default Object invoke(Object p) { return apply(p); }
 
     default Object apply(Object p) { return execute(p); }

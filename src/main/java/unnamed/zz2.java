@@ -15,4 +15,9 @@ public final class zz2 {
     public static List m(Object... elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Sets a node's composite key hash (HashSetter.set). */
+    public static void o(int hash, fk1 composer, o80 setter, fk1 same) {
+        HashSetter.set(hash, composer, setter, same);
+    }
 }

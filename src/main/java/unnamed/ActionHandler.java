@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click 21 of the home screen: opens the given day (onOpenDay(day)). */
+public final class ActionHandler implements ClickAction {
+    public final int kind;
+    public final SuspendFunction onOpen;
+    public final Object value;
+
+    public ActionHandler(int kind, SuspendFunction onOpen, Object value) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        onOpen.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

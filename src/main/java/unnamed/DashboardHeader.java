@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The home screen's animated block shown for every source but a promo (scope, composer, changed): the source's
+ * banner. No source other than a promo is made, so it records nothing.
+ */
+public final class DashboardHeader implements ContentFunction {
+    public final DashboardState state;
+    public final int kind;
+
+    public DashboardHeader(DashboardState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What the home screen shows: loading, the plan, today's day, the promo source, the retry row, the
+ * user's name, the streak, the due reviews (ReviewEntry) and whether the demo day may be skipped.
+ */
+public final class DashboardState {
+    public final boolean loading;
+    public final Plan plan;
+    public final DayInfo day;
+    public final Object source;
+    public final boolean showRetry;
+    public final String userName;
+    public final int streak;
+    public final int reviewCount;
+    public final List reviews;
+    public final boolean canSkip;
+    public final int programLength;
+
+    public DashboardState(boolean loading, Plan plan, DayInfo day, Object source, boolean showRetry, String userName,
+            int streak, int reviewCount, List reviews, boolean canSkip, int programLength) {
+        this.loading = loading;
+        this.plan = plan;
+        this.day = day;
+        this.source = source;
+        this.showRetry = showRetry;
+        this.userName = userName;
+        this.streak = streak;
+        this.reviewCount = reviewCount;
+        this.reviews = reviews;
+        this.canSkip = canSkip;
+        this.programLength = programLength;
+    }
+}

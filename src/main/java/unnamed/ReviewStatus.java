@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a due review was already replayed today. */
+public enum ReviewStatus {
+    PENDING,
+    COMPLETED
+}

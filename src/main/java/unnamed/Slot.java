@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of a constrained column (scope, composer, changed). */
+public interface Slot extends ContentFunction, SlotContent {
+}
