@@ -278,7 +278,7 @@ final public class DashboardContentLambda implements ContentFunction {
                         // The semantics holder is created once, on the first pass, and the same
                         // instance is reused after that.
                         if (rememberedValue9 == Sentinels.EMPTY) {
-                            rememberedValue9 = new Holder(0x1A);
+                            rememberedValue9 = new SemanticsLambda(0x1A);
                             composer1.updateRememberedValue(rememberedValue9);
                         }
 

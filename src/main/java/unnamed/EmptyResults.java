@@ -42,4 +42,7 @@ public final class EmptyResults {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The conversion card's payment methods (a flow row's content): no method is named, nothing is shown. */
+    public static final ContentFunction rowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

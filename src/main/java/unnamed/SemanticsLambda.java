@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The capture-less semantics blocks, one kind per call site: 9, 14, 25 and 29 mark a screen title
+ * The capture-less semantics blocks, one kind per call site: 9, 14, 21, 25, 26 and 29 mark a screen title
  * as a heading; 11 makes a surface a traversal group (as material3's Surface does); 28 sets nothing
  * (a card merging its children's semantics). ScreenContentLambda also casts them to ValueCallback.
  */

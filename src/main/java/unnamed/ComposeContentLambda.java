@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        ValueProvider valueProvider = ComposeNodes.NodeFactory;
+        NodeFactory valueProvider = NodeFactory.COMPANION;
         EmptySlot empty = ComposerDefaults.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object primaryArg = this.primaryArg;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // equal callback.
                         Object titleCallback = composer.rememberedValue();
                         if (titleCallback == empty) {
-                            titleCallback = new ValueHolder(21);
+                            titleCallback = new SemanticsLambda(21);
                             composer.updateRememberedValue(titleCallback);
                         }
                         Modifier attachCallback = ModifierUtils.attachCallback(companion, false, (SuspendFunction) titleCallback);
