@@ -554,7 +554,7 @@ final public class DashboardContentLambda implements ContentFunction {
                 FlagState flagstate = (FlagState) this.captured0;
                 String s2 = (String) this.captured1;
                 FloatState floatstate = (FloatState) this.captured2;
-                ReviewRepository reviewrepository = (ReviewRepository) this.captured3;
+                SandboxState reviewrepository = (SandboxState) this.captured3;
                 ClickAction clickaction4 = (ClickAction) this.captured4;
                 ClickAction clickaction5 = (ClickAction) this.captured5;
                 LayoutScope layoutscope1 = (LayoutScope) arg0;

@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements TriFunction {
 
             case 2: {
                 ClickAction clickAction = (ClickAction) scope;
-                LeaderboardState leaderboardState = (LeaderboardState) owner;
+                DayList leaderboardState = (DayList) owner;
                 ClickAction clickAction2 = (ClickAction) data;
                 JVMCallbackMapper jVMCallbackMapper = (JVMCallbackMapper) obj;
                 Composer composer = (Composer) obj2;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedValue = new DatabaseQueryRunner(3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Texts.text(str, ModifierFactory.create(ModifierCompanion.INSTANCE, false, (ValueCallback) rememberedValue), titleColor, 0L, 0L, new TextConfig(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
+                    Texts.text(str, Clickables.semantics(ModifierCompanion.INSTANCE, false, (ValueCallback) rememberedValue), titleColor, 0L, 0L, new TextConfig(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                     String str2 = Strings.get(R.string.has_code_body, composer);
                     TextStyle style2 = ((TypographySet) composer.consume(local)).bodyStyle;
                     long mutedLabel = ((Palette) composer.consume(paletteLocal)).secondary;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
 
             case 6: {
-                ReviewRepository reviewRepository = (ReviewRepository) owner;
+                SandboxState reviewRepository = (SandboxState) owner;
                 ClickAction clickAction = (ClickAction) scope;
                 ClickAction clickAction2 = (ClickAction) data;
                 BoxScope boxScope = (BoxScope) obj;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
 
             case 7: {
-                ReviewState reviewState = (ReviewState) owner;
+                ReviewScreenState.Snapshot reviewState = (ReviewScreenState.Snapshot) owner;
                 ClickAction clickAction = (ClickAction) scope;
                 ValueCallback entryCallback = (ValueCallback) data;
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         // node without children.
                         Iterator it = reviewState.entries.iterator();
                         while (it.hasNext()) {
-                            PreconditionChecks.showEntry((ReviewEntry) it.next(), entryCallback, composer, 8);
+                            PreconditionChecks.showEntry((ReviewCard) it.next(), entryCallback, composer, 8);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -31,4 +31,41 @@ public final class PreconditionChecks {
     public static long keyFromCode(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** The review screen's header once every item is graded: how many passed. */
+    public static void showStatus(ReviewScreenState.Snapshot state, Composer composer, int changed) {
+        int passed = 0;
+        for (ReviewCard card : state.getItems()) {
+            if (card.getOutcome() == ReviewOutcome.PASSED) {
+                passed++;
+            }
+        }
+        Widgets.node(composer, "Text", StringResources.stringResource(com.galnozo.app.R.string.review_status_done,
+                new Object[]{passed, state.getItems().size()}, composer), null);
+    }
+
+    /** The review screen's header while items wait: how many are left. */
+    public static void showDetails(ReviewScreenState.Snapshot state, Composer composer, int changed) {
+        int pending = 0;
+        for (ReviewCard card : state.getItems()) {
+            if (card.getOutcome() == ReviewOutcome.PENDING) {
+                pending++;
+            }
+        }
+        Widgets.node(composer, "Text", StringResources.stringResource(com.galnozo.app.R.string.review_details_due,
+                new Object[]{pending}, composer), null);
+    }
+
+    /** One review item: the exchange or segment it replays, and its outcome once graded. */
+    public static void showEntry(ReviewCard card, Object onSelect, Composer composer, int changed) {
+        ReviewItem item = card.getScheduled().getEntry();
+        int label = "SEGMENT".equals(item.getItemType()) ? com.galnozo.app.R.string.review_item_segment
+                : com.galnozo.app.R.string.review_item_exchange;
+        Widgets.node(composer, "Text", StringResources.stringResource(label, new Object[]{item.getItemIndex() + 1},
+                composer), null);
+        if (card.getOutcome() == ReviewOutcome.PASSED) {
+            Widgets.node(composer, "Text", StringResources.stringResource(com.galnozo.app.R.string.review_outcome_passed,
+                    composer), null);
+        }
+    }
 }

@@ -141,7 +141,11 @@ class ReviewScheduler(private val items: ReviewItemDao, private val days: Transa
 enum class ReviewOutcome { PASSED, FAILED, PENDING }
 
 /** A review item on the review screen: its outcome in this session and why. */
-data class ReviewCard(val scheduled: ScheduledReview, val outcome: ReviewOutcome, val reasons: List<Int>, val flag: Boolean)
+data class ReviewCard(val scheduled: ScheduledReview, val outcome: ReviewOutcome, val reasons: List<Int>, val flag: Boolean) {
+    /** The item and its outcome under the names ActionDispatcher's review retry reads. */
+    @JvmField val record: ScheduledReview = scheduled
+    @JvmField val verdict: ReviewOutcome = outcome
+}
 
 sealed class ReviewScreenState {
     object Loading : ReviewScreenState()
@@ -153,8 +157,15 @@ sealed class ReviewScreenState {
         val recorded: Boolean,
         val showHint: Boolean,
     ) : ReviewScreenState() {
+        /** The items under the name ActionDispatcher's review retry reads. */
+        @JvmField val entries: List<ReviewCard> = items
+
         /** Every item graded (also when nothing was due). */
         fun isComplete() = items.none { it.outcome == ReviewOutcome.PENDING }
+
+        /** The review screen's names: done = every item graded; the coach card = the hint. */
+        fun isDone() = isComplete()
+        @JvmField val showCoach: Boolean = showHint
     }
 }
 

@@ -41,4 +41,15 @@ public final class Strings {
             Object style, Object labelStyle, Composer composer, int changed, int defaults) {
         Widgets.node(composer, "TextField", value, label, true, null, null, modifier, null);
     }
+
+    /** A text field over a text state: shows the state's text under its label. */
+    public static void textField(StateHolderHost state, String label, Object modifier, String placeholder,
+            float minHeight, Object style, Object labelStyle, Composer composer, int changed, int defaults) {
+        LayoutNode node = Widgets.node(composer, "TextField", state.getText(), label, true, null,
+                (kotlin.jvm.functions.Function1) text -> {
+                    state.setText((String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, null);
+        node.value = state;
+    }
 }
