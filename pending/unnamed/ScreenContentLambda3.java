@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.galnozo.app.R;
+import com.galnozo.app.domain.model.SelfEval;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
     private final Object drawReviewItem(Object obj, Object obj2, Object obj3) {
         // Only reached through selector 8, which treats t0 to t3 as the review entry, theme, retry
         // function and scheduled review.
-        ReviewEntry reviewEntry = (ReviewEntry) this.t0;
+        ReviewCard reviewEntry = (ReviewCard) this.t0;
         ThemeStyle themeStyle = (ThemeStyle) this.t1;
         SuspendFunction suspendFunction = (SuspendFunction) this.t2;
         ScheduledReview scheduledReview = (ScheduledReview) this.t3;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             // closed last, after the verdict action.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ValueProvider valueProvider = ComposeNodes.Constructor;
+            NodeFactory valueProvider = NodeFactory.COMPANION;
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition.
             if (inserting) {
@@ -118,7 +119,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             ComposerSupport.updateCompoundKey(hashCode1, composer, setCompoundKeyHash, composer);
             NodeUpdater.set(setScope, composer, rememberScope1);
             ReviewItem item = reviewEntry.item;
-            Verdict verdict = reviewEntry.verdict;
+            ReviewOutcome verdict = reviewEntry.verdict;
             List feedback = reviewEntry.feedback;
             String title = IconUtils.resolveText(item.title, composer);
             LocalKey textStyles = TextLocals.textStyles;
@@ -142,7 +143,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
             ComposerSupport.updateCompoundKey(hashCode2, composer, setCompoundKeyHash, composer);
             NodeUpdater.set(setScope, composer, rememberScope2);
             ReviewTarget target = scheduledReview.target;
-            TargetKind kind = target.kind;
+            ReviewItemType kind = target.kind;
             int targetNumber = target.number;
             int ordinal = kind.ordinal();
             String targetLabel;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switching_field;
         Modifier empty = Modifier.Empty;
-        ValueProvider valueProvider = ComposeNodes.Constructor;
+        NodeFactory valueProvider = NodeFactory.COMPANION;
         // The marker rememberedValue returns when nothing has been stored in this slot yet. Each
         // remember below compares against it.
         EmptyMarker arrangementKind = ComposerEmpty.Marker;
@@ -731,7 +732,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     // page must be a valid index into items, or get throws
                     // IndexOutOfBoundsException before anything is drawn.
-                    Status status = ((SegmentItem) arrayList.get(i7)).detail.status;
+                    SelfEval status = ((SegmentItem) arrayList.get(i7)).detail.status;
                     boolean z3 = readyState.canCompleteDay;
                     boolean noStatus = status == null;
                     ComposableContent segmentHint = FlowConversions.segmentHint;
@@ -745,9 +746,9 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         composer7.startReplaceableGroup(-343057199);
                         // The finish hint is visible only when all items are loaded and the day
                         // cannot yet be completed.
-                        VisibilityHidden.view(columnScope5, readyState.allItemsLoaded() && !z3, null, null, null, null, FlowConversions.finishHint, composer7, flags);
+                        VisibilityHidden.view(columnScope5, readyState.allItemsReady() && !z3, null, null, null, null, FlowConversions.finishHint, composer7, flags);
                         String stringResource10 = StringResources.stringResource(z3 ? R.string.correction_finish : R.string.session_end_continue, composer7);
-                        boolean allItemsLoaded = readyState.allItemsLoaded();
+                        boolean allItemsLoaded = readyState.allItemsReady();
                         boolean z4 = readyState.completing;
                         Integer valueOf3 = Integer.valueOf(R.drawable.ic_arrow_forward);
                         // When the day can be completed, the finish label and check icon replace
@@ -779,7 +780,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 return unit;
             }
             case 7: {
-                ReviewState reviewState = (ReviewState) obj7;
+                ReviewScreenState.Snapshot reviewState = (ReviewScreenState.Snapshot) obj7;
                 ClickAction clickAction12 = (ClickAction) obj6;
                 ClickAction clickAction13 = (ClickAction) obj5;
                 ClickAction clickAction14 = (ClickAction) obj4;
@@ -821,7 +822,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                             // start button below.
                                             break allPending;
                                         }
-                                    } while (((ReviewEntry) it.next()).verdict == Verdict.PENDING);
+                                    } while (((ReviewCard) it.next()).verdict == ReviewOutcome.PENDING);
                                     composer8.startReplaceableGroup(-224965933);
                                     ActionButtons.button(StringResources.stringResource(R.string.review_next, composer8), clickAction14, null, false, false, null, arrowIcon, composer8, 0, 60);
                                     composer8.endGroup(false);

@@ -44,4 +44,7 @@ public final class ByteUtils {
     public static Map unmodifiable(Map map) {
         return Collections.unmodifiableMap(map);
     }
+
+    /** The labelled toggle (the activation screen's checkbox row). */
+    public static final LabelToggles labelComponents = new LabelToggles();
 }

@@ -42,7 +42,10 @@ data class ReviewItem(
     val dueDate: String,
     val retired: Boolean,
     val lastReviewedAt: Long?,
-)
+) {
+    /** The title its review card shows: the content it comes from. */
+    @JvmField val title: String = moduleSlug
+}
 
 /** One row of `daily_check`: the evening check of one date. */
 data class DailyCheck(

@@ -45,4 +45,9 @@ public final class EmptyResults {
 
     /** The conversion card's payment methods (a flow row's content): no method is named, nothing is shown. */
     public static final ContentFunction rowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.focusRequester: the requester kept as an element. */
+    public static Modifier iconFromResource(IconRes requester) {
+        return UiElement.add(Modifier.Empty, "focusRequester", requester);
+    }
 }

@@ -27,4 +27,9 @@ public final class FloatState {
     public Object getValue() {
         return 0.0F;
     }
+
+    /** LaunchedEffect under several keys, for a one-argument suspend block (no receiver). */
+    public static void runPrefetch(Object[] keys, kotlin.jvm.functions.Function1 block, Composer composer) {
+        runPrefetch(keys, (Function2) (scope, continuation) -> block.invoke(continuation), composer);
+    }
 }

@@ -99,4 +99,9 @@ public class IconUtils {
         Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null ? null
                 : (c, f) -> Widgets.iconButton((Composer) c, "Back", onBack, null, true));
     }
+
+    /** A text to show as it is (a review card's title). */
+    public static String resolveText(String text, Composer composer) {
+        return text;
+    }
 }

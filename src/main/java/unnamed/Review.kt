@@ -48,7 +48,11 @@ class ReviewIdFetcher(private val dao: ReviewItemDao) {
 }
 
 /** A due review item. */
-data class ScheduledReview(val entry: ReviewItem)
+data class ScheduledReview(val entry: ReviewItem) {
+    /** What its card names: the exchange or segment (numbered from 1) and the stage it was recorded at. */
+    @JvmField val target = ReviewTarget(ReviewItemType.valueOf(entry.itemType), entry.itemIndex + 1)
+    @JvmField val stage: Stage? = entry.stage?.let(::Stage)
+}
 
 class ReviewRepository(private val dao: ReviewItemDao, private val content: ContentRepository, private val clock: AppClock) {
     /** The items due today, soonest first; with a budget, only as many as fit its time (prompt and answer), at least one. */
@@ -138,13 +142,17 @@ class ReviewScheduler(private val items: ReviewItemDao, private val days: Transa
     }
 }
 
-enum class ReviewOutcome { PASSED, FAILED, PENDING }
+enum class ReviewOutcome { PENDING, PASSED, FAILED }
 
 /** A review item on the review screen: its outcome in this session and why. */
 data class ReviewCard(val scheduled: ScheduledReview, val outcome: ReviewOutcome, val reasons: List<Int>, val flag: Boolean) {
     /** The item and its outcome under the names ActionDispatcher's review retry reads. */
     @JvmField val record: ScheduledReview = scheduled
     @JvmField val verdict: ReviewOutcome = outcome
+
+    /** The review item row and its reasons (string ids) as its card reads them. */
+    @JvmField val item: ReviewItem = scheduled.entry
+    @JvmField val feedback: List<Int> = reasons
 }
 
 sealed class ReviewScreenState {
@@ -166,6 +174,11 @@ sealed class ReviewScreenState {
         /** The review screen's names: done = every item graded; the coach card = the hint. */
         fun isDone() = isComplete()
         @JvmField val showCoach: Boolean = showHint
+
+        /** The day's footer: the items still to grade; the day's session recorded; all graded. */
+        @JvmField val remainingCount: Int = items.count { it.outcome == ReviewOutcome.PENDING }
+        fun isDayComplete() = recorded
+        @JvmField val finished: Boolean = remainingCount == 0
     }
 }
 

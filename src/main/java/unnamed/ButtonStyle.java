@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A labelled toggle's style. */
+public interface ButtonStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's prefetch state (LazyLayoutPrefetchState). */
+public interface DataPrefetch {
+}

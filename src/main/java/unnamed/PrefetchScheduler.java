@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs a lazy layout's prefetch requests. */
+public interface PrefetchScheduler {
+}

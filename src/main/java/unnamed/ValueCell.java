@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subcompose slot reuse policy (none kept here). */
+public class ValueCell {
+}
