@@ -31,4 +31,47 @@ public final class ComposeHelpersKt {
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.notebook_sandbox_remove_image,
                 composer), onRemove, null, null, true);
     }
+
+    /** The listen tab's recap (its ReadyState): the way to the comparison. */
+    public static void recapScreen(Object state, ClickAction onNavigate, ClickAction onSeeComparison,
+            Composer composer, int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_compare_cta, composer),
+                onSeeComparison, null, null, true);
+    }
+
+    /** The listen tab's recap card: the guide and the recap. */
+    public static void recapCardContent(Object state, ClickAction onGuide, ClickAction onSide, Composer composer,
+            int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.listen_guide_title, composer),
+                onGuide, null, null, true);
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_see_recap, composer), onSide,
+                null, null, true);
+    }
+
+    /**
+     * The listen player (its ReadyState): previous/next page, the self-rating of the page's take and the validate
+     * button (the comparison player itself draws nothing here).
+     */
+    public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
+            SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,
+            ClickAction onPlayComparison, ComposableFunction onSeek, ClickAction onPrevious, ClickAction onNext,
+            SuspendFunction onSelfEval, ClickAction onValidate, SuspendFunction setSpeed, Composer composer,
+            int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_previous_segment, composer),
+                onPrevious, null, null, true);
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_next_segment, composer),
+                onNext, null, null, true);
+        int[] labels = {R.string.self_eval_nailed, R.string.self_eval_okay, R.string.self_eval_struggled};
+        for (com.galnozo.app.domain.model.SelfEval eval : com.galnozo.app.domain.model.SelfEval.values()) {
+            Widgets.button(composer, "Button", StringResources.stringResource(labels[eval.ordinal()], composer),
+                    new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            return onSelfEval.invoke(eval);
+                        }
+                    }, null, null, true);
+        }
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_done, composer), onValidate,
+                null, null, true);
+    }
 }
