@@ -62,7 +62,7 @@ public final class PracticeStateBuilder extends wd4 implements sj1 {
             // passed as (5, 0, 2).
             int selected = qq1.A(index, 0, items.size() - 1);
             PracticeLineState current = (PracticeLineState) items.get(selected);
-            RecordedAudio take = current.take;
+            Icon2 take = current.take;
             int currentId = current.id;
             if (take != null) {
                 // Each preload key uses its own prefix plus the line id, so the user's take, the
@@ -72,10 +72,10 @@ public final class PracticeStateBuilder extends wd4 implements sj1 {
             }
             // The reference audio is always preloaded. The take and the practice recording are
             // preloaded only when they exist.
-            AudioPreloader.preload(preloader, w42.i("reference_", currentId), fq.I(new ReferenceAudio(current.referenceUrl)), null, 12);
+            AudioPreloader.preload(preloader, w42.i("reference_", currentId), fq.I(new Tag(current.referenceUrl)), null, 12);
             PracticeTake practiceTake = (PracticeTake) session.takes.get(currentId);
             if (practiceTake != null) {
-                AudioPreloader.preload(preloader, w42.i("practice_", currentId), fq.I(new RecordedAudio(practiceTake.audioPath)), null, 12);
+                AudioPreloader.preload(preloader, w42.i("practice_", currentId), fq.I(new Icon2(practiceTake.audioPath)), null, 12);
             }
             int attemptNumber = review.attempt.number;
             ModuleKind kind = module.kind;
@@ -133,7 +133,7 @@ public final class PracticeStateBuilder extends wd4 implements sj1 {
                 } else {
                     PracticeTake latestTake = (PracticeTake) session.takes.get(currentId);
                     if (latestTake != null) {
-                        status = new ReadyStatus(new RecordedAudio(latestTake.audioPath), latestTake.feedback);
+                        status = new ReadyStatus(new Icon2(latestTake.audioPath), latestTake.feedback);
                     } else {
                         status = IdleStatus.INSTANCE;
                     }

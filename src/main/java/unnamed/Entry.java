@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * One answer's result as the screens read it: its item index, the verdict read back from its
  * item_result row (cadence, volume, metrics), the user's rating (null until rated), a posture
- * segment's feedback, the history take it belongs to and the recorded clip.
+ * segment's feedback, the history take it belongs to and the recorded clip (AttemptResult: its path and cadence).
  */
-public final class Entry {
+public final class Entry extends AttemptResult {
     public final int id;
     public final Cadence cadence;
     public final VolumeLevel volume;
@@ -20,6 +20,7 @@ public final class Entry {
 
     public Entry(int id, Cadence cadence, VolumeLevel volume, AudioMetrics metrics, SelfEval note, List details,
             HistoryItem record, SpeechClip timing) {
+        super(timing == null ? null : timing.getAudio().getPath(), cadence);
         this.id = id;
         this.cadence = cadence;
         this.volume = volume;

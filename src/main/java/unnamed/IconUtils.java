@@ -104,4 +104,9 @@ public class IconUtils {
     public static String resolveText(String text, Composer composer) {
         return text;
     }
+
+    /** A stored recording as a player source; null when there is none. */
+    public static Icon2 toRecordedAudio(String path) {
+        return path == null ? null : new Icon2(path);
+    }
 }

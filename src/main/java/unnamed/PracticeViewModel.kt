@@ -99,4 +99,7 @@ class PracticeViewModel(
         practiceJob?.cancel()
         session.stop()
     }
+
+    /** The session's player as the practice state builder preloads with it (null when it preloads nothing). */
+    @JvmField val preloader: AudioPreloader? = session as? AudioPreloader
 }

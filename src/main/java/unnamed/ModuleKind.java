@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a practised module holds: the ring's exchanges or posture segments. */
+public enum ModuleKind {
+    EXCHANGES,
+    SEGMENTS
+}
