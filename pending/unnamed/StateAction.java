@@ -29,7 +29,7 @@ public final class StateAction extends yj1 implements yi1 {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) obj;
                 // The flag is written to the saved state before the task is launched, so it is
                 // already set when the task starts.
-                downloadViewModel.savedStateHandle.c(Boolean.TRUE, "download_requested");
+                downloadViewModel.savedStateHandle.set("download_requested", Boolean.TRUE);
                 fq.H(jy4.a(downloadViewModel), null, null, new DownloadViewModelTask(downloadViewModel, null, 1), 3);
                 return unit;
             case 1:
@@ -183,7 +183,7 @@ public final class StateAction extends yj1 implements yi1 {
                 return gf1.n1(((kf1) obj).E);
             case 5:
                 DialogueViewModel dialogueViewModel = (DialogueViewModel) obj;
-                dialogueViewModel.savedStateHandle.c(Boolean.TRUE, "reference_listening");
+                dialogueViewModel.savedStateHandle.set("reference_listening", Boolean.TRUE);
                 AudioPlayer.play(dialogueViewModel.player, "dialogue", dialogueViewModel.dialogueSource);
                 return unit;
             case 6:
@@ -290,8 +290,8 @@ public final class StateAction extends yj1 implements yi1 {
                 return unit;
             case 17:
                 RecapViewModel recapViewModel = (RecapViewModel) obj;
-                recapViewModel.savedStateHandle.c(0, "recap_page");
-                recapViewModel.savedStateHandle.c(RecapStep.COMPARE, "recap_step");
+                recapViewModel.savedStateHandle.set("recap_page", 0);
+                recapViewModel.savedStateHandle.set("recap_step", RecapStep.COMPARE);
                 return unit;
             case 18:
                 RecapViewModel recapViewModel2 = (RecapViewModel) obj;
@@ -327,7 +327,7 @@ public final class StateAction extends yj1 implements yi1 {
                     // Nothing happens on page 0, so the saved page never goes below 0.
                     if (page2 != 0) {
                         recapViewModel4.player.stop();
-                        recapViewModel4.savedStateHandle.c(page2 - 1, "recap_page");
+                        recapViewModel4.savedStateHandle.set("recap_page", page2 - 1);
                     }
                 }
                 return unit;
@@ -341,7 +341,7 @@ public final class StateAction extends yj1 implements yi1 {
                     // entry has a response. For example, with 3 items, page 2 stays where it is.
                     if (page3 != arrayList2.size() - 1 && ((RecapItem) arrayList2.get(page3)).entry.response != null) {
                         recapViewModel5.player.stop();
-                        recapViewModel5.savedStateHandle.c(page3 + 1, "recap_page");
+                        recapViewModel5.savedStateHandle.set("recap_page", page3 + 1);
                     }
                 }
                 return unit;
@@ -356,7 +356,7 @@ public final class StateAction extends yj1 implements yi1 {
                 // Resets only from PostureDone: clears the started flag, the pending id, the shown
                 // indices and the cache, then shows step 0 again.
                 if (u02.l(contentState.getValue(), PostureDone.INSTANCE)) {
-                    postureRouteViewModel.savedStateHandle.c(Boolean.FALSE, "posture_started");
+                    postureRouteViewModel.savedStateHandle.set("posture_started", Boolean.FALSE);
                     postureRouteViewModel.pendingItemId = null;
                     postureRouteViewModel.shownIndices.clear();
                     postureRouteViewModel.cachedEntries.clear();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node told to redraw (M0). */
+public interface tg4 {
+    Object M0();
+}
