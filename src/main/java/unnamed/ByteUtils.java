@@ -52,4 +52,6 @@ public final class ByteUtils {
     public static Object searchBeyondBounds(FocusNode node, int direction, Callback1 block) {
         return null;
     }
+    /** The labelled toggle (the activation screen's checkbox row). */
+    public static final LabelToggles labelComponents = new LabelToggles();
 }

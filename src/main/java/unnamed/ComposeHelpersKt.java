@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import com.galnozo.app.R;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-/** View-tree owner lookup (the real ViewTreeLifecycleOwner) under the name some callers use. */
+/** View-tree owner lookup (the real ViewTreeLifecycleOwner) under the name some callers use; settings and sandbox rows. */
 public final class ComposeHelpersKt {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
@@ -29,5 +31,67 @@ public final class ComposeHelpersKt {
     public static void SandboxSection(String sandbox, ClickAction onError, ClickAction onVariation, Composer composer,
             int changed) {
         Widgets.node(composer, "Section", sandbox, null);
+    }
+
+    /** A settings row: its title and, when given, its value. */
+    public static void SettingsRow(int icon, String title, String value, Object onClick, int p4, Object p5,
+            Composer composer, int changed, int defaults) {
+        Widgets.node(composer, onClick == null ? "Text" : "Button", title, null, true, onClick, null, null, null);
+        if (value != null) {
+            Widgets.node(composer, "Text", value, null);
+        }
+    }
+
+    /** The notebook sandbox's reference image (its path), with replace and remove buttons. */
+    public static void SandboxImageCard(String path, ClickAction onReplace, ClickAction onRemove, Composer composer,
+            int changed) {
+        Widgets.node(composer, "Image", path, null);
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.notebook_sandbox_replace_image,
+                composer), onReplace, null, null, true);
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.notebook_sandbox_remove_image,
+                composer), onRemove, null, null, true);
+    }
+
+    /** The listen tab's recap (its ReadyState): the way to the comparison. */
+    public static void recapScreen(Object state, ClickAction onNavigate, ClickAction onSeeComparison,
+            Composer composer, int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_compare_cta, composer),
+                onSeeComparison, null, null, true);
+    }
+
+    /** The listen tab's recap card: the guide and the recap. */
+    public static void recapCardContent(Object state, ClickAction onGuide, ClickAction onSide, Composer composer,
+            int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.listen_guide_title, composer),
+                onGuide, null, null, true);
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_see_recap, composer), onSide,
+                null, null, true);
+    }
+
+    /**
+     * The listen player (its ReadyState): previous/next page, the self-rating of the page's take and the validate
+     * button (the comparison player itself draws nothing here).
+     */
+    public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
+            SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,
+            ClickAction onPlayComparison, ComposableFunction onSeek, ClickAction onPrevious, ClickAction onNext,
+            SuspendFunction onSelfEval, ClickAction onValidate, SuspendFunction setSpeed, Composer composer,
+            int changed) {
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_previous_segment, composer),
+                onPrevious, null, null, true);
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_next_segment, composer),
+                onNext, null, null, true);
+        int[] labels = {R.string.self_eval_nailed, R.string.self_eval_okay, R.string.self_eval_struggled};
+        for (com.galnozo.app.domain.model.SelfEval eval : com.galnozo.app.domain.model.SelfEval.values()) {
+            Widgets.button(composer, "Button", StringResources.stringResource(labels[eval.ordinal()], composer),
+                    new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            return onSelfEval.invoke(eval);
+                        }
+                    }, null, null, true);
+        }
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_done, composer), onValidate,
+                null, null, true);
     }
 }

@@ -42,4 +42,12 @@ public final class EmptyResults {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The conversion card's payment methods (a flow row's content): no method is named, nothing is shown. */
+    public static final ContentFunction rowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.focusRequester: the requester kept as an element. */
+    public static Modifier iconFromResource(IconRes requester) {
+        return UiElement.add(Modifier.Empty, "focusRequester", requester);
+    }
 }

@@ -31,4 +31,14 @@ public final class FloatState {
     public static CoroutineScope rememberScope(Composer composer) {
         return composer.scope;
     }
+
+    /** An animated float's value (the sandbox row's arrow rotation): no animation runs here, it stays 0. */
+    public Object getValue() {
+        return 0.0F;
+    }
+
+    /** LaunchedEffect under several keys, for a one-argument suspend block (no receiver). */
+    public static void runPrefetch(Object[] keys, kotlin.jvm.functions.Function1 block, Composer composer) {
+        runPrefetch(keys, (Function2) (scope, continuation) -> block.invoke(continuation), composer);
+    }
 }

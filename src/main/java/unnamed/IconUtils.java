@@ -120,4 +120,14 @@ public class IconUtils {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** A text to show as it is (a review card's title). */
+    public static String resolveText(String text, Composer composer) {
+        return text;
+    }
+
+    /** A stored recording as a player source; null when there is none. */
+    public static Icon2 toRecordedAudio(String path) {
+        return path == null ? null : new Icon2(path);
+    }
 }
