@@ -131,7 +131,7 @@ class ReviewRoute2(
     }
 
     /** A failed review retried (ActionDispatcher): its card already shows PENDING, so it is recorded again. */
-    fun retry(item: ReviewItem, id: Long) {
+    fun retry(item: unnamed.ReviewItem, id: Long) {
     }
 
     fun ensureStarted() {
