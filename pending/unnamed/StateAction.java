@@ -298,14 +298,14 @@ public final class StateAction extends yj1 implements yi1 {
                 ReadyState readyState = recapViewModel2.currentState();
                 // Submits only from a ready state that can submit and has not been submitted yet.
                 // Playback stops and busy is raised before the task is launched.
-                if (readyState != null && readyState.canSubmit() && !readyState.submitted) {
+                if (readyState != null && readyState.canCompleteDay && !readyState.completing) {
                     recapViewModel2.player.stop();
-                    recapViewModel2.busyState.j(null, Boolean.TRUE);
+                    recapViewModel2.busyState.setValue(Boolean.TRUE);
                     fq.H(jy4.a(recapViewModel2), null, null, new RecapTask(recapViewModel2, null, 1), 3);
                 }
                 return unit;
             case 19:
-                ((RecapViewModel) obj).dialogState.j(null, Boolean.TRUE);
+                ((RecapViewModel) obj).dialogState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
                 RecapViewModel recapViewModel3 = (RecapViewModel) obj;
@@ -313,10 +313,10 @@ public final class StateAction extends yj1 implements yi1 {
                 if (readyState2 != null) {
                     int page = readyState2.page;
                     ArrayList arrayList = readyState2.items;
-                    RecapSettings settings = readyState2.settings;
+                    Track settings = readyState2.track;
                     // page must be a valid index into items, or ArrayList.get throws
                     // IndexOutOfBoundsException.
-                    AudioPlayer.play(recapViewModel3.player, ComposeUiHelpers.playbackKey((RecapItem) arrayList.get(page), settings), ComposeUiHelpers.playbackSource((RecapItem) arrayList.get(page), settings));
+                    AudioPlayer.play(recapViewModel3.player, RecapPlayback.key((ReadyItem) arrayList.get(page), settings), RecapPlayback.sources((ReadyItem) arrayList.get(page), settings));
                 }
                 return unit;
             case 21:
@@ -339,7 +339,7 @@ public final class StateAction extends yj1 implements yi1 {
                     int page3 = readyState4.page;
                     // Advances only when the page is not the last item and the current item's
                     // entry has a response. For example, with 3 items, page 2 stays where it is.
-                    if (page3 != arrayList2.size() - 1 && ((RecapItem) arrayList2.get(page3)).entry.response != null) {
+                    if (page3 != arrayList2.size() - 1 && ((ReadyItem) arrayList2.get(page3)).entry.result != null) {
                         recapViewModel5.player.stop();
                         recapViewModel5.savedStateHandle.set("recap_page", page3 + 1);
                     }
@@ -347,7 +347,7 @@ public final class StateAction extends yj1 implements yi1 {
                 return unit;
             case 23:
                 RecapViewModel recapViewModel6 = (RecapViewModel) obj;
-                recapViewModel6.dialogState.j(null, Boolean.FALSE);
+                recapViewModel6.dialogState.setValue(Boolean.FALSE);
                 fq.H(jy4.a(recapViewModel6), null, null, new RecapTask(recapViewModel6, null, 0), 3);
                 return unit;
             case 24:
