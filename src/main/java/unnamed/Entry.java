@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * One answer's result as the screens read it: its item index, the verdict read back from its
  * item_result row (cadence, volume, metrics), the user's rating (null until rated), a posture
- * segment's feedback, the history take it belongs to and the recorded clip (AttemptResult: its path and cadence).
+ * segment's feedback, the history take it belongs to, the recorded clip (AttemptResult: its path and cadence) and
+ * its place in the history (info, as GroupMerger groups takes by day).
  */
 public final class Entry extends AttemptResult {
     public final int id;
@@ -17,9 +18,10 @@ public final class Entry extends AttemptResult {
     public final List details;
     public final HistoryItem record;
     public final SpeechClip timing;
+    public final EntryInfo info;
 
     public Entry(int id, Cadence cadence, VolumeLevel volume, AudioMetrics metrics, SelfEval note, List details,
-            HistoryItem record, SpeechClip timing) {
+            HistoryItem record, SpeechClip timing, EntryInfo info) {
         super(timing == null ? null : timing.getAudio().getPath(), cadence);
         this.id = id;
         this.cadence = cadence;
@@ -29,5 +31,6 @@ public final class Entry extends AttemptResult {
         this.details = details;
         this.record = record;
         this.timing = timing;
+        this.info = info;
     }
 }
