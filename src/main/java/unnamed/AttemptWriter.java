@@ -151,4 +151,8 @@ public final class AttemptWriter {
     public static void screenContent(int changed, Composer composer) {
         Widgets.node(composer, "Column", null, null);
     }
+
+    /** An element known only by its modifier, a long value and a kind (PlaybackAction): no text or control to record. */
+    public static void write(Object modifier, long value, int kind, Composer composer, int changed) {
+    }
 }

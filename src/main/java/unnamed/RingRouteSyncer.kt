@@ -268,7 +268,7 @@ class RingRouteSyncer(
     /**
      * Loads the content with the saved answers and note, publishes it and preloads the audio.
      */
-    private suspend fun loadItems(): LoadedRing? {
+    suspend fun loadItems(): LoadedRing? {
         // A reviewItemId of 0 means no review entry, so the day's content is loaded.
         val loaded = (if (reviewItemId != 0L) loadRoute() else loadDay()) ?: return null
         val content = loaded.first

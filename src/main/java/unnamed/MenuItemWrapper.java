@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu item wrapped for a menu: menu is the menu it belongs to. */
+public class MenuItemWrapper {
+    public MenuModel menu;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope part of a ResultKey. */
+public interface ScopeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface KeyWrapper implements, under its short name. */
+public interface dc0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a RenderState belongs to. */
+public interface qs {
+}
