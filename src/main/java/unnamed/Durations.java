@@ -14,4 +14,10 @@ public final class Durations {
     public static void checkSize(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** of with Kotlin's defaults mask: bits 0-3 give min width 0, unbounded max width, min height 0, unbounded max height. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

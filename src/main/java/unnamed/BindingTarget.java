@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target part of a binding (BindingConsumer). */
+public interface BindingTarget {
+}

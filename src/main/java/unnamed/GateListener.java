@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a gate composable (GateContent.gate) is given. */
+public interface GateListener {
+}
