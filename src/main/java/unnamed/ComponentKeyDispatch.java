@@ -8,4 +8,10 @@ public final class ComponentKeyDispatch {
     public static CompletableJob create() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** A component's key event through androidx.core's KeyEventDispatcher (the window callback is the activity). */
+    public static boolean dispatchKeyEvent(KeyEventDispatcher component, android.view.View root,
+            android.view.Window.Callback callback, android.view.KeyEvent event) {
+        return androidx.core.view.KeyEventDispatcher.dispatchKeyEvent(component, root, callback, event);
+    }
 }

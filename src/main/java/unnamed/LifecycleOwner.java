@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 public interface LifecycleOwner {
     /**
      * Returns the registry whose state this owner's lifecycle follows.
