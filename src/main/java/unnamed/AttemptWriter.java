@@ -169,4 +169,8 @@ public final class AttemptWriter {
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.dashboard_start, composer), onOpen,
                 null, null, true);
     }
+
+    /** An element known only by its modifier, a long value and a kind (PlaybackAction): no text or control to record. */
+    public static void write(Object modifier, long value, int kind, Composer composer, int changed) {
+    }
 }
