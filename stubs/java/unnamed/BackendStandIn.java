@@ -51,7 +51,15 @@ public final class BackendStandIn {
     public static synchronized String shared(File dataDir) throws IOException {
         String url = System.getProperty("backend.stand-in.url");
         if (url == null) {
-            url = new BackendStandIn(dataDir, 0).url();
+            // The configured port first (the app may have read backend.base.url already), else a free one.
+            BackendStandIn standIn;
+            try {
+                standIn = new BackendStandIn(dataDir, java.net.URI.create(System.getProperty("backend.base.url",
+                        "http://127.0.0.1:8765")).getPort());
+            } catch (IOException busy) {
+                standIn = new BackendStandIn(dataDir, 0);
+            }
+            url = standIn.url();
             System.setProperty("backend.stand-in.url", url);
             System.setProperty("backend.base.url", url);
         }

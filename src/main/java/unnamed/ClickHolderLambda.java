@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A code field's keyboard action: runs the field's action (the field's "done" submits the code). */
-public final class ClickHolderLambda implements SuspendFunction {
+public final class ClickHolderLambda extends ClickHandler implements SuspendFunction {
     public final ClickAction onAction;
 
     public ClickHolderLambda(ClickAction onAction) {
@@ -10,6 +10,11 @@ public final class ClickHolderLambda implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope) {
+        return onAction.invoke();
+    }
+
+    @Override
+    public Object invoke() {
         return onAction.invoke();
     }
 }

@@ -2,7 +2,6 @@ package com.galnozo.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -37,9 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start.app"));
         BackendStandIn.shared(new File("stubs/content"));
-        // By name: MainActivity waits in pending/ until the start's cycle comes into the build.
-        Class<? extends Activity> type = Class.forName("com.galnozo.app.MainActivity").asSubclass(Activity.class);
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(type).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null; line = in.readLine()) {

@@ -39,7 +39,8 @@ public class RingNotesComposeTest {
     public void notesKeepTheirFlagAndComposeAgainWhenItChanges() {
         fk1 composer = new fk1();
         composer.compose((c, f) -> {
-            LocalProviders.provide(new ProvidedLocal[] {ColorLocals.localColors.provides(ColorLocals.defaultColors)},
+            LocalProviders.provide(new ProvidedLocal[] {ColorLocals.localColors.provides(ColorLocals.defaultColors),
+                    AndroidLocals.localContext.provides(org.robolectric.RuntimeEnvironment.getApplication())},
                     (inner, flags) -> {
                         RingSessionUi.showNotes("answer", "notes", null, (UiComposer) inner, 0, 4);
                         return Unit.INSTANCE;
