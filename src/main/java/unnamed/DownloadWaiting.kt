@@ -23,4 +23,16 @@ class InboxEventLog(private val db: LocalDatabase) : ContentEventLog {
             }
         }
     }
+
+    /** An evening reminder as an inbox notice: its kind, and the streak as its count. */
+    suspend fun logReminder(kind: InboxKind, streak: Int, at: Instant) {
+        runDbSuspending(db, false, true) { connection ->
+            connection.prepare("INSERT INTO inbox_notification (type, createdAt, firstDay, read) VALUES (?, ?, ?, 0)").use {
+                it.bindText(1, kind.name)
+                it.bindLong(2, at.toEpochMilli())
+                if (kind == InboxKind.STREAK) it.bindLong(3, streak.toLong()) else it.bindNull(3)
+                it.step()
+            }
+        }
+    }
 }

@@ -22,14 +22,19 @@ interface ReminderInputs {
  * when there is one; a trained day asks for the evening check until it is answered; a day with
  * both done gives nothing to say (null).
  */
-class ReminderSource(private val inputs: ReminderInputs) {
+class ReminderSource @JvmOverloads constructor(
+    private val inputs: ReminderInputs,
+    private val inbox: InboxEventLog? = null,
+) {
 
+    /** The reminder's data; what it says is also kept as an inbox notice (the inbox lists the same kinds). */
     suspend fun load(): ReminderData? {
         val today = LocalDate.now()
-        if (!inputs.sessionDone(today)) {
+        val data = if (!inputs.sessionDone(today)) {
             val streak = inputs.streak(today)
-            return if (streak > 0) ReminderData(InboxKind.STREAK, streak) else ReminderData(InboxKind.TRAIN, 0)
-        }
-        return if (inputs.checkDone(today)) null else ReminderData(InboxKind.CHECK, 0)
+            if (streak > 0) ReminderData(InboxKind.STREAK, streak) else ReminderData(InboxKind.TRAIN, 0)
+        } else if (inputs.checkDone(today)) null else ReminderData(InboxKind.CHECK, 0)
+        if (data != null) inbox?.logReminder(data.kind, data.streak, java.time.Instant.now())
+        return data
     }
 }

@@ -39,7 +39,7 @@ public final class SingletonComponentImpl {
         speakingProvider = new Scoped<>(() -> new SpeakingComponents(context, databaseProvider.get()));
         reminderNotifierProvider = new Scoped<>(() -> new ReminderNotifier(context));
         reminderSourceProvider = new Scoped<>(() -> new ReminderSource(reminderInputs != null ? reminderInputs
-                : new DailyCheckReminderInputs(databaseProvider.get().dailyCheckDao())));
+                : new DailyCheckReminderInputs(databaseProvider.get().dailyCheckDao()), new InboxEventLog(databaseProvider.get())));
         reminderWorkerFactory = (workerContext, params) -> new EveningReminderWorker(workerContext, params,
                 reminderSourceProvider.get(), reminderNotifierProvider.get());
     }

@@ -1,6 +1,7 @@
 package com.galnozo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -90,6 +91,13 @@ public class EveningReminderWorkerTest {
         assertEquals("Keep your streak / You have trained 3 days in a row. Train today to keep it going.", title(n));
         assertEquals("com.galnozo.app.action.EVENING_CHECK", Shadows.shadowOf(n.contentIntent).getSavedIntent().getAction());
         assertEquals("evening_reminder", n.getChannelId());
+        // The same reminder is kept as an inbox notice, the streak as its count.
+        Speak30Application app = (Speak30Application) RuntimeEnvironment.getApplication();
+        try (android.database.Cursor row = ((SingletonComponentImpl) app.generatedComponent()).databaseProvider.get()
+                .getOpenHelper().getReadableDatabase().query("SELECT type, firstDay FROM inbox_notification")) {
+            assertTrue(row.moveToFirst());
+            assertEquals("STREAK 3", row.getString(0) + " " + row.getInt(1));
+        }
     }
 
     @Test
