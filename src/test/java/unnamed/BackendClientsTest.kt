@@ -64,4 +64,18 @@ class BackendClientsTest {
         } catch (e: ConfigException) {
         }
     }
+
+    @Test
+    fun malformedManifestIsDataException() = runBlocking {
+        // A server answering 200 with a cut-off manifest.
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                .body(okhttp3.ResponseBody.create(null, "{\"blocks\": [")).build()
+        }.build()
+        try {
+            ManifestClient(client, tokens).fetchManifest()
+            fail()
+        } catch (e: DataException) {
+        }
+    }
 }
