@@ -8,4 +8,9 @@ public final class cq1 {
         Widgets.node(composer, "Badge", StringResources.stringResource(R.string.history_self_score,
                 new Object[]{String.format(java.util.Locale.ROOT, "%.1f", score)}, composer), null);
     }
+
+    /** kotlin's getProgressionLastElement: the last value a start..end step progression reaches. */
+    public static int M(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

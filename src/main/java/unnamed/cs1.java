@@ -17,4 +17,14 @@ public final class cs1 {
             int defaults) {
         TextViews.text(text, modifier, color, style, composer, changed, defaults);
     }
+
+    /** The name of a header pair (index i: slot 2i). */
+    public static String s(Headers headers, int i) {
+        return headers.namesAndValues[i * 2];
+    }
+
+    /** The value of a header pair (index i: slot 2i + 1). */
+    public static String u(Headers headers, int i) {
+        return headers.namesAndValues[i * 2 + 1];
+    }
 }
