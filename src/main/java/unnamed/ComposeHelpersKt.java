@@ -94,4 +94,12 @@ public final class ComposeHelpersKt {
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_done, composer), onValidate,
                 null, null, true);
     }
+
+    /** Visits the nodes of key under node (stand-in: no node tree is kept in this host, so there are none). */
+    public static void visitSubtreeWithKey(Node node, Object key, kotlin.jvm.functions.Function1 visitor) {
+    }
+
+    /** Visits the ancestors of node with key, nearest first, while visitor says true (none in this host). */
+    public static void visitAncestorsMatching(Node node, Object key, kotlin.jvm.functions.Function1 visitor) {
+    }
 }

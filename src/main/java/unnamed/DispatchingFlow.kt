@@ -43,4 +43,7 @@ class DispatchingFlow<T>(
             ).collect(collector)
         }
     }
+
+    /** Where a Java continuation (ResultContinuation3) re-enters: collects again, dropping values when no collector is given. */
+    suspend fun proceed(collector: FlowCollector<T>?) = collect(collector ?: FlowCollector { })
 }
