@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The slot writer of a change-list operation (SlotWriter) under a short name; L ends the current group. */
+public interface r44 {
+    void L();
+}
