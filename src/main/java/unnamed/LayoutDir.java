@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection (LayoutDirection is its interface under another name). */
-public enum LayoutDir implements LayoutDirection {
+/** Stand-in for Compose's LayoutDirection (LayoutDirection and DirectionMode are its interface under other names). */
+public enum LayoutDir implements LayoutDirection, DirectionMode {
     Ltr,
     Rtl
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row or column child's data: its weight and whether it fills its share. */
-public final class RowColumnData {
+public class RowColumnData {
     public float weight;
     public boolean fill = true;
 }
