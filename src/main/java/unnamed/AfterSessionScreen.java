@@ -21,9 +21,24 @@ public final class AfterSessionScreen {
                 RouteScreens.button(R.string.session_end_redo, RouteScreens.tap(() -> onAgain.invoke(null))));
     }
 
-    /** The day's listening: back, and the end of the day. */
+    /**
+     * The day's listening (ListenViewModel): the recap tab, then the player tab once the comparison is open; once the day
+     * is submitted, the end of the day. Until the day's session is read: back and the end of the day.
+     */
     public static void SessionTabRoute(ClickAction back, ClickAction onDone, Object modifier, Composer composer, int changed) {
-        RouteScreens.screen(composer, R.string.listen_guide_title, back, RouteScreens.button(R.string.session_end_continue, onDone));
+        ListenViewModel vm = (ListenViewModel) RouteScreens.viewModel(ListenViewModel.class, composer);
+        Object state = RouteScreens.value(vm.uiState.flow, composer);
+        if (!(state instanceof ReadyState)) {
+            RouteScreens.screen(composer, R.string.listen_guide_title, back, RouteScreens.button(R.string.session_end_continue, onDone));
+            return;
+        }
+        ReadyState ready = (ReadyState) state;
+        ListenTab tab = ready.step == Step.COMPARE ? ListenTab.PLAYER : ListenTab.RECAP;
+        ListenTabContent content = new ListenTabContent(ready, onDone, vm, null, null,
+                new MutableValue(new ComparisonState(null, false)), new MutableValue(java.util.Collections.emptyMap()));
+        RouteScreens.screen(composer, R.string.listen_guide_title, back,
+                (kotlin.jvm.functions.Function2) (c, f) -> content.apply(LayoutScope.INSTANCE, tab, c, 0),
+                ready.dayCompleted ? RouteScreens.button(R.string.session_end_continue, onDone) : null);
     }
 
     /** The shown entry's day argument. */

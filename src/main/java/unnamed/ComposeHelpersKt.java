@@ -77,6 +77,12 @@ public final class ComposeHelpersKt {
             ClickAction onPlayComparison, ComposableFunction onSeek, ClickAction onPrevious, ClickAction onNext,
             SuspendFunction onSelfEval, ClickAction onValidate, SuspendFunction setSpeed, Composer composer,
             int changed) {
+        ReadyState ready = (ReadyState) state;
+        if (ready.page < ready.items.size()) {
+            Widgets.node(composer, "Text", ((ReadyItem) ready.items.get(ready.page)).prompt, null);
+        }
+        Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_listen, composer),
+                onPlayComparison, null, null, true);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_previous_segment, composer),
                 onPrevious, null, null, true);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_next_segment, composer),

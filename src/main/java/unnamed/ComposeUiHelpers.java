@@ -1062,4 +1062,9 @@ public abstract class ComposeUiHelpers {
     public abstract String decodeUtf8(byte[] bytes, int offset, int length) throws InvalidDataException;
 
     public abstract int encodeUtf8(String text, byte[] out, int offset, int length);
+
+    /** The query a session draft sends (StateAction 12-14): its pending text, nothing attached. */
+    public static Query toQuery(SessionDraft draft) {
+        return new Query(new QueryFields((String) draft.editor.pendingText.getValue(), null, null), java.util.Collections.emptyMap());
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-/** The ring's and the review's view models (they build with AttemptRepository), made from the speaking components. */
+/** The ring's, the review's and posture's view models (they build with AttemptRepository), made from the speaking components. */
 object DayViewModels {
     @JvmField
-    val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name)
+    val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name, PostureRouteViewModel::class.java.name)
 
     @JvmStatic
     fun create(s: SpeakingComponents, className: String, handle: SavedStateHandle): ViewModel? = with(s) {
@@ -16,6 +17,14 @@ object DayViewModels {
             RingRouteSyncer::class.java.name -> RingRouteSyncer(handle, days, notebook, content, reviewIds, attempts, player(),
                 recorder, tones, clips, clips, reviewScheduler, clock)
             ReviewRoute2::class.java.name -> ReviewRoute2(handle, reviews, reviewIds, attempts, programme, reviewScheduler, settings, clock)
+            PostureRouteViewModel::class.java.name -> {
+                // case 6 of the dispatcher asks the store whether a posture file is there (downloaded or bundled).
+                val api = ApiService(content, ActionDispatcher(1, AssetStore(contentDir, context.assets), AssetStore::class.java,
+                    "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6))
+                PostureRouteViewModel(handle, PostureDays(days, api), api, reviewIds, attempts, reviewScheduler, settings, recorder,
+                    tones, FileResolver(context.cacheDir, folders), context.getSharedPreferences("settings", Context.MODE_PRIVATE),
+                    clock, clock)
+            }
             else -> null
         }
     }

@@ -32,7 +32,7 @@ import unnamed.SettingsStore as SettingsSource
 import unnamed.TonePlayer as SessionLogger
 
 class PostureRouteViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val repository: ExpandedText,
     private val apiService: ApiService,
     private val reviewRepository: ReviewIdFetcher,
@@ -53,10 +53,10 @@ class PostureRouteViewModel(
     private val dayIndex: Int = savedStateHandle.get<Int>("day") ?: error("PostureRoute.day missing")
     private val reviewItemId: Long = savedStateHandle.get<Long>("reviewItemId") ?: 0L
 
-    val contentState: MutableStateFlow<PostureState> = MutableStateFlow(PostureState.ContentLoading)
+    @JvmField val contentState = u94<PostureState>(PostureState.ContentLoading)
     @JvmField
     val contentFlow: StateFlow<PostureState> = contentState.asStateFlow()
-    private val pageState = MutableStateFlow<PageState?>(null)
+    @JvmField val pageState = MutableStateFlow<PageState?>(null)
     @JvmField
     val pageFlow: StateFlow<PageState?> = pageState.asStateFlow()
     @JvmField
@@ -79,13 +79,13 @@ class PostureRouteViewModel(
     @JvmField
     val eventFlow: Flow<PostureEvent> = eventChannel.receiveAsFlow()
 
-    private val shownIndices: MutableSet<Int> = LinkedHashSet()
-    private val cachedEntries: MutableMap<Int, PageOption> = LinkedHashMap()
-    private var lessonTitle: String? = null
-    private var isStopped = false
+    @JvmField val shownIndices: LinkedHashSet<Int> = LinkedHashSet()
+    @JvmField val cachedEntries: MutableMap<Int, PageOption> = LinkedHashMap()
+    @JvmField var lessonTitle: String? = null
+    @JvmField var isStopped = false
     private var selectedIndex: Int = 0
-    private var selectionJob: Job? = null
-    private var pendingItemId: Long? = null
+    @JvmField var selectionJob: Job? = null
+    @JvmField var pendingItemId: Long? = null
 
     init {
         viewModelScope.launch { loadPostureState() }

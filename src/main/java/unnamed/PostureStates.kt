@@ -33,8 +33,9 @@ data class PosturePending(val index: Int, val elapsedMs: Long, val targetMs: Lon
 data class PostureAnalyzing(val index: Int) : ReadyMarker
 
 /** A segment's analysed take; a retake is offered while [remainingMillis] runs down. */
-data class PostureStep(val index: Int, val take: PageOption, val remainingMillis: Long) : ReadyMarker {
+data class PostureStep(@JvmField val index: Int, val take: PageOption, val remainingMillis: Long) : ReadyMarker {
     @JvmField val startedAt: Long = take.startedAt
+    fun getIndex(): Int = index
     val recordedMs: Long get() = take.recordedMs
 }
 

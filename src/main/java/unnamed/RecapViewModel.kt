@@ -24,6 +24,7 @@ open class RecapViewModel(
     @JvmField val player: PlaybackController = playback
     @JvmField val busyState = MutableStateFlow(false)
     @JvmField val dialogState = MutableStateFlow(false)
+    private val dayDone = MutableStateFlow(false)
     private val day: Int = savedStateHandle.get<Int>("day") ?: error("ListenRoute.day missing")
     private val loaded = MutableStateFlow<Pair<DayContent, ArrayList<ReadyItem>>?>(null)
 
@@ -34,9 +35,9 @@ open class RecapViewModel(
                 loaded,
                 savedStateHandle.getStateFlow("recap_page", 0),
                 savedStateHandle.getStateFlow("recap_step", Step.LISTEN),
-                busyState,
+                combine(busyState, dayDone, ::Pair),
                 dialogState,
-            ) { day, page, step, busy, guide -> day?.let { (module, items) -> ready(module, items, page, step, busy, guide) } }
+            ) { day, page, step, (busy, done), guide -> day?.let { (module, items) -> ready(module, items, page, step, busy, done, guide) } }
                 .collect { state -> if (state != null) uiState.flow.value = state }
         }
     }
@@ -57,13 +58,23 @@ open class RecapViewModel(
         loaded.value = module to ArrayList(module.items.map { ReadyItem(it.index, it.text, RecapTake(it.audioPath, taken[it.index])) })
     }
 
-    private fun ready(module: DayContent, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, guide: Boolean): ReadyState {
+    private fun ready(module: DayContent, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, done: Boolean, guide: Boolean): ReadyState {
         val rated = items.count { it.entry.result?.selfEval != null }
         val shown = items.getOrNull(page)
         return ReadyState(
             day, Kind(module.prompt.title, Speaker.INTERLOCUTOR.name), module.prompt.title, items, Range(rated, items.size),
-            step, page, Track(shown?.entry?.reference ?: ""), guide, busy, false, items.isNotEmpty() && rated == items.size,
+            step, page, Track(shown?.entry?.reference ?: ""), guide, busy, done, items.isNotEmpty() && rated == items.size,
         )
+    }
+
+    /** The comparison player's seek: the clip under [key] to [fraction] of its length. */
+    fun onSeek(key: String, fraction: Float) = playback.trackProgress(key, fraction)
+
+    /** The day's submit (StateAction 18, busy already raised): the day is completed (day_progress.completedAt, once). */
+    suspend fun completeDay() {
+        runDbSuspending(results.db, false, true, DayProgressStamp(day, true, System.currentTimeMillis()))
+        dayDone.value = true
+        busyState.value = false
     }
 
     /** Stores the rating of the answer on the shown page, then reads the results again. */

@@ -143,4 +143,9 @@ class SessionViewModel(
             lastSaved = snapshot
         }
     }
+
+    /** The draft/query states StateAction 11-15 read (no screen builds those kinds). */
+    @JvmField val errorState = MutableStateFlow<Speech?>(null)
+    @JvmField val stateFlowState = MutableStateFlow<Any?>(null)
+    @JvmField val loadingState = u94(false)
 }

@@ -42,6 +42,10 @@ class SpeakingComponents(val context: Context, val database: AppDatabase) {
         DialogueViewModel::class.java.name -> DialogueViewModel(handle, SessionHandle(context, resolver), days)
         ConversationViewModel::class.java.name ->
             ConversationViewModel(handle, SessionHandle(context, resolver), database.attemptDao(), database.itemResultDao(), content)
+        ListenViewModel::class.java.name ->
+            ListenViewModel(handle, PlaybackController(context, resolver), database.attemptDao(), database.itemResultDao(), content)
+        RecapViewModel::class.java.name ->
+            RecapViewModel(handle, PlaybackController(context, resolver), database.attemptDao(), database.itemResultDao(), content)
         else -> null
     }
 
@@ -50,6 +54,7 @@ class SpeakingComponents(val context: Context, val database: AppDatabase) {
         val NAMES: Set<String> = setOf(
             SessionViewModel::class.java.name, PracticeViewModel::class.java.name,
             DialogueViewModel::class.java.name, ConversationViewModel::class.java.name,
+            ListenViewModel::class.java.name, RecapViewModel::class.java.name,
         )
     }
 }

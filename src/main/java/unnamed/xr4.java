@@ -20,4 +20,9 @@ public final class xr4 {
             Object content, Composer composer, int changed) {
         Mappers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** The layout node a focus target belongs to (StateAction 3): a stand-in node without parent. */
+    public static j62 O(gf1 node) {
+        return new j62();
+    }
 }

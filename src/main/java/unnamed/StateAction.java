@@ -215,7 +215,7 @@ public final class StateAction extends yj1 implements yi1 {
                 return unit;
             case 11:
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
-                Confidence confidence = (Confidence) sessionViewModel.errorState.getValue();
+                Speech confidence = (Speech) sessionViewModel.errorState.getValue();
                 // No task is launched while errorState holds null.
                 if (confidence != null) {
                     fq.H(jy4.a(sessionViewModel), null, null, new ScreenReset(sessionViewModel, confidence, null, 8), 3);
@@ -225,7 +225,7 @@ public final class StateAction extends yj1 implements yi1 {
                 SessionViewModel sessionViewModel2 = (SessionViewModel) obj;
                 Object value = sessionViewModel2.stateFlowState.getValue();
                 // Any state value other than a Holder makes this case a no-op.
-                Holder holder = value instanceof Holder ? (Holder) value : null;
+                SessionDraft holder = value instanceof SessionDraft ? (SessionDraft) value : null;
                 if (holder != null) {
                     Query query = ComposeUiHelpers.toQuery(holder);
                     QueryFields fields = query.filter;
@@ -254,7 +254,7 @@ public final class StateAction extends yj1 implements yi1 {
             case 13:
                 SessionViewModel sessionViewModel3 = (SessionViewModel) obj;
                 Object value2 = sessionViewModel3.stateFlowState.getValue();
-                Holder holder2 = value2 instanceof Holder ? (Holder) value2 : null;
+                SessionDraft holder2 = value2 instanceof SessionDraft ? (SessionDraft) value2 : null;
                 if (holder2 != null) {
                     q23 pendingText = (q23) holder2.editor.pendingText;
                     String str = (String) pendingText.getValue();
@@ -271,7 +271,7 @@ public final class StateAction extends yj1 implements yi1 {
                 // Loading is switched off even when no Holder is present.
                 sessionViewModel4.loadingState.j(null, Boolean.FALSE);
                 Object value3 = sessionViewModel4.stateFlowState.getValue();
-                Holder holder3 = value3 instanceof Holder ? (Holder) value3 : null;
+                SessionDraft holder3 = value3 instanceof SessionDraft ? (SessionDraft) value3 : null;
                 if (holder3 != null) {
                     Query query2 = ComposeUiHelpers.toQuery(holder3);
                     fq.H(jy4.a(sessionViewModel4), null, null, new SessionTask(sessionViewModel4, holder3, query2, null, 0), 3);

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.galnozo.app.R
+import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The listen screen (ListenTabContent's recap and player tabs, StateAction 17-22, RecapTask): compare, rate, submit the day. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ListenRecapTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
+
+    private fun until(done: () -> Boolean) {
+        var waited = 0
+        while (!done()) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            assertTrue(++waited < 500)
+        }
+    }
+
+    /** Shows the tab the listen route shows for the view model's state, and presses [label] there. */
+    private fun press(vm: ListenViewModel, label: Int): Boolean {
+        val state = vm.getReadyState()!!
+        val tab = if (state.step == Step.COMPARE) ListenTab.PLAYER else ListenTab.RECAP
+        val view = ComposeHostView(activity)
+        activity.setContentView(view)
+        view.setContent { c, _ -> ListenTabContent(state, null, vm, null, null, MutableValue(ComparisonState(null, false)),
+            MutableValue(emptyMap<Any, Any>())).apply(LayoutScope.INSTANCE, tab, c, 0) }
+        return view.press(activity.getString(label))
+    }
+
+    @Test
+    fun comparingRatingEachAnswerThenSubmittingCompletesTheDay() {
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO attempt (id, day, moduleSlug, stage, isReview, isFirst, isFavorite, startedAt, completedAt, audioDir) VALUES (7, 1, 'day_01', 'CONFIDENCE', 0, 1, 0, 1, 2, NULL)")
+        for (i in 0..1) {
+            sql.execSQL("INSERT INTO item_result (attemptId, itemIndex, speechMs, referenceSpeechMs, voicedRmsDb, cutOff, cadenceVerdict, volumeVerdict, retryUsed, selfEval, audioFile) VALUES (7, $i, 1000, 1000, -20.0, 0, 'GOOD', 'GOOD', 0, NULL, NULL)")
+        }
+        val dir = File(activity.filesDir, "content").apply { mkdirs() }
+        val vm = ListenViewModel(
+            SavedStateHandle(mapOf("day" to 1)),
+            PlaybackController(activity, MediaSourceResolver(AssetStore(dir, activity.assets), SpeechCache(activity))),
+            db.attemptDao(), db.itemResultDao(), ContentRepository(dir, activity.assets),
+        )
+        until { vm.getReadyState() != null }
+        assertFalse(press(vm, R.string.self_eval_nailed)) // the recap tab: only the way to the comparison
+        assertTrue(press(vm, R.string.posture_compare_cta))
+        until { vm.getReadyState()!!.step == Step.COMPARE }
+
+        assertTrue(press(vm, R.string.self_eval_nailed))
+        until { vm.getReadyState()!!.summary.done == 1 }
+        press(vm, R.string.posture_done) // not every answer rated yet: nothing is submitted
+        assertTrue(press(vm, R.string.posture_next_segment))
+        until { vm.getReadyState()!!.page == 1 }
+        press(vm, R.string.self_eval_okay)
+        until { vm.getReadyState()!!.canCompleteDay }
+        assertFalse(vm.getReadyState()!!.dayCompleted)
+
+        press(vm, R.string.posture_done)
+        until { vm.getReadyState()!!.dayCompleted }
+        sql.query("SELECT completedAt FROM day_progress WHERE day = 1").use { assertTrue(it.moveToFirst() && !it.isNull(0)) }
+        assertEquals(1, vm.getReadyState()!!.page)
+    }
+}
