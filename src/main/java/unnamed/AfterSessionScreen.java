@@ -22,8 +22,8 @@ public final class AfterSessionScreen {
     }
 
     /**
-     * The day's listening (ListenViewModel): the recap tab, then the player tab once the comparison is open; once the day
-     * is submitted, the end of the day. Until the day's session is read: back and the end of the day.
+     * The day's listening (ListenViewModel): the recap tab, then the player tab once the comparison is open (or the listen
+     * guide while open); once the day is submitted, the end of the day. Until the day's session is read: back and the end of the day.
      */
     public static void SessionTabRoute(ClickAction back, ClickAction onDone, Object modifier, Composer composer, int changed) {
         ListenViewModel vm = (ListenViewModel) RouteScreens.viewModel(ListenViewModel.class, composer);
@@ -36,8 +36,11 @@ public final class AfterSessionScreen {
         ListenTab tab = ready.step == Step.COMPARE ? ListenTab.PLAYER : ListenTab.RECAP;
         ListenTabContent content = new ListenTabContent(ready, onDone, vm, null, null,
                 new MutableValue(new ComparisonState(null, false)), new MutableValue(java.util.Collections.emptyMap()));
-        RouteScreens.screen(composer, R.string.listen_guide_title, back,
-                (kotlin.jvm.functions.Function2) (c, f) -> content.apply(LayoutScope.INSTANCE, tab, c, 0),
+        // The listen guide, while open, takes the tab's place; its button closes it (StateAction 23).
+        Object shown = ready.showListenGuide
+                ? new ScreenContentLambda4(8, new StateAction(0, vm, ListenViewModel.class, "onCloseListenGuide", "onCloseListenGuide()V", 0, 23))
+                : (kotlin.jvm.functions.Function2) (c, f) -> content.apply(LayoutScope.INSTANCE, tab, c, 0);
+        RouteScreens.screen(composer, R.string.listen_guide_title, back, shown,
                 ready.dayCompleted ? RouteScreens.button(R.string.session_end_continue, onDone) : null);
     }
 

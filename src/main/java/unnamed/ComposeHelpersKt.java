@@ -69,8 +69,8 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The listen player (its ReadyState): previous/next page, the self-rating of the page's take and the validate
-     * button (the comparison player itself draws nothing here).
+     * The listen player (its ReadyState): the guide's button, the page's prompt and its playback, previous/next page,
+     * the self-rating of the page's take and the validate button (the comparison player itself draws nothing here).
      */
     public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
             SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,
@@ -81,6 +81,7 @@ public final class ComposeHelpersKt {
         if (ready.page < ready.items.size()) {
             Widgets.node(composer, "Text", ((ReadyItem) ready.items.get(ready.page)).prompt, null);
         }
+        new ScreenContentLambda4(12, onGuide).invoke(LayoutScope.INSTANCE, composer, 0);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_listen, composer),
                 onPlayComparison, null, null, true);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_previous_segment, composer),

@@ -15,12 +15,12 @@ class u94<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     }
 }
 
-/** The recap's launched steps (StateAction 18): 1 = the day is submitted (completed). */
+/** The recap's launched steps: 1 = the day is submitted (StateAction 18); 0 = the listen guide was closed (23): nothing to store. */
 class RecapTask(private val owner: RecapViewModel, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         1 -> owner.completeDay()
-        else -> error("kind $kind") // 0 (StateAction 23): no screen builds that action
+        else -> Unit
     }
 }
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The listen screen (ListenTabContent's recap and player tabs, StateAction 17-22, RecapTask): compare, rate, submit the day. */
+/** The listen screen (ListenTabContent's recap and player tabs, StateAction 17-23, RecapTask): compare, guide, rate, submit the day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ListenRecapTest {
@@ -51,7 +51,7 @@ class ListenRecapTest {
     }
 
     @Test
-    fun comparingRatingEachAnswerThenSubmittingCompletesTheDay() {
+    fun comparingOpeningTheGuideRatingEachAnswerThenSubmittingCompletesTheDay() {
         val sql = db.openHelper.writableDatabase
         sql.execSQL("INSERT INTO attempt (id, day, moduleSlug, stage, isReview, isFirst, isFavorite, startedAt, completedAt, audioDir) VALUES (7, 1, 'day_01', 'CONFIDENCE', 0, 1, 0, 1, 2, NULL)")
         for (i in 0..1) {
@@ -67,6 +67,10 @@ class ListenRecapTest {
         assertFalse(press(vm, R.string.self_eval_nailed)) // the recap tab: only the way to the comparison
         assertTrue(press(vm, R.string.posture_compare_cta))
         until { vm.getReadyState()!!.step == Step.COMPARE }
+        assertTrue(press(vm, R.string.listen_guide_title)) // the guide opens, and its button (StateAction 23) closes it
+        until { vm.getReadyState()!!.showListenGuide }
+        StateAction(0, vm, ListenViewModel::class.java, "onCloseListenGuide", "onCloseListenGuide()V", 0, 23).b()
+        until { !vm.getReadyState()!!.showListenGuide }
 
         assertTrue(press(vm, R.string.self_eval_nailed))
         until { vm.getReadyState()!!.summary.done == 1 }
