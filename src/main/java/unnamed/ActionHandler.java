@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click 21 of the home screen: opens the given day (onOpenDay(day)). */
+/** Click 21 of the home screen: opens the given day, by number as the home's day callbacks take it. */
 public final class ActionHandler implements ClickAction {
     public final int kind;
     public final SuspendFunction onOpen;
@@ -14,7 +14,7 @@ public final class ActionHandler implements ClickAction {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(value);
+        onOpen.invoke(((DayInfo) value).number);
         return kotlin.Unit.INSTANCE;
     }
 }

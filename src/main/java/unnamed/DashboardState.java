@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * What the home screen shows: loading, the plan, today's day, the promo source, the retry row, the
- * user's name, the streak, the due reviews (ReviewEntry) and whether the demo day may be skipped.
+ * user's name, the streak, the due reviews (ReviewEntry) and whether the demo day may be skipped; as a
+ * DayList, the home grid's days (the day row list reads it so).
  */
-public final class DashboardState {
+public final class DashboardState extends DayList {
     public final boolean loading;
     public final Plan plan;
     public final DayInfo day;
@@ -20,7 +21,9 @@ public final class DashboardState {
     public final int programLength;
 
     public DashboardState(boolean loading, Plan plan, DayInfo day, Object source, boolean showRetry, String userName,
-            int streak, int reviewCount, List reviews, boolean canSkip, int programLength) {
+            int streak, int reviewCount, List reviews, boolean canSkip, int programLength, List<DayItem> days,
+            DayItem currentDay, int notificationCount) {
+        super(days, currentDay, notificationCount);
         this.loading = loading;
         this.plan = plan;
         this.day = day;

@@ -1,12 +1,13 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 /** The ring's and the review's view models (they build with AttemptRepository), made from the speaking components. */
 object DayViewModels {
     @JvmField
-    val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name)
+    val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name, ReviewFeedViewModel::class.java.name)
 
     @JvmStatic
     fun create(s: SpeakingComponents, className: String, handle: SavedStateHandle): ViewModel? = with(s) {
@@ -16,6 +17,11 @@ object DayViewModels {
             RingRouteSyncer::class.java.name -> RingRouteSyncer(handle, days, notebook, content, reviewIds, attempts, player(),
                 recorder, tones, clips, clips, reviewScheduler, clock)
             ReviewRoute2::class.java.name -> ReviewRoute2(handle, reviews, reviewIds, attempts, programme, reviewScheduler, settings, clock)
+            // The home. No billing exists: the plan is always the demo.
+            ReviewFeedViewModel::class.java.name -> ReviewFeedViewModel(ReviewDataStore(database.attemptDao()),
+                RepositoryFactory(context.getSharedPreferences("settings", Context.MODE_PRIVATE)), programme, reviews, reviewScheduler,
+                reviewIds, downloads, AppConfig(Plan.DEMO), AppLog, settings, InboxSource(InboxDao(database)), DateProvider, downloads,
+                ArrangementKind(0), downloads)
             else -> null
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 typealias ReviewUiState = DashboardState
 
 /** The state shown until the first combined value: the progress indicator. */
-fun ReviewUiState(): DashboardState = DashboardState(true, Plan.DEMO, null, null, false, null, 0, 0, emptyList<ReviewEntry>(), false, 0)
+fun ReviewUiState(): DashboardState = DashboardState(true, Plan.DEMO, null, null, false, null, 0, 0, emptyList<ReviewEntry>(), false, 0, emptyList(), null, 0)
 
 /** The due reviews' count. */
 val DashboardState.mutedInnerScroll: Int get() = reviewCount
@@ -119,16 +119,19 @@ class UiStateCombiner(private val owner: ReviewFeedViewModel, continuation: Cont
     suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardState {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(user: Any?, session: Any?, streak: Any?, dueCount: Any?, sync: Any?): DashboardState {
-        val (done, name) = user as Triple<Set<Int>, String?, Int>
+        val (done, name, unread) = user as Triple<Set<Int>, String?, Int>
         val (programLength, days) = session as Pair<Int, List<ResolvedReview>>
         // Today's day: the first open one, else the last done, else the first.
         val today = days.firstOrNull { it.status == DayStatus.AVAILABLE }
             ?: days.lastOrNull { it.status == DayStatus.COMPLETED } ?: days.firstOrNull()
         val plan = owner.config.plan
         val reviews = owner.remoteSource.loadDue(null).map { ReviewEntry(it.entry) }
+        // The home grid: each day with its status and kind.
+        val grid = days.map { DayItem(it.id, it.status).apply { kind = it.type } }
         val state = { source: Any? ->
             DashboardState(owner.loading, plan, today?.let { DayInfo(it.id) }, source, sync is DownloadError, name,
-                streak as Int, dueCount as Int, reviews, plan == Plan.DEMO && DEMO_DAYS !in done, programLength)
+                streak as Int, dueCount as Int, reviews, plan == Plan.DEMO && DEMO_DAYS !in done, programLength,
+                grid, grid.firstOrNull { it.dayNumber == today?.id }, unread)
         }
         return if (today == null) state(null) else state(owner.combine(state(null), today.id, today.status))
     }

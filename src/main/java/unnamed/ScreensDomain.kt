@@ -128,7 +128,7 @@ class DayItem(@JvmField val dayNumber: Int, @JvmField val status: DayStatus) {
 }
 
 /** The home grid: every day, the day to take next, and the unread notices. */
-class DayList(@JvmField val days: List<DayItem>, @JvmField val currentDay: DayItem?, @JvmField val notificationCount: Int)
+open class DayList(@JvmField val days: List<DayItem>, @JvmField val currentDay: DayItem?, @JvmField val notificationCount: Int)
 
 /** The demo screen: its title, the demo day, the two labels and the steps (string resources). */
 class DemoContent(

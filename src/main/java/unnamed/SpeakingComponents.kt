@@ -30,6 +30,12 @@ class SpeakingComponents(val context: Context, val database: AppDatabase) {
     val reviewIds by lazy { ReviewIdFetcher(database.reviewItemDao()) }
     val reviews by lazy { ReviewRepository(database.reviewItemDao(), content, clock) }
 
+    /** The content downloads (one for the app): fetched into `files/content/`. */
+    val downloads by lazy {
+        DownloadManager(ManifestClient(okhttp3.OkHttpClient(), TokenStore(context)), database.downloadedFileDao(), FileVerifier(),
+            contentDir, ByteFileResolver(context), StorageInfo(context), InboxEventLog(database), Clock())
+    }
+
     /** The prompt player of the ring (one per ring, released with it). */
     fun player() = AudioPlayer(AudioPlayerBuilder(context).also { it.resolver = resolver })
 

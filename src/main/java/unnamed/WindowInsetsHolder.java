@@ -9,6 +9,8 @@ import android.view.View;
 public final class WindowInsetsHolder {
     public final String statusBars = "statusBars";
     public final String navigationBars = "navigationBars";
+    /** The bars together (WindowInsets.systemBars): what a screen without a scaffold pads itself with. */
+    public final String insets = "systemBars";
 
     public static WindowInsetsHolder current(Composer composer) {
         View view = (View) composer.consume(ViewLocals.view);

@@ -81,7 +81,7 @@ class HomeFeedTest {
         // Day 1 is open and reviews are due: the day card replays them (the full plan only).
         assertTrue(home.source is ReplayItem)
         runBlocking {
-            val demo = DashboardState(false, Plan.DEMO, home.day, null, false, null, 0, 1, home.reviews, true, 1)
+            val demo = DashboardState(false, Plan.DEMO, home.day, null, false, null, 0, 1, home.reviews, true, 1, home.days, null, 0)
             assertTrue(vm.combine(demo, 1, DayStatus.AVAILABLE) is PendingItem)
             assertTrue(vm.combine(home, 1, DayStatus.COMPLETED) is CompletedItem)
         }

@@ -47,11 +47,11 @@ public class NavigationStartTest {
         assertShows(first, R.string.demo_steps_title);
         assertTrue(host(first).press(first.getString(R.string.demo_start)));
         idle();
-        assertShows(first, R.string.dashboard_hello_anonymous);
+        assertShows(first, R.string.dashboard_progress); // home (its top bar; the dashboard loads after)
         // The splash resumes past a finished onboarding.
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertShows(next, R.string.dashboard_hello_anonymous);
+        assertShows(next, R.string.dashboard_progress);
         assertFalse(host(next).screen().toString().contains(next.getString(R.string.language_title)));
     }
 
