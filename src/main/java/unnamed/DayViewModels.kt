@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModel
 /** The ring's, the review's and posture's view models (they build with AttemptRepository), made from the speaking components. */
 object DayViewModels {
     @JvmField
-    val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name, PostureRouteViewModel::class.java.name)
+    val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name, PostureRouteViewModel::class.java.name,
+        ReviewFeedViewModel::class.java.name)
 
     @JvmStatic
     fun create(s: SpeakingComponents, className: String, handle: SavedStateHandle): ViewModel? = with(s) {
@@ -25,6 +26,11 @@ object DayViewModels {
                     tones, FileResolver(context.cacheDir, folders), context.getSharedPreferences("settings", Context.MODE_PRIVATE),
                     clock, clock)
             }
+            // The home. No billing exists: the plan is always the demo.
+            ReviewFeedViewModel::class.java.name -> ReviewFeedViewModel(ReviewDataStore(database.attemptDao()),
+                RepositoryFactory(context.getSharedPreferences("settings", Context.MODE_PRIVATE)), programme, reviews, reviewScheduler,
+                reviewIds, downloads, AppConfig(Plan.DEMO), AppLog, settings, InboxSource(InboxDao(database)), DateProvider, downloads,
+                ArrangementKind(0), downloads)
             else -> null
         }
     }
