@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** A terrain module as TokenParsers builds it: id, level, role, interlocutor and nodes. */
-public final class Header {
+/**
+ * A terrain module as TokenParsers builds it: id, level, role, interlocutor and nodes; as the practice screen reads it
+ * (PracticeModule), its nodes are the lines (the reference answer to the interlocutor's line, the model's audio) and the
+ * interlocutor is the speaker.
+ */
+public final class Header extends PracticeModule {
     public final String id;
     public final int level;
     public final Kind kind;
@@ -11,6 +15,7 @@ public final class Header {
     public final List nodes;
 
     public Header(String id, int level, Kind kind, Interlocutor interlocutor, List nodes) {
+        super(lines(level, nodes), ModuleKind.EXCHANGES, new ModuleSpeaker(interlocutor.kind));
         this.id = id;
         this.level = level;
         this.kind = kind;
@@ -35,5 +40,15 @@ public final class Header {
     @Override
     public String toString() {
         return "Header(" + "id=" + id + ", " + "level=" + level + ", " + "kind=" + kind + ", " + "interlocutor=" + interlocutor + ", " + "nodes=" + nodes + ")";
+    }
+
+    private static List lines(int level, List nodes) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object o : nodes) {
+            Node node = (Node) o;
+            lines.add(new PracticeLine(node.id, node.referenceText, node.interlocutorText, level, null, node.modelReference,
+                    node.modelSpeech, null));
+        }
+        return lines;
     }
 }

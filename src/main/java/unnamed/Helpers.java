@@ -50,4 +50,9 @@ public final class Helpers {
     public static AppColorScheme themeColors(Composer composer) {
         return (AppColorScheme) composer.consume(ColorLocals.localColors);
     }
+
+    /** The window's insets of the host view (WindowInsetsHolder). */
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

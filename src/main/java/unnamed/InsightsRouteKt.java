@@ -17,15 +17,36 @@ public final class InsightsRouteKt {
                 RouteScreens.button(R.string.history_title, onHistory));
     }
 
-    /** History: the takes of the programme's days (newest day first), a day opens it; progress and about. */
+    /**
+     * History: the programme's finished days (the first commit's history list, Relay's); a day opens its replay
+     * history, one card per take of the day (newest first) with its takes; back returns to the days.
+     */
     public static void InsightsHubRoute(SuspendFunction onOpenDay, ClickAction onProgress, ClickAction onAbout,
             Composer composer, int changed) {
         HistoryViewModel viewModel = (HistoryViewModel) RouteScreens.viewModel(HistoryViewModel.class, composer);
+        ProgramDay day = (ProgramDay) RouteScreens.value(viewModel.opened, composer);
+        if (day == null) {
+            AppHelpers.CoachScreen(RouteScreens.call(row -> viewModel.open(((ReviewState) row).review)),
+                    RouteScreens.call(tab -> Unit.INSTANCE), null, composer, 0);
+            RouteScreens.button(R.string.dashboard_progress, onProgress).invoke(composer, 0);
+            return;
+        }
         HistoryState state = (HistoryState) RouteScreens.value(viewModel.getState(), composer);
-        RouteScreens.screen(composer, R.string.history_title, null, state.items.isEmpty()
-                ? (kotlin.jvm.functions.Function2) (c, f) -> {
-                    AppHelpers.HistoryEmptyState(0, (Composer) c);
-                    return Unit.INSTANCE;
-                } : null, RouteScreens.button(R.string.dashboard_progress, onProgress));
+        java.util.Set shown = (java.util.Set) RouteScreens.value(viewModel.shownTakes, composer);
+        g74 colors = RouteScreens.colors(composer);
+        Object[] cards = new Object[state.items.size()];
+        for (int i = 0; i < cards.length; i++) {
+            HistoryItem item = state.items.get(i);
+            ReplayHistoryItemScreen card = new ReplayHistoryItemScreen(item, colors, day.getKind(), () -> Unit.INSTANCE,
+                    shown.contains(item.number), () -> {
+                        viewModel.toggleTakes(item.number);
+                        return Unit.INSTANCE;
+                    }, () -> Unit.INSTANCE, take -> null, null, take -> Unit.INSTANCE, (c, f) -> Unit.INSTANCE);
+            cards[i] = (kotlin.jvm.functions.Function2) (c, f) -> card.invoke(g80.a, c, 0);
+        }
+        RouteScreens.screen(composer, R.string.history_title, RouteScreens.tap(() -> {
+            viewModel.close();
+            return Unit.INSTANCE;
+        }), cards);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The practice screen's state while the attempt is loaded. */
-public final class LoadingState implements PracticeUiState {
+/** The practice screen's (and the history list's) state while it is loaded. */
+public final class LoadingState implements PracticeUiState, PostureResult {
     public static final LoadingState INSTANCE = new LoadingState();
 
     @Override

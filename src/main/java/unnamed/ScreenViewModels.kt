@@ -187,6 +187,28 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
     private val _state = MutableStateFlow(HistoryState(ArrayList()))
     val state: StateFlow<HistoryState> = _state.asStateFlow()
 
+    /** The finished day whose replay history is shown (null: the list of days, Relay's). */
+    private val _opened = MutableStateFlow<ProgramDay?>(null)
+    @JvmField val opened: StateFlow<ProgramDay?> = _opened.asStateFlow()
+
+    /** Takes shown, by the take's number (each replay card's show/hide toggle). */
+    private val _shownTakes = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val shownTakes: StateFlow<Set<Int>> = _shownTakes.asStateFlow()
+
+    fun open(day: ProgramDay): Job {
+        _opened.value = day
+        return load(day.day)
+    }
+
+    fun close() {
+        _opened.value = null
+        _state.value = HistoryState(ArrayList())
+    }
+
+    fun toggleTakes(number: Int) {
+        _shownTakes.value = if (number in _shownTakes.value) _shownTakes.value - number else _shownTakes.value + number
+    }
+
     fun load(day: Int): Job = viewModelScope.launch {
         val records = attempts.observeAttempts(day)
         val items = ArrayList<HistoryItem>()

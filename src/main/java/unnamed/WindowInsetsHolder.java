@@ -9,6 +9,7 @@ import android.view.View;
 public final class WindowInsetsHolder {
     public final String statusBars = "statusBars";
     public final String navigationBars = "navigationBars";
+    public final String insets = "safeDrawing";
 
     public static WindowInsetsHolder current(Composer composer) {
         View view = (View) composer.consume(ViewLocals.view);
