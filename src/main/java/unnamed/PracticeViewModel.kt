@@ -7,8 +7,13 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.galnozo.app.domain.model.SelfEval
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** One exchange to practise: its line id and the length of its reference audio. */
 data class QueuedMessage(val sheetId: Int, val audioLengthSeconds: Double)
@@ -47,17 +52,43 @@ suspend fun AudioRecorder.finalizeRecording(): Recording = stop()
 fun TonePlayer.awaitStability(tone: Int, durationMs: Int) = play(tone, durationMs)
 
 /**
- * Correction and practice of the exchanges of an attempt: the practice take of the selected line is
- * recorded ([onStartPractice], ended early by [onPracticeDone]) and kept per line for playback.
+ * The practised module of a day's content: each exchange is a node (the interlocutor's line and its
+ * audio; the hint as the reference, spoken by the model's voice), the interlocutor is the speaker.
+ */
+fun DayContent.toModule(day: Int): Header {
+    val role = Kind(prompt.detail.en, Speaker.MODEL.name)
+    val nodes = items.map {
+        Node(it.index, it.audioPath, it.text, 0L, it.index, it.hint.orEmpty(), null,
+            "speech:${Speaker.MODEL.name}:${it.hint ?: it.text}", 0L, it.hint, emptyList<Any>())
+    }
+    return Header(id, day, role, Interlocutor(prompt.title, role), nodes)
+}
+
+/** A stored answer as the correction reads it (its item index is its line id). */
+fun ReviewAttemptItem.toEntry(attempt: AttemptRecord): Entry {
+    val verdict = toItemResult()
+    return Entry(itemIndex, verdict.cadence, verdict.volume, AudioMetrics(speechMs, referenceSpeechMs, voicedRmsDb, cutOff),
+        selfEval?.let { SelfEval.valueOf(it) }, emptyList<Any>(), null, audioFile?.let { SpeechClip(File(it), speechMs) },
+        EntryInfo(attempt.day, attempt.isFavorite, attempt.startedAt))
+}
+
+/**
+ * Correction and practice of the exchanges of an attempt (the route's "attemptId", else the latest
+ * attempt of its "day"): the practice take of the selected line is recorded ([onStartPractice], ended
+ * early by [onPracticeDone]) and kept per line for playback.
  */
 class PracticeViewModel(
-    savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     @JvmField val session: SessionHandle,
     val recorder: AudioRecorder,
     val network: TonePlayer,
     val storage: PracticeTakeStorage,
+    private val attempts: AttemptRecordDao,
+    private val results: ResultDao,
+    private val content: ContentRepository,
 ) : ViewModel() {
-    val sessionId: Long = savedStateHandle.get<Long>("attemptId") ?: error("PracticeRoute.attemptId missing")
+    var sessionId: Long = savedStateHandle.get<Long>("attemptId") ?: 0L
+        private set
     val player: SessionHandle get() = session
 
     /** The exchanges of the attempt, in order. */
@@ -83,6 +114,88 @@ class PracticeViewModel(
     private val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
     @JvmField val events: EventChannel = FlowEventChannel(eventFlow)
 
+    /** The attempt review the state is built from (null until loaded). */
+    private val review = MutableStateFlow<AttemptReview?>(null)
+    private val annotated = savedStateHandle.getStateFlow("correction_annotated", false)
+    private val guideOpen = MutableStateFlow(false)
+    private val retryCount = MutableStateFlow(0)
+
+    /** Reference audio lengths by line id, from the day's content. */
+    private val durations = HashMap<Int, Long>()
+
+    init {
+        viewModelScope.launch {
+            val loaded = withContext(Dispatchers.IO) { loadReview() }
+            if (loaded == null) {
+                uiState.value = MissingState.INSTANCE
+                return@launch
+            }
+            sessionId = loaded.attempt.record.id
+            lines.value = loaded.module.lines.map {
+                QueuedMessage((it as PracticeLine).id, (durations[it.id] ?: 0L) / 1000.0)
+            }
+            review.value = loaded
+        }
+        viewModelScope.launch {
+            val takes = combine(audioUrlHash, activeSyncProgress, isFinalizingSync) { hash, progress, finalizing ->
+                PracticeSessionState(hash.mapValues { PracticeTake(it.value.file, null) }, false, null, progress != null, finalizing)
+            }
+            val builder = PracticeStateBuilder(this@PracticeViewModel, null)
+            combine(review, selection, annotated, guideOpen, takes) { r, i, a, g, t ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { builder.f(r, i, a, g, t, eg0.of(it)) }
+            }.combine(combine(recordingFailed, retryCount) { failed, retries -> failed to retries }) { built, extra ->
+                readyState(built, extra.first, extra.second)
+            }.collect { if (review.value != null) uiState.value = it }
+        }
+    }
+
+    private suspend fun loadReview(): AttemptReview? {
+        val day = (savedStateHandle.get<Any>("day") as Number?)?.toInt()
+        val attempt = (if (sessionId != 0L) attempts.findById(sessionId) else null)
+            ?: day?.let { attempts.observeAttempts(it).firstOrNull() } ?: return null
+        val dayAttempts = attempts.observeAttempts(attempt.day)
+        val number = dayAttempts.size - dayAttempts.indexOfFirst { it.id == attempt.id }
+        val module = try {
+            content.load(attempt.moduleSlug)
+        } catch (e: ContentLoadException) {
+            return null
+        }
+        module.items.forEach { durations[it.index] = it.durationMs }
+        return AttemptReview(Config(attempt, number), module.toModule(attempt.day),
+            results.findByAttempt(attempt.id).map { it.toEntry(attempt) })
+    }
+
+    /** The screen's state from the built one: the selected exchange with its take, rating and practice take. */
+    private fun readyState(built: Any?, failed: Boolean, retries: Int): Any? {
+        val content = built as? PracticeContent ?: return LoadingState.INSTANCE
+        val line = content.items[content.selected] as PracticeLineState
+        val entry = line.result as? Entry
+        val take = TakeItem(line.id, entry, line.take?.path, line.prompt, line.text, line.notes, durations[line.id] ?: 0L)
+        val source = TakeSource(activeSyncProgress.value, isFinalizingSync.value, audioUrlHash.value[line.id])
+        return PracticeReadyState(take, content.speakerName, content.selected, content.items.size, content.showText, source,
+            entry?.note, content.showTranslation, if (failed) MicrophoneError.INSTANCE else null, retries)
+    }
+
+    fun onPrevious() {
+        savedStateHandle["practice_index"] = maxOf(0, selection.value - 1)
+    }
+
+    fun onNext() {
+        savedStateHandle["practice_index"] = minOf(lines.value.size - 1, selection.value + 1)
+    }
+
+    fun onAnnotatedChange(enabled: Boolean) {
+        savedStateHandle["correction_annotated"] = enabled
+    }
+
+    fun onOpenAnnotationGuide() {
+        guideOpen.value = true
+    }
+
+    fun onAnnotationGuideDismissed() {
+        guideOpen.value = false
+    }
+
     @Volatile
     var isStopRequested = false
     private var practiceJob: Job? = null
@@ -92,6 +205,7 @@ class PracticeViewModel(
         // A take already running is replaced.
         practiceJob?.cancel()
         isStopRequested = false
+        if (practiceJob != null) retryCount.value++
         practiceJob = viewModelScope.launch { syncRetry(this@PracticeViewModel, item) }
     }
 

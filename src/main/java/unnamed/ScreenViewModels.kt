@@ -225,10 +225,11 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
                 else verdicts.firstOrNull { it != Verdict(Cadence.Good, VolumeLevel.GOOD) } ?: verdicts.firstOrNull(),
                 systemScore = systemScore(rs),
                 extraScore = selfScore(rs),
-                note = null,
+                note = "",
                 answers = rs.mapTo(ArrayList()) {
+                    // The takes list reads each note as text (blank: none).
                     HistoryItem(it.itemIndex + 1, Instant.ofEpochMilli(a.startedAt), a.isFavorite, it.audioFile != null,
-                        it.audioFile, it.toItemResult(), null, null, it.selfEval)
+                        it.audioFile, it.toItemResult(), null, null, it.selfEval.orEmpty())
                 },
             )
         }

@@ -38,7 +38,8 @@ class SpeakingComponents(val context: Context, val database: AppDatabase) {
         SessionViewModel::class.java.name ->
             SessionViewModel(handle, ReviewSessionRepository(content, days), notebook, database.dayProgressDao(), settings, clock)
         PracticeViewModel::class.java.name ->
-            PracticeViewModel(handle, SessionHandle(context, resolver), recorder, tones, PracticeTakeStorage(File(context.filesDir, "attempts")))
+            PracticeViewModel(handle, AudioPreloader(context, resolver), recorder, tones, PracticeTakeStorage(File(context.filesDir, "attempts")),
+                database.attemptDao(), database.itemResultDao(), content)
         DialogueViewModel::class.java.name -> DialogueViewModel(handle, SessionHandle(context, resolver), days)
         ConversationViewModel::class.java.name ->
             ConversationViewModel(handle, SessionHandle(context, resolver), database.attemptDao(), database.itemResultDao(), content)

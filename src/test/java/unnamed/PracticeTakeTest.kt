@@ -26,7 +26,8 @@ class PracticeTakeTest {
         val store = AssetStore(File(app.filesDir, "content").apply { mkdirs() }, app.assets)
         val session = SessionHandle(app, MediaSourceResolver(store, SpeechCache(app)))
         val root = File(app.filesDir, "practice")
-        val vm = PracticeViewModel(SavedStateHandle(mapOf("attemptId" to 9L)), session, AudioRecorder(), TonePlayer(), PracticeTakeStorage(root))
+        val vm = PracticeViewModel(SavedStateHandle(mapOf("attemptId" to 9L)), session, AudioRecorder(), TonePlayer(), PracticeTakeStorage(root),
+            ScreenTestDaos(), ScreenTestDaos(), ContentRepository(root, app.assets))
         vm.lines.value = listOf(QueuedMessage(3, 2.0))
         val looper = shadowOf(Looper.getMainLooper())
 

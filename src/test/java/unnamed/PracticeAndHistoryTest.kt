@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.galnozo.app.MainActivity
+import com.galnozo.app.R
+import com.galnozo.app.Speak30Application
+import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The correction of a day's attempt (PracticeStateBuilder) and the history of finished days, from stored attempts. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeAndHistoryTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** A finished attempt of day 1 whose first answer was stored (cadence good, a take on disk). */
+    private fun finishedAttempt(db: AppDatabase) = runBlocking {
+        val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
+        val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now())
+        repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, "take_0.wav"))
+        repo.markSynced(id, Instant.now())
+        id
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        var waited = 0
+        while (!done()) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            assertTrue(++waited < 500)
+        }
+    }
+
+    @Test
+    fun correctionShowsTheDaysAttemptExchangeByExchange() {
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        val id = finishedAttempt(db)
+        val dir = File(app.filesDir, "content").apply { mkdirs() }
+        val vm = PracticeViewModel(SavedStateHandle(mapOf("day" to 1)), AudioPreloader(app, MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app))),
+            AudioRecorder(), TonePlayer(), PracticeTakeStorage(dir), db.attemptDao(), db.itemResultDao(), ContentRepository(dir, app.assets))
+        idleUntil { (vm.state as FlowStateStream).value is PracticeReadyState }
+        var ready = (vm.state as FlowStateStream).value as PracticeReadyState
+        assertEquals(id, vm.sessionId)
+        assertEquals(listOf(0, 2), listOf(ready.position, ready.count))
+        assertEquals("Hello! Could you start by telling me a little bit about yourself?", ready.take.question)
+        assertEquals(Cadence.Good, ready.take.entry.cadence)
+        vm.onNext()
+        idleUntil { ((vm.state as FlowStateStream).value as PracticeReadyState).position == 1 }
+        ready = (vm.state as FlowStateStream).value as PracticeReadyState
+        assertEquals("What is your greatest strength?", ready.take.question)
+        assertEquals(null, ready.take.entry)
+        db.close()
+    }
+
+    @Test
+    fun historyListsFinishedDaysAndOpensTheDaysTakes() {
+        finishedAttempt(((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeHostView
+        for (label in listOf(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,
+                R.string.settings_guide, R.string.settings_support, R.string.history_title)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(host.press(activity.getString(label)))
+        }
+        idleUntil { host.screen().toString().contains("Day 1") }
+        assertTrue(host.press("Day 1"))
+        idleUntil { host.screen().toString().contains(activity.getString(R.string.history_show_takes)) }
+        assertTrue(host.press(activity.getString(R.string.history_show_takes)))
+        idleUntil { host.screen().toString().contains(activity.getString(R.string.history_hide_takes)) }
+    }
+}
