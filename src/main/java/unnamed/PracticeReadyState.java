@@ -6,7 +6,7 @@ package unnamed;
  * whether the annotation guide is open, the error (MicrophoneError, or null) and how many practice
  * takes were started again (retryCount).
  */
-public final class PracticeReadyState implements PracticeUiState {
+public final class PracticeReadyState implements PracticeUiState, ChoiceContent {
     public final TakeItem take;
     public final String title;
     public final int position;

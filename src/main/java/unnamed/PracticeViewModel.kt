@@ -86,7 +86,7 @@ class PracticeViewModel(
     private val attempts: AttemptRecordDao,
     private val results: ResultDao,
     private val content: ContentRepository,
-) : ViewModel() {
+) : ChoiceState(savedStateHandle, LoadingState.INSTANCE) {
     var sessionId: Long = savedStateHandle.get<Long>("attemptId") ?: 0L
         private set
     val player: SessionHandle get() = session
@@ -104,8 +104,8 @@ class PracticeViewModel(
      * The correction screen's state (a [PracticeUiState]): loading until the attempt's exchanges are
      * loaded; nothing loads them yet (the attempt review waits for its repository).
      */
-    private val uiState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
-    @JvmField val state: StateStream = FlowStateStream(uiState)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: StateStream = FlowStateStream(uiState.flow as StateFlow<Any?>)
 
     /** The players' speed, as the session's speed control sets it. */
     @JvmField val speed: StateFlow<Float> = session.speedState
@@ -127,7 +127,7 @@ class PracticeViewModel(
         viewModelScope.launch {
             val loaded = withContext(Dispatchers.IO) { loadReview() }
             if (loaded == null) {
-                uiState.value = MissingState.INSTANCE
+                uiState.flow.value = MissingState.INSTANCE
                 return@launch
             }
             sessionId = loaded.attempt.record.id
@@ -145,7 +145,7 @@ class PracticeViewModel(
                 suspendCoroutineUninterceptedOrReturn<Any?> { builder.f(r, i, a, g, t, eg0.of(it)) }
             }.combine(combine(recordingFailed, retryCount) { failed, retries -> failed to retries }) { built, extra ->
                 readyState(built, extra.first, extra.second)
-            }.collect { if (review.value != null) uiState.value = it }
+            }.collect { if (review.value != null) uiState.flow.value = it }
         }
     }
 
@@ -174,6 +174,17 @@ class PracticeViewModel(
         val source = TakeSource(activeSyncProgress.value, isFinalizingSync.value, audioUrlHash.value[line.id])
         return PracticeReadyState(take, content.speakerName, content.selected, content.items.size, content.showText, source,
             entry?.note, content.showTranslation, if (failed) MicrophoneError.INSTANCE else null, retries)
+    }
+
+    /** The user's rating of the shown exchange's answer (ActionDispatcher 10): stored on its item_result row. */
+    override fun applyChoice(state: Any?, choice: ChoiceInput) {
+        val ready = state as PracticeReadyState
+        val shown = review.value ?: return
+        viewModelScope.launch {
+            runDbSuspending(results.db, false, true, StatusUpdate(ready.take.index, sessionId, (choice as SelfEval).name))
+            val attempt = shown.attempt.record
+            review.value = AttemptReview(shown.attempt, shown.module, results.findByAttempt(attempt.id).map { it.toEntry(attempt) })
+        }
     }
 
     fun onPrevious() {

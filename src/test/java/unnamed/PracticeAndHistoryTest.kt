@@ -8,6 +8,7 @@ import com.galnozo.app.MainActivity
 import com.galnozo.app.R
 import com.galnozo.app.Speak30Application
 import com.galnozo.app.data.local.db.AppDatabase
+import com.galnozo.app.domain.model.SelfEval
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -45,7 +46,7 @@ class PracticeAndHistoryTest {
     }
 
     @Test
-    fun correctionShowsTheDaysAttemptExchangeByExchange() {
+    fun correctionShowsTheDaysAttemptExchangeByExchangeAndKeepsTheRating() {
         val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
         val id = finishedAttempt(db)
         val dir = File(app.filesDir, "content").apply { mkdirs() }
@@ -57,6 +58,9 @@ class PracticeAndHistoryTest {
         assertEquals(listOf(0, 2), listOf(ready.position, ready.count))
         assertEquals("Hello! Could you start by telling me a little bit about yourself?", ready.take.question)
         assertEquals(Cadence.Good, ready.take.entry.cadence)
+        // The rating is stored on the answer's row and shown back.
+        vm.applyChoice(ready, SelfEval.NAILED)
+        idleUntil { ((vm.state as FlowStateStream).value as PracticeReadyState).selfEval == SelfEval.NAILED }
         vm.onNext()
         idleUntil { ((vm.state as FlowStateStream).value as PracticeReadyState).position == 1 }
         ready = (vm.state as FlowStateStream).value as PracticeReadyState
