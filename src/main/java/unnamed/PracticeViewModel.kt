@@ -232,6 +232,27 @@ class PracticeViewModel(
         AudioPlayer.play(session, "practice_${item.sheetId}", listOf(AudioSource(take.file)))
     }
 
+    /** The shown exchange's node (its question and reference audio), while the screen is ready. */
+    private fun shownNode(): Node? {
+        val take = (uiState.flow.value as? PracticeReadyState)?.take ?: return null
+        return review.value?.module?.nodes?.firstOrNull { (it as Node).id == take.index } as Node?
+    }
+
+    fun onPlayQuestion(): Unit? = shownNode()?.let { AudioPlayer.play(session, "question_${it.id}", listOf(Tag(it.interlocutorSpeech))) }
+
+    fun onPlayTake(): Unit? = (uiState.flow.value as? PracticeReadyState)?.take?.let { take ->
+        take.audio?.let { AudioPlayer.play(session, "take_${take.index}", listOf(AudioSource(it))) }
+    }
+
+    fun onPlayReference(): Unit? = shownNode()?.let { AudioPlayer.play(session, "reference_${it.id}", listOf(Tag(it.modelSpeech))) }
+
+    /** The practice take, then the reference. */
+    fun onPlayPracticeCompare() {
+        val node = shownNode() ?: return
+        val take = audioUrlHash.value[node.id] ?: return
+        AudioPlayer.play(session, "compare_${node.id}", listOf(AudioSource(take.file), Tag(node.modelSpeech)))
+    }
+
     fun onDismissPracticeMicError() {
         recordingFailed.value = false
     }
