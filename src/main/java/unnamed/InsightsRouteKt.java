@@ -19,7 +19,8 @@ public final class InsightsRouteKt {
 
     /**
      * History: the programme's finished days (the first commit's history list, Relay's); a day opens its replay
-     * history, one card per take of the day (newest first) with its takes; back returns to the days.
+     * history, one card per take of the day (newest first) with its takes and its favourite star; back returns to
+     * the days.
      */
     public static void InsightsHubRoute(SuspendFunction onOpenDay, ClickAction onProgress, ClickAction onAbout,
             Composer composer, int changed) {
@@ -41,7 +42,7 @@ public final class InsightsRouteKt {
                     shown.contains(item.number), () -> {
                         viewModel.toggleTakes(item.number);
                         return Unit.INSTANCE;
-                    }, () -> Unit.INSTANCE, take -> null, null, take -> Unit.INSTANCE, (c, f) -> Unit.INSTANCE);
+                    }, () -> viewModel.markFavorite(item.number), take -> null, null, take -> Unit.INSTANCE, (c, f) -> Unit.INSTANCE);
             cards[i] = (kotlin.jvm.functions.Function2) (c, f) -> card.invoke(g80.a, c, 0);
         }
         RouteScreens.screen(composer, R.string.history_title, RouteScreens.tap(() -> {

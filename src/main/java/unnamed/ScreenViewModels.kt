@@ -205,6 +205,16 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
         _state.value = HistoryState(ArrayList())
     }
 
+    /** Each shown take's attempt id, by the take's number. */
+    private val attemptIds = HashMap<Int, Long>()
+
+    /** Marks the take as the day's favourite (the day's other takes lose it), then shows the day again. */
+    fun markFavorite(number: Int): Job = viewModelScope.launch {
+        val day = _opened.value?.day ?: return@launch
+        attempts.setFavorite(attemptIds[number] ?: return@launch, day)
+        load(day)
+    }
+
     fun toggleTakes(number: Int) {
         _shownTakes.value = if (number in _shownTakes.value) _shownTakes.value - number else _shownTakes.value + number
     }
@@ -213,6 +223,7 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
         val records = attempts.observeAttempts(day)
         val items = ArrayList<HistoryItem>()
         records.forEachIndexed { i, a ->
+            attemptIds[records.size - i] = a.id
             val rs = results.findByAttempt(a.id)
             val verdicts = rs.map { it.toItemResult() }
             items += HistoryItem(

@@ -70,7 +70,7 @@ class PracticeAndHistoryTest {
     }
 
     @Test
-    fun historyListsFinishedDaysAndOpensTheDaysTakes() {
+    fun historyListsFinishedDaysAndOpensTheDaysTakesAndFavourite() {
         finishedAttempt(((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeHostView
@@ -84,5 +84,7 @@ class PracticeAndHistoryTest {
         idleUntil { host.screen().toString().contains(activity.getString(R.string.history_show_takes)) }
         assertTrue(host.press(activity.getString(R.string.history_show_takes)))
         idleUntil { host.screen().toString().contains(activity.getString(R.string.history_hide_takes)) }
+        assertTrue(host.press(activity.getString(R.string.replay_favorite_mark)))
+        idleUntil { host.screen().toString().contains(activity.getString(R.string.replay_favorite_on)) }
     }
 }
