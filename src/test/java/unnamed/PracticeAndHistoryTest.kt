@@ -84,6 +84,7 @@ class PracticeAndHistoryTest {
         idleUntil { host.screen().toString().contains(activity.getString(R.string.history_show_takes)) }
         assertTrue(host.press(activity.getString(R.string.history_show_takes)))
         idleUntil { host.screen().toString().contains(activity.getString(R.string.history_hide_takes)) }
+        assertTrue(host.screen().toString().contains(activity.getString(R.string.history_take_exchange, 1)))
         assertTrue(host.press(activity.getString(R.string.replay_favorite_mark)))
         idleUntil { host.screen().toString().contains(activity.getString(R.string.replay_favorite_on)) }
     }
