@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 object DayViewModels {
     @JvmField
     val NAMES: Set<String> = setOf(RingRouteSyncer::class.java.name, ReviewRoute2::class.java.name, PostureRouteViewModel::class.java.name,
-        ReviewFeedViewModel::class.java.name)
+        ReviewFeedViewModel::class.java.name, Relay::class.java.name)
 
     @JvmStatic
     fun create(s: SpeakingComponents, className: String, handle: SavedStateHandle): ViewModel? = with(s) {
@@ -31,6 +31,7 @@ object DayViewModels {
                 RepositoryFactory(context.getSharedPreferences("settings", Context.MODE_PRIVATE)), programme, reviews, reviewScheduler,
                 reviewIds, downloads, AppConfig(Plan.DEMO), AppLog, settings, InboxSource(InboxDao(database)), DateProvider, downloads,
                 ArrangementKind(0), downloads)
+            Relay::class.java.name -> Relay(programme, database.attemptDao())
             else -> null
         }
     }

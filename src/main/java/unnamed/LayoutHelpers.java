@@ -7,6 +7,6 @@ public final class LayoutHelpers {
     }
 
     public static ViewModelFactory resolveFactory(ViewModelFactory factory, Composer composer) {
-        return ComposeUiHelpers.createViewModelFactory((ModelFactory) factory, composer);
+        return factory instanceof ModelFactory ? ComposeUiHelpers.createViewModelFactory((ModelFactory) factory, composer) : factory;
     }
 }

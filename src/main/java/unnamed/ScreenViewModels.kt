@@ -187,10 +187,43 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
     private val _state = MutableStateFlow(HistoryState(ArrayList()))
     val state: StateFlow<HistoryState> = _state.asStateFlow()
 
+    /** The finished day whose replay history is shown (null: the list of days, Relay's). */
+    private val _opened = MutableStateFlow<ProgramDay?>(null)
+    @JvmField val opened: StateFlow<ProgramDay?> = _opened.asStateFlow()
+
+    /** Takes shown, by the take's number (each replay card's show/hide toggle). */
+    private val _shownTakes = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val shownTakes: StateFlow<Set<Int>> = _shownTakes.asStateFlow()
+
+    fun open(day: ProgramDay): Job {
+        _opened.value = day
+        return load(day.day)
+    }
+
+    fun close() {
+        _opened.value = null
+        _state.value = HistoryState(ArrayList())
+    }
+
+    /** Each shown take's attempt id, by the take's number. */
+    private val attemptIds = HashMap<Int, Long>()
+
+    /** Marks the take as the day's favourite (the day's other takes lose it), then shows the day again. */
+    fun markFavorite(number: Int): Job = viewModelScope.launch {
+        val day = _opened.value?.day ?: return@launch
+        attempts.setFavorite(attemptIds[number] ?: return@launch, day)
+        load(day)
+    }
+
+    fun toggleTakes(number: Int) {
+        _shownTakes.value = if (number in _shownTakes.value) _shownTakes.value - number else _shownTakes.value + number
+    }
+
     fun load(day: Int): Job = viewModelScope.launch {
         val records = attempts.observeAttempts(day)
         val items = ArrayList<HistoryItem>()
         records.forEachIndexed { i, a ->
+            attemptIds[records.size - i] = a.id
             val rs = results.findByAttempt(a.id)
             val verdicts = rs.map { it.toItemResult() }
             items += HistoryItem(
@@ -203,10 +236,11 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
                 else verdicts.firstOrNull { it != Verdict(Cadence.Good, VolumeLevel.GOOD) } ?: verdicts.firstOrNull(),
                 systemScore = systemScore(rs),
                 extraScore = selfScore(rs),
-                note = null,
+                note = "",
                 answers = rs.mapTo(ArrayList()) {
+                    // The takes list reads each note as text (blank: none).
                     HistoryItem(it.itemIndex + 1, Instant.ofEpochMilli(a.startedAt), a.isFavorite, it.audioFile != null,
-                        it.audioFile, it.toItemResult(), null, null, it.selfEval)
+                        it.audioFile, it.toItemResult(), null, null, it.selfEval.orEmpty())
                 },
             )
         }
