@@ -159,4 +159,22 @@ public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
     public android.content.ClipboardManager getClipboardManager() {
         return (android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
     }
+
+    /** Types text into the first text field shown (its change action); false when none is shown. */
+    public final boolean type(String text) {
+        return type(null, text);
+    }
+
+    private boolean type(Object parent, String text) {
+        for (Object child : composer.children(parent)) {
+            if (child instanceof LayoutNode && ((LayoutNode) child).onChange != null) {
+                ((LayoutNode) child).onChange.invoke(text);
+                return true;
+            }
+            if (type(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

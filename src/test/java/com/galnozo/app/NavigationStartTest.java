@@ -56,6 +56,25 @@ public class NavigationStartTest {
     }
 
     @Test
+    public void aTypedCodeIsRefusedAndTheActivationScreenStays() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host(activity).press(activity.getString(R.string.action_continue));
+        idle();
+        host(activity).press(activity.getString(R.string.pact_start));
+        idle();
+        assertTrue(host(activity).press(activity.getString(R.string.has_code_yes_title)));
+        idle();
+        assertFalse(host(activity).press(activity.getString(R.string.activation_action)));
+        assertTrue(host(activity).type("ABCD-1234"));
+        idle();
+        assertTrue(host(activity).press(activity.getString(R.string.activation_action)));
+        idle();
+        assertShows(activity, R.string.activation_error_network);
+        assertShows(activity, R.string.activation_field_label);
+    }
+
+    @Test
     public void eveningCheckIntentLandsOnTheEveningCheck() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction("com.galnozo.app.action.EVENING_CHECK");

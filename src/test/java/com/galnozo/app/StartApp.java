@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,8 +21,8 @@ import unnamed.ComposeHostView;
 
 /**
  * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
- * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `back`
- * goes back, the end of input quits. Run through main (under `mvn test` it is skipped).
+ * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `type TEXT`
+ * types into the text field shown, `back` goes back, the end of input quits. Run through main (under `mvn test` it is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,11 +43,13 @@ public class StartApp {
         for (String line = ""; line != null; line = in.readLine()) {
             if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (line.startsWith("type ")) {
+                view.type(line.substring(5));
             } else if (!line.isEmpty() && !view.press(line)) {
                 System.out.println("(nothing to press: " + line + ")");
             }
-            for (int i = 0; i < 40; i++) { // the main looper's work, and what background loads post to it
-                shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 40; i++) { // the main looper's work, what background loads post to it, and 4 s of its clock
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
             }
             view.screen().forEach(System.out::println);
