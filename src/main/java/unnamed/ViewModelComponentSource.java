@@ -52,7 +52,7 @@ public final class ViewModelComponentSource {
                 return new EveningCheckViewModel(db.dailyCheckDao(), Plan.DEMO, Clock.systemDefaultZone());
             case "unnamed.SettingsViewModel":
                 return new SettingsViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE), db,
-                        new DatabaseQueryRunner(22), new File(singleton.context.getFilesDir(), "recordings"));
+                        new DatabaseQueryRunner(22), new File(singleton.context.getFilesDir(), "attempts"));
             case "unnamed.ProgressViewModel":
                 return new ProgressViewModel(db.attemptDao(), db.itemResultDao(), db.reviewItemDao(), PROGRAM_DAYS,
                         ZoneId.systemDefault());

@@ -75,6 +75,25 @@ public class NavigationStartTest {
     }
 
     @Test
+    public void settingsDeleteTheRecordingsTheSessionsKeep() throws Exception {
+        java.io.File take = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "attempts/1/item_00.pcm");
+        take.getParentFile().mkdirs();
+        java.nio.file.Files.write(take.toPath(), new byte[64]);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        for (int label : new int[] {R.string.action_continue, R.string.pact_start, R.string.has_code_no_title,
+                R.string.demo_start, R.string.settings_title, R.string.settings_delete_recordings}) {
+            assertTrue(host(activity).press(activity.getString(label)));
+            idle();
+        }
+        for (int i = 0; i < 100 && take.exists(); i++) { // the database clears the takes' files off the main thread first
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(take.exists());
+    }
+
+    @Test
     public void eveningCheckIntentLandsOnTheEveningCheck() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction("com.galnozo.app.action.EVENING_CHECK");
