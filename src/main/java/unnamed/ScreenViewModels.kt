@@ -96,7 +96,7 @@ class SettingsViewModel(
     val state: StateFlow<SettingsState> = _state.asStateFlow()
 
     private fun read(busy: Boolean = false) = SettingsState(
-        displayName = prefs.getString(KEY_NAME, "")!!,
+        displayName = prefs.getString(KEY_NAME, null)?.ifEmpty { null },
         language = AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.FR.name)!!),
         // No billing exists: nothing is ever purchased.
         purchase = PurchaseState(PurchaseStatus.NONE),

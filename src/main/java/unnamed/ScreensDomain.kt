@@ -59,12 +59,12 @@ data class EveningState(
     @JvmField val footerLabel: Boolean = true,
 )
 
-/** The user's profile as the settings' name row shows it. */
-open class ProfileSettings(@JvmField val displayName: String)
+/** The user's profile as the settings' name row shows it (null: no name set). */
+open class ProfileSettings(@JvmField val displayName: String?)
 
 /** What the settings screen shows. */
 class SettingsState(
-    displayName: String = "",
+    displayName: String? = null,
     @JvmField val language: AppLanguage = AppLanguage.FR,
     @JvmField val purchase: PurchaseState = PurchaseState(PurchaseStatus.NONE),
     @JvmField val storageBytes: Long = 0L,
