@@ -56,6 +56,44 @@ public class NavigationStartTest {
     }
 
     @Test
+    public void aTypedCodeIsRefusedAndTheActivationScreenStays() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host(activity).press(activity.getString(R.string.action_continue));
+        idle();
+        host(activity).press(activity.getString(R.string.pact_start));
+        idle();
+        assertTrue(host(activity).press(activity.getString(R.string.has_code_yes_title)));
+        idle();
+        assertFalse(host(activity).press(activity.getString(R.string.activation_action)));
+        assertTrue(host(activity).type("ABCD-1234"));
+        idle();
+        assertTrue(host(activity).press(activity.getString(R.string.activation_action)));
+        idle();
+        assertShows(activity, R.string.activation_error_network);
+        assertShows(activity, R.string.activation_field_label);
+    }
+
+    @Test
+    public void settingsDeleteTheRecordingsTheSessionsKeep() throws Exception {
+        java.io.File take = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "attempts/1/item_00.pcm");
+        take.getParentFile().mkdirs();
+        java.nio.file.Files.write(take.toPath(), new byte[64]);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        for (int label : new int[] {R.string.action_continue, R.string.pact_start, R.string.has_code_no_title,
+                R.string.demo_start, R.string.settings_title, R.string.settings_delete_recordings}) {
+            assertTrue(host(activity).press(activity.getString(label)));
+            idle();
+        }
+        for (int i = 0; i < 100 && take.exists(); i++) { // the database clears the takes' files off the main thread first
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(take.exists());
+    }
+
+    @Test
     public void eveningCheckIntentLandsOnTheEveningCheck() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction("com.galnozo.app.action.EVENING_CHECK");
