@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The database jobs through AppDatabase and the first commit's query classes. While a test's classes
- * wait in pending/ (they need names other areas write) it is skipped; those classes are therefore
- * looked up by name.
+ * The database jobs through AppDatabase and the first commit's query classes (looked up by name;
+ * a missing one fails its test).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,7 +31,7 @@ class DatabaseJobsTest {
 
     @Before
     fun open() {
-        assumeTrue(inBuild("com.galnozo.app.data.local.db.AppDatabase_Impl"))
+        assertTrue(inBuild("com.galnozo.app.data.local.db.AppDatabase_Impl"))
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
     }
 
@@ -43,7 +42,7 @@ class DatabaseJobsTest {
 
     private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
 
-    private fun need(vararg classes: String) = assumeTrue(classes.all { inBuild("unnamed.$it") })
+    private fun need(vararg classes: String) = assertTrue(classes.all { inBuild("unnamed.$it") })
 
     @Suppress("UNCHECKED_CAST")
     private fun query(name: String, vararg args: Int): (DatabaseConnection) -> Any? =
