@@ -16,9 +16,23 @@ public final class AfterSessionScreen {
     public static void AfterSessionRoute(boolean ringInterrupted, ClickAction back, SuspendFunction onAgain,
             SuspendFunction onContinue, Object modifier, Composer composer, int changed) {
         int day = day(composer);
-        RouteScreens.screen(composer, ringInterrupted ? R.string.session_not_validated_title : R.string.after_session_title,
-                back, RouteScreens.button(R.string.session_end_continue, RouteScreens.tap(() -> onContinue.invoke(day))),
-                RouteScreens.button(R.string.session_end_redo, RouteScreens.tap(() -> onAgain.invoke(null))));
+        // The reference-day panel (the day done, or not validated) and the day's reference dialogue (DialogueViewModel):
+        // Listen plays it (StateAction 5), then Finish goes on and Redo speaks again; Skip goes on without it.
+        DialogueViewModel vm = (DialogueViewModel) RouteScreens.viewModel(DialogueViewModel.class, composer);
+        java.util.List takes = (java.util.List) RouteScreens.value(vm.getTakes(), composer);
+        boolean listening = (Boolean) RouteScreens.value(vm.getListening(), composer);
+        PlayerState highlight = (PlayerState) RouteScreens.value(vm.player.inputFlow, composer);
+        StateAction play = new StateAction(0, vm, DialogueViewModel.class, "onPlay", "onPlay()V", 0, 6);
+        ActionDispatcher progress = new ActionDispatcher(1, vm, DialogueState.class, "onProgress", "onProgress(F)V", 0, 15);
+        ActionDispatcher select = new ActionDispatcher(1, vm, DialogueState.class, "onSelect", "onSelect(Lunnamed/DialogueEvent;)V", 0, 16);
+        RouteScreens.screen(composer, 0, back,
+                new SessionContentLambda(new ReferenceDayState(!ringInterrupted, String.valueOf(day), vm.getSpeakerName(), !takes.isEmpty(), takes),
+                        "dialogue", highlight, vm.dialogueSource, play, progress::invoke,
+                        new StateAction(0, vm, DialogueViewModel.class, "onForward", "onForward()V", 0, 8), play, null,
+                        take -> select.invoke(new DialogueEvent(((TakeEntry) take).index)), 0),
+                new ScreenContentLambda3(new ReferenceState(listening), RouteScreens.tap(() -> onContinue.invoke(day)),
+                        RouteScreens.tap(() -> onAgain.invoke(null)),
+                        new StateAction(0, vm, DialogueViewModel.class, "onListen", "onListen()V", 0, 5), 5));
     }
 
     /**

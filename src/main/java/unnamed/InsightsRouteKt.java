@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.galnozo.app.R;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The posture tab, the support page and the history. */
@@ -32,22 +37,57 @@ public final class InsightsRouteKt {
             RouteScreens.button(R.string.dashboard_progress, onProgress).invoke(composer, 0);
             return;
         }
+        Long replaying = (Long) RouteScreens.value(viewModel.replaying, composer);
+        if (replaying != null) {
+            // Its own group: the replay's remembered values do not take the cards' places.
+            composer.startReplaceGroup(-1_416_031_222);
+            ConversationRoute(replaying, RouteScreens.tap(() -> {
+                viewModel.replay(null);
+                return Unit.INSTANCE;
+            }), composer);
+            composer.endGroup(false);
+            return;
+        }
         HistoryState state = (HistoryState) RouteScreens.value(viewModel.getState(), composer);
         java.util.Set shown = (java.util.Set) RouteScreens.value(viewModel.shownTakes, composer);
         g74 colors = RouteScreens.colors(composer);
         Object[] cards = new Object[state.items.size()];
         for (int i = 0; i < cards.length; i++) {
             HistoryItem item = state.items.get(i);
-            ReplayHistoryItemScreen card = new ReplayHistoryItemScreen(item, colors, day.getKind(), () -> Unit.INSTANCE,
+            ReplayHistoryItemScreen card = new ReplayHistoryItemScreen(item, colors, day.getKind(), () -> {
+                viewModel.replay(item.number);
+                return Unit.INSTANCE;
+            },
                     shown.contains(item.number), () -> {
                         viewModel.toggleTakes(item.number);
                         return Unit.INSTANCE;
-                    }, () -> viewModel.markFavorite(item.number), take -> null, null, take -> Unit.INSTANCE, (c, f) -> Unit.INSTANCE);
+                    }, () -> viewModel.markFavorite(item.number), take -> null, null, take -> viewModel.playTake((HistoryItem) take), (c, f) -> Unit.INSTANCE);
             cards[i] = (kotlin.jvm.functions.Function2) (c, f) -> card.invoke(g80.a, c, 0);
         }
         RouteScreens.screen(composer, R.string.history_title, RouteScreens.tap(() -> {
             viewModel.close();
             return Unit.INSTANCE;
         }), cards);
+    }
+
+    /**
+     * A card's conversation replay: the first commit's replay panel over the attempt's ConversationViewModel (kept by the
+     * history entry, one per attempt): play/pause (StateAction 29), a line plays from its take (ActionDispatcher 26).
+     */
+    static void ConversationRoute(long attemptId, ClickAction back, Composer composer) {
+        ModelStoreOwner owner = ViewModelOwners.current(composer);
+        MutableCreationExtras extras = new MutableCreationExtras(ViewModelOwners.defaultExtras(owner));
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, BundleKt.bundleOf(new Pair<>("attemptId", attemptId)));
+        ConversationViewModel vm = new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory)
+                ComposeUiHelpers.createViewModelFactory(ViewModelOwners.defaultFactory(owner), composer), extras)
+                .get("conversation_" + attemptId, ConversationViewModel.class);
+        ReplayState state = (ReplayState) RouteScreens.value(vm.getReplay(), composer);
+        PlayerState highlight = (PlayerState) RouteScreens.value(vm.player.inputFlow, composer);
+        StateAction play = new StateAction(0, vm, ConversationViewModel.class, "onPlay", "onPlay()V", 0, 29);
+        ActionDispatcher progress = new ActionDispatcher(1, vm, ResponseBuilder.class, "onProgress", "onProgress(F)V", 0, 27);
+        ActionDispatcher select = new ActionDispatcher(1, vm, ResponseBuilder.class, "onSelect", "onSelect(Lunnamed/Option;)V", 0, 26);
+        RouteScreens.screen(composer, 0, back, state == null ? null : new SessionContentLambda(state, "conversation", highlight,
+                vm.conversationSource, play, progress::invoke, null, play, null,
+                line -> select.invoke(new Option(((TranscriptLine) line).takeIndex)), 1));
     }
 }

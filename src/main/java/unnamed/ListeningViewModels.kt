@@ -22,11 +22,18 @@ class DialogueViewModel(
     var dialogueSource: List<WaveformSource> = emptyList()
     val listening: StateFlow<Boolean> = savedStateHandle.getStateFlow("reference_listening", false)
 
+    /** The reference's takes (one per prompt, spoken by the day's interlocutor [speakerName]); empty until loaded. */
+    private val takesState = MutableStateFlow<List<TakeEntry>>(emptyList())
+    val takes: StateFlow<List<TakeEntry>> = takesState.asStateFlow()
+    var speakerName: String = ""
+
     init {
         viewModelScope.launch {
             val loaded = days.fetchDay(day) as? LoadedDay ?: return@launch
             dialogueSource = loaded.content.items.map { Tag(it.audioPath) }
             session = dialogueSource
+            speakerName = loaded.content.prompt.detail.en
+            takesState.value = loaded.content.items.map { TakeEntry(it.index, it.text, it.durationMs, false) }
             player.preload("dialogue", dialogueSource)
         }
     }
@@ -52,6 +59,10 @@ class ConversationViewModel(
     private val favoriteState = MutableStateFlow(false)
     val favorite: StateFlow<Boolean> = favoriteState.asStateFlow()
 
+    /** The replay panel: each prompt then the user's answer (its take's place in [conversationSource]); null until loaded. */
+    private val replayState = MutableStateFlow<ReplayState?>(null)
+    val replay: StateFlow<ReplayState?> = replayState.asStateFlow()
+
     init {
         viewModelScope.launch { load() }
     }
@@ -60,16 +71,28 @@ class ConversationViewModel(
         val attempt = attempts.findById(attemptId) ?: return
         favoriteState.value = attempt.isFavorite
         val takes = results.findByAttempt(attemptId).associateBy { it.itemIndex }
-        val items = try {
-            content.load(attempt.moduleSlug).items
+        val module = try {
+            content.load(attempt.moduleSlug)
         } catch (e: ContentLoadException) {
-            emptyList()
+            null
         }
+        val items = module?.items.orEmpty()
         // A take whose recording was deleted leaves only its prompt.
         conversationSource = items.flatMap { item ->
             listOfNotNull(Tag(item.audioPath), takes[item.index]?.audioFile?.let(::Icon2))
         }
         session = conversationSource
+        val lines = ArrayList<TranscriptLine>()
+        var position = 0
+        for (item in items) {
+            lines += TranscriptLine(false, item.text, 0, null, item.durationMs)
+            position++
+            val take = takes[item.index] ?: continue
+            lines += TranscriptLine(true, "", item.index + 1, if (take.audioFile != null) position++ else null, take.speechMs)
+        }
+        val good = takes.values.count { it.toItemResult() == Verdict(Cadence.Good, VolumeLevel.GOOD) }
+        val stage = StageKind.valueOf(attempt.stage ?: DaySource(content).stageOf(attempt.day).name)
+        replayState.value = ReplayState(stage, module?.prompt?.detail?.en.orEmpty(), lines, ReplaySummary(good, takes.size), attempt.isFavorite)
         player.preload("conversation", conversationSource)
     }
 

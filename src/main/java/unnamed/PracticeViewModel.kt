@@ -264,4 +264,7 @@ class PracticeViewModel(
 
     /** The session's player as the practice state builder preloads with it (null when it preloads nothing). */
     @JvmField val preloader: AudioPreloader? = session as? AudioPreloader
+
+    /** A seek bar: moves [key]'s playing take or reference to [fraction] of its length. */
+    fun onSeek(key: String, fraction: Float) = session.trackProgress(key, fraction)
 }

@@ -183,7 +183,8 @@ class ProgressViewModel(
 }
 
 /** History (HistoryRoute): the takes of one day, newest first, with their verdict and scores. */
-class HistoryViewModel(private val attempts: AttemptRecordDao, private val results: ResultDao) : ViewModel() {
+class HistoryViewModel(private val attempts: AttemptRecordDao, private val results: ResultDao, @JvmField val player: SessionHandle) :
+    ViewModel() {
     private val _state = MutableStateFlow(HistoryState(ArrayList()))
     val state: StateFlow<HistoryState> = _state.asStateFlow()
 
@@ -214,6 +215,19 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
         attempts.setFavorite(attemptIds[number] ?: return@launch, day)
         load(day)
     }
+
+    /** The attempt whose conversation is replayed (a card's "Replay the conversation"); null: none. */
+    private val _replaying = MutableStateFlow<Long?>(null)
+    @JvmField val replaying: StateFlow<Long?> = _replaying.asStateFlow()
+
+    fun replay(number: Int?) {
+        _replaying.value = number?.let { attemptIds[it] }
+    }
+
+    /** Plays one take of a card's takes list (or pauses it). */
+    fun playTake(take: HistoryItem) = take.recording?.let { AudioPlayer.play(player, "take_$it", listOf(Icon2(it))) }
+
+    override fun onCleared() = player.stop()
 
     fun toggleTakes(number: Int) {
         _shownTakes.value = if (number in _shownTakes.value) _shownTakes.value - number else _shownTakes.value + number

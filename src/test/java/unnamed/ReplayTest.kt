@@ -1,0 +1,104 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.room.Room
+import com.galnozo.app.MainActivity
+import com.galnozo.app.R
+import com.galnozo.app.Speak30Application
+import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** The reference dialogue after a session and the conversation replay of a history card, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ReplayTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val host by lazy { activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView }
+
+    private fun idleUntil(text: String) {
+        var waited = 0
+        while (!host.screen().toString().contains(text)) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            assertTrue("no $text in ${host.screen()}", ++waited < 500)
+        }
+    }
+
+    private fun press(vararg labels: Int) = labels.forEach {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.press(activity.getString(it)))
+    }
+
+    private fun controller(group: Composer.Group): NavHostController? =
+        group.slots.firstNotNullOfOrNull { it as? NavHostController } ?: group.kids.firstNotNullOfOrNull(::controller)
+
+    @Test
+    fun afterTheSessionTheReferenceDialogueIsListenedThenFinished() {
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
+        controller(host.composer.root)!!.navigate("after_session/1")
+        idleUntil("Hello! Could you start by telling me a little bit about yourself?")
+        assertTrue(host.screen().toString().contains(activity.getString(R.string.reference_day_done, "1")))
+        press(R.string.reference_listen)
+        idleUntil(activity.getString(R.string.reference_finish))
+        assertTrue(host.screen().toString().contains(activity.getString(R.string.session_end_redo)))
+    }
+
+    @Test
+    fun aHistoryCardReplaysItsConversation() {
+        val db = ((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
+        val take = File(app.filesDir, "take_0.wav").apply { writeBytes(ByteArray(44)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(take.path), ShadowMediaPlayer.MediaInfo(4000, 0))
+        runBlocking {
+            val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
+            val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now())
+            repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, take.path))
+            repo.markSynced(id, Instant.now())
+        }
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,
+            R.string.settings_guide, R.string.settings_support, R.string.history_title)
+        idleUntil("Day 1")
+        assertTrue(host.press("Day 1"))
+        idleUntil(activity.getString(R.string.history_replay_conversation))
+        press(R.string.history_replay_conversation)
+        idleUntil(activity.getString(R.string.replay_your_answer, 1))
+        val screen = host.screen().toString()
+        assertTrue(screen, screen.contains(activity.resources.getQuantityString(R.plurals.replay_good_count, 1, 1, 1)))
+        assertTrue(screen.contains(activity.getString(R.string.replay_transcript)))
+        // Back returns to the card; a take of its takes list plays alone.
+        assertTrue(host.press("Back"))
+        press(R.string.history_show_takes)
+        idleUntil(activity.getString(R.string.history_take_exchange, 1))
+        assertTrue(host.press(activity.getString(R.string.history_take_exchange, 1)))
+        val entry = controller(host.composer.root)!!.currentBackStackEntry!!
+        val history = entry.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.HistoryViewModel") as HistoryViewModel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("take_${take.path}", history.player.inputFlow.value.sourceKey)
+    }
+
+    @Test
+    fun theCorrectionsSeekBarFindsItsMethod() {
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        val dir = File(app.filesDir, "content")
+        val vm = PracticeViewModel(SavedStateHandle(mapOf("day" to 1)), AudioPreloader(app, MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app))),
+            AudioRecorder(), TonePlayer(), PracticeTakeStorage(dir), db.attemptDao(), db.itemResultDao(), ContentRepository(dir, app.assets))
+        // As ComposeHelpers binds the reference's seek bar (by name and signature).
+        SeekReference(2, vm, PracticeViewModel::class.java, "onSeek", "onSeek(Ljava/lang/String;F)V", 0, 0).invoke("reference_1", 0.5f)
+        db.close()
+    }
+}
