@@ -130,7 +130,10 @@ class ReviewRoute2(
         }
     }
 
-    /** A failed review retried (ActionDispatcher): its card already shows PENDING, so it is recorded again. */
+    /**
+     * A failed review retried (ActionDispatcher): its card already shows PENDING and the route replays it; nothing
+     * more is kept here, as the replay's result grades it again when the items are next built.
+     */
     fun retry(item: unnamed.ReviewItem, id: Long) {
     }
 
