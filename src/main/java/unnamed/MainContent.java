@@ -73,6 +73,8 @@ public final class MainContent implements Function2 {
                 ScreenDestinationBuilder destination = new ScreenDestinationBuilder(navigator, (String) route, content);
                 if (((String) route).contains("{day}")) {
                     destination.argument("day", new NavArgument.Builder().setType(NavType.IntType).build());
+                } else if (route.equals("preconditions")) { // the reviews tab: ReviewRoute2's day 0, the reviews outside a day
+                    destination.argument("day", new NavArgument.Builder().setType(NavType.IntType).setDefaultValue(0).build());
                 }
                 builder.destinations.add(destination.build());
             }

@@ -32,17 +32,10 @@ public final class PreconditionChecks {
         return (long) keyCode << 32;
     }
 
-    /** The reviews due: back, and the day's notebook (day 1 here). */
-    public static void PreconditionsRoute(kotlin.jvm.functions.Function2 onReplayRing, kotlin.jvm.functions.Function2 onReplayPosture,
-            kotlin.jvm.functions.Function1 onOpenDay, kotlin.jvm.functions.Function0 back, Object modifier, Composer composer, int changed) {
-        Widgets.column(composer, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Composer inner = (Composer) c;
-            IconUtils.topBar(null, StringResources.string(com.galnozo.app.R.string.dashboard_reviews, inner), null, back, false, 0L,
-                    null, inner, 0, 0);
-            PresetsKt.filled(StringResources.string(com.galnozo.app.R.string.review_start, inner),
-                    (kotlin.jvm.functions.Function0) () -> onOpenDay.invoke(1), null, null, null, null, null, inner, 0, 16);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The reviews tab: the reviews due outside a day (ReviewRoute2's day 0), an exchange replayed in the ring, a segment in the posture. */
+    public static void PreconditionsRoute(ComposableFunction onReplayRing, ComposableFunction onReplayPosture,
+            SuspendFunction onOpenDay, ClickAction back, Object modifier, Composer composer, int changed) {
+        ReviewScreenKt.ReviewRoute(back, onOpenDay, onReplayRing, onReplayPosture, composer);
     }
 
     /** The serializer of a route class. */

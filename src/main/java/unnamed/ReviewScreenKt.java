@@ -13,11 +13,20 @@ import kotlinx.coroutines.CoroutineStart;
  * its retry, ActionDispatcher's review retry, which replays it); the footer: start or next (replays the first item
  * still pending, or goes on with the day when none is), continue the day, finish. Each time it is shown the items
  * are rebuilt, so an item replayed meanwhile is graded; nothing due goes on with the day (ReviewDone).
+ * Day 0 is the reviews tab's (outside a day): nothing due shows the empty note, and nothing pending goes back.
  */
 public final class ReviewScreenKt {
     public static void ReviewRoute(ClickAction back, SuspendFunction onOpenDay, ComposableFunction onReplay, Object modifier,
             Composer composer, int changed) {
+        ReviewRoute(back, onOpenDay, onReplay, onReplay, composer);
+    }
+
+    /** An exchange replays in the ring (onReplayRing), a segment in the posture (onReplayPosture). */
+    static void ReviewRoute(ClickAction back, SuspendFunction onOpenDay, ComposableFunction onReplayRing,
+            ComposableFunction onReplayPosture, Composer composer) {
         int day = AfterSessionScreen.day(composer);
+        java.util.function.Function<ReviewItem, Object> onReplay = item ->
+                ("SEGMENT".equals(item.getItemType()) ? onReplayPosture : onReplayRing).invoke(day, item.id);
         ReviewRoute2 vm = (ReviewRoute2) RouteScreens.viewModel(ReviewRoute2.class, composer);
         Object state = RouteScreens.value(vm.getUiState(), composer);
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -34,7 +43,7 @@ public final class ReviewScreenKt {
         SuspendFunction onRetry = RouteScreens.call(scheduled -> {
             long id = ((ScheduledReview) scheduled).recording.id;
             retry.invoke(id);
-            return onReplay.invoke(day, id);
+            return onReplay.apply(((ScheduledReview) scheduled).recording);
         });
         for (ReviewCard card : snapshot == null ? List.<ReviewCard>of() : snapshot.getItems()) {
             blocks.add(new ScreenContentLambda3(card, RouteScreens.colors(composer), onRetry, card.record, 8));
@@ -42,12 +51,15 @@ public final class ReviewScreenKt {
         ClickAction next = RouteScreens.tap(() -> {
             for (ReviewCard card : snapshot == null ? List.<ReviewCard>of() : snapshot.getItems()) {
                 if (card.getOutcome() == ReviewOutcome.PENDING) {
-                    return onReplay.invoke(day, card.item.id);
+                    return onReplay.apply(card.item);
                 }
             }
-            return onOpenDay.invoke(day);
+            return day == 0 ? back.invoke() : onOpenDay.invoke(day);
         });
-        blocks.add(new ScreenContentLambda3(snapshot, back, RouteScreens.tap(() -> onOpenDay.invoke(day)), next, 7));
+        blocks.add(snapshot != null && snapshot.getItems().isEmpty() ? (kotlin.jvm.functions.Function2) (c, f) -> {
+            AttemptWriter.showEmpty(0, (Composer) c);
+            return Unit.INSTANCE;
+        } : new ScreenContentLambda3(snapshot, back, RouteScreens.tap(() -> onOpenDay.invoke(day)), next, 7));
         RouteScreens.screen(composer, R.string.day_type_review, back, blocks.toArray());
     }
 }
