@@ -43,56 +43,9 @@ public final class ComposeResources {
         return (ClickAction) remembered;
     }
 
-    /**
-     * LifecycleEventEffect: calls the latest onEvent each time the lifecycle (owner's, else the host
-     * view's) reaches event; the observer goes when the call leaves the composition.
-     */
+    /** LifecycleEventEffect (LifecycleEffect): calls the latest onEvent each time the lifecycle reaches event. */
     public static void onLifecycleEvent(LifecycleEvent event, Object owner, ClickAction onEvent, Composer composer,
             int changed) {
-        MutableValue latest = fo1.U(onEvent, composer);
-        if (composer.rememberedValue() == EmptyMarker.INSTANCE) {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? (androidx.lifecycle.LifecycleOwner) owner
-                    : ComposeHelpersKt.findLifecycleOwner((android.view.View) composer.consume(ViewLocals.view));
-            composer.updateRememberedValue(new LifecycleEventObserver(lifecycleOwner, event, latest));
-        }
-    }
-
-    private static final class LifecycleEventObserver
-            implements androidx.lifecycle.LifecycleEventObserver, androidx.compose.runtime.RememberObserver {
-        private final androidx.lifecycle.LifecycleOwner owner;
-        private final LifecycleEvent event;
-        private final MutableValue action;
-
-        LifecycleEventObserver(androidx.lifecycle.LifecycleOwner owner, LifecycleEvent event, MutableValue action) {
-            this.owner = owner;
-            this.event = event;
-            this.action = action;
-            if (owner != null) {
-                owner.getLifecycle().addObserver(this);
-            }
-        }
-
-        @Override
-        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event e) {
-            if (e == event.event) {
-                ((ClickAction) action.getValue()).invoke();
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (owner != null) {
-                owner.getLifecycle().removeObserver(this);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
+        LifecycleEffect.remember(event, (androidx.lifecycle.LifecycleOwner) owner, onEvent, composer);
     }
 }

@@ -23,73 +23,9 @@ public final class ResourceLookup {
         return action;
     }
 
-    /**
-     * LifecycleEventEffect: runs action each time the lifecycle owner (the given one, else the
-     * composition's activity) reaches event, while the composable is shown.
-     */
+    /** LifecycleEventEffect (LifecycleEffect): runs action each time the lifecycle owner reaches event, while shown. */
     public static void lifecycleEffect(LifecycleEvent event, Object owner, Callback0 action, Composer composer,
             int changed) {
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? (androidx.lifecycle.LifecycleOwner) owner
-                : lifecycleOwnerOf((android.content.Context) composer.consume(AndroidLocals.localContext));
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new LifecycleObserverSlot();
-            composer.updateRememberedValue(remembered);
-        }
-        LifecycleObserverSlot slot = (LifecycleObserverSlot) remembered;
-        slot.event = event.event;
-        slot.action = action;
-        slot.attach(lifecycleOwner);
-    }
-
-    private static androidx.lifecycle.LifecycleOwner lifecycleOwnerOf(android.content.Context context) {
-        while (context instanceof android.content.ContextWrapper
-                && !(context instanceof androidx.lifecycle.LifecycleOwner)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null;
-    }
-
-    /** The remembered observer of lifecycleEffect: removed when the composable leaves. */
-    static final class LifecycleObserverSlot implements androidx.lifecycle.LifecycleEventObserver,
-            androidx.compose.runtime.RememberObserver {
-        androidx.lifecycle.Lifecycle.Event event;
-        Callback0 action;
-        private androidx.lifecycle.Lifecycle lifecycle;
-
-        void attach(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.Lifecycle next = owner == null ? null : owner.getLifecycle();
-            if (next != lifecycle) {
-                onForgotten();
-                lifecycle = next;
-                if (next != null) {
-                    next.addObserver(this);
-                }
-            }
-        }
-
-        @Override
-        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event e) {
-            if (e == event) {
-                action.invoke();
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (lifecycle != null) {
-                lifecycle.removeObserver(this);
-                lifecycle = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
+        LifecycleEffect.remember(event, (androidx.lifecycle.LifecycleOwner) owner, action, composer);
     }
 }
