@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Words said as one group (a liaison), read with spaces between them. */
-public final class ChoiceSpan extends Span {
-    public final java.util.List<String> words;
-
+/** Words said as one group, a liaison (a LinkedToken). */
+public final class ChoiceSpan extends LinkedToken implements Span {
     public ChoiceSpan(java.util.List<String> words) {
-        this.words = words;
-    }
-
-    @Override
-    public String text() {
-        return String.join(" ", words);
+        super(words);
     }
 }

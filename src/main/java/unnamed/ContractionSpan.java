@@ -1,17 +1,8 @@
 package unnamed;
 
-/** A contraction (spoken) with the full form it stands for. */
-public final class ContractionSpan extends Span {
-    public final String spoken;
-    public final String full;
-
+/** A contraction (spoken) with the full form it stands for (a ReducedToken). */
+public final class ContractionSpan extends ReducedToken implements Span {
     public ContractionSpan(String spoken, String full) {
-        this.spoken = spoken;
-        this.full = full;
-    }
-
-    @Override
-    public String text() {
-        return spoken;
+        super(spoken, full);
     }
 }

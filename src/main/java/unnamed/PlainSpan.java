@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Sample text shown as it is. */
-public final class PlainSpan extends Span {
-    public final String text;
-
+/** Sample text shown as it is (a PlainToken). */
+public final class PlainSpan extends PlainToken implements Span {
     public PlainSpan(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String text() {
-        return text;
+        super(text);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A piece of an annotated sample sentence (the reading guide's rows); text is what it reads as. */
-public abstract class Span {
-    public abstract String text();
+/** A piece of an annotated sample sentence (the reading guide's rows): one of the shown text tokens. */
+public interface Span {
 }
