@@ -110,7 +110,7 @@ class PracticeViewModel(
     /** The players' speed, as the session's speed control sets it. */
     @JvmField val speed: StateFlow<Float> = session.speedState
 
-    /** One-off events for the screen's onEvent (none are sent yet). */
+    /** One-off events for the screen's onEvent: the day, once its last exchange is finished. */
     private val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
     @JvmField val events: EventChannel = FlowEventChannel(eventFlow)
 
@@ -192,6 +192,7 @@ class PracticeViewModel(
     }
 
     fun onNext() {
+        if (selection.value == lines.value.size - 1) review.value?.let { eventFlow.tryEmit(it.attempt.record.day) }
         savedStateHandle["practice_index"] = minOf(lines.value.size - 1, selection.value + 1)
     }
 

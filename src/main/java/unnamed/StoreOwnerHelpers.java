@@ -12,7 +12,10 @@ public final class StoreOwnerHelpers {
         return ViewModelOwners.defaultExtras(owner);
     }
 
-    /** The evening check: today's session and phone, the yes/no answer, the streak card, train now and close. */
+    /**
+     * The evening check: today's session and phone, the yes/no answer, the streak card, train now and close. Once the
+     * answer is stored the check closes (its spinner shows meanwhile).
+     */
     public static void ChoicesRoute(ClickAction onTrain, ClickAction onFixPhone, ClickAction back, Composer composer, int changed) {
         EveningCheckViewModel viewModel = (EveningCheckViewModel) RouteScreens.viewModel(EveningCheckViewModel.class, composer);
         EveningState state = (EveningState) RouteScreens.value(viewModel.getState(), composer);
@@ -21,6 +24,9 @@ public final class StoreOwnerHelpers {
             viewModel.answer((Answer) answer);
             return Unit.INSTANCE;
         });
+        if (state.answered) {
+            Effects.launchedEffect((scope, continuation) -> back.invoke(), composer, state);
+        }
         RouteScreens.screen(composer, 0, null, new ScreenContentLambda3(state, colors, onFixPhone, onAnswer, 4),
                 new ComposeContentLambda(state.footerState, colors, state.footerLabel),
                 new ScreenContentLambda2(state, onTrain, back, 4));

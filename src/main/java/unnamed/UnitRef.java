@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks over two captured values; kind picks the body. Kinds 5 to 8 are
- * navigation: the ring finished (5), a settings entry (6), the correction done (7), the ring again
- * from the after-session screen (8).
+ * navigation: the ring finished (5), a settings entry (6), the correction done (7: a ring day has no posture, it goes on
+ * to listening), the ring again from the after-session screen (8).
  */
 public final class UnitRef implements SuspendFunction {
     public final int kind;
@@ -30,7 +30,7 @@ public final class UnitRef implements SuspendFunction {
                 ((NavController) first).navigate("settings/stages");
                 break;
             case 7:
-                ((NavController) second).navigate(new TabArgs(((ProfileState) first).day, 0L));
+                ((NavController) second).navigate(new TabArgs2(((ProfileState) first).day));
                 break;
             case 8:
                 NavigationHelpers.replace((NavController) second,

@@ -12,6 +12,10 @@ import com.galnozo.app.domain.model.SelfEval
 import java.io.File
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +70,11 @@ class PracticeAndHistoryTest {
         ready = (vm.state as FlowStateStream).value as PracticeReadyState
         assertEquals("What is your greatest strength?", ready.take.question)
         assertEquals(null, ready.take.entry)
+        // Finish on the last exchange tells the screen the day's correction is done.
+        val finished = CoroutineScope(Dispatchers.Unconfined).async { vm.events.first() }
+        vm.onNext()
+        assertTrue(finished.isCompleted)
+        assertEquals(1, runBlocking { finished.await() })
         db.close()
     }
 

@@ -94,13 +94,20 @@ public class NavigationStartTest {
     }
 
     @Test
-    public void eveningCheckIntentLandsOnTheEveningCheck() {
+    public void eveningCheckIntentLandsOnTheEveningCheck() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction("com.galnozo.app.action.EVENING_CHECK");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         assertShows(activity, R.string.evening_question);
         assertFalse((Boolean) activity.eveningCheck.getValue());
+        // An answer is stored (off the main thread), then the check closes onto the screen under it.
+        assertTrue(host(activity).press(activity.getString(R.string.evening_yes)));
+        for (int i = 0; i < 100 && !host(activity).screen().toString().contains(activity.getString(R.string.language_title)); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertShows(activity, R.string.language_title);
     }
 
     private static ComposeHostView host(MainActivity activity) {
