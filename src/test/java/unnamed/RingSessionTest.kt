@@ -97,5 +97,6 @@ class RingSessionTest {
             query("SELECT itemType, moduleSlug, itemIndex, dueDate FROM review_item") { "${it.getText(0)} ${it.getText(1)} ${it.getLong(2)} ${it.getText(3)}" },
         )
         assertEquals(1, query("SELECT day FROM day_progress WHERE completedAt IS NOT NULL") { it.getLong(0) }.size)
+        assertEquals(listOf(1L), query("SELECT sessionCompleted FROM daily_check WHERE date = '${java.time.LocalDate.now()}'") { it.getLong(0) })
     }
 }
