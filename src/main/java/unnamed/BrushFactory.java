@@ -5,12 +5,17 @@ import android.graphics.PorterDuff;
 
 /** Merged statics: Compose blend modes as the platform's, and a composition local read from a locals map. */
 public final class BrushFactory {
-    /** A radial gradient brush around the centre of a draw area, of the given radius (nothing is drawn here). */
+    /**
+     * A radial glow around the centre of a draw area, of the given radius: white fading to transparent, a mask that
+     * the caller's colour filter tints (nothing is drawn here).
+     */
     public static RadialGradientBrush createBrush(DrawCacheScope scope, float radius) {
         long size = scope.drawParams.getSize();
         long cx = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f);
         long cy = Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f);
-        return new RadialGradientBrush(java.util.List.of(), (cx << 32) | (cy & 0xffffffffL), radius);
+        long white = 0xFFFFFFFFL << 32;
+        return new RadialGradientBrush(java.util.List.of(new OffsetVector(white), new OffsetVector(OffsetVector.withAlpha(0f, white))),
+                (cx << 32) | (cy & 0xffffffffL), radius);
     }
 
     /** The platform blend mode of a Compose blend mode (same order; unknown gives SRC_OVER). */

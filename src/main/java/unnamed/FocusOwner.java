@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's FocusOwner: the node that holds focus (none: nothing takes focus here). */
-public class FocusOwner {
+/**
+ * Stand-in for Compose's FocusOwner: the node that holds focus (none: nothing takes focus here). The host's one
+ * focus owner, so it is also the AppFocusOwner that the focus search reads.
+ */
+public class FocusOwner extends AppFocusOwner {
     public FocusTargetNode focusedChild;
 
     public FocusTargetNode getFocusedChild() {

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** The state of a text field (TextFieldState): its text, observable by the composition. */
-public class StateHolderHost {
-    private final MutableValue text;
-
+/** The state of a text field (TextFieldState) under the sandbox's name: a CodeText. */
+public class StateHolderHost extends CodeText {
     public StateHolderHost(String text) {
-        this.text = new MutableValue(text);
-    }
-
-    public final String getText() {
-        return (String) text.getValue();
-    }
-
-    public final void setText(String value) {
-        text.setValue(value);
+        super(text);
     }
 }
