@@ -2087,4 +2087,9 @@ public abstract class ComposeHelpers {
     public static final CoroutineScopeHolder withCallbackModifier(CoroutineScopeHolder modifier, SuspendFunction block) {
         return modifier.append(new CallbackModifier(block));
     }
+
+    /** Hands a timestamp and its event on to where timestamps go. */
+    public static void emitTimestamp(long time, w23 event, TimestampListener target) {
+        target.onEvent(time, event);
+    }
 }

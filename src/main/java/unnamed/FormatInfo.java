@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A media format, as far as it is read: the MIME type of its samples. */
-public final class FormatInfo {
+public class FormatInfo {
     public final String sampleMimeType;
 
     public FormatInfo(String sampleMimeType) {

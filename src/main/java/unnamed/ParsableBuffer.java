@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bytes read big-endian from a position (a parsable byte array). */
-public final class ParsableBuffer {
+public class ParsableBuffer {
     public final byte[] data;
     private int position;
 

@@ -12,4 +12,9 @@ public final class Utils {
     public static String formatPercent(float value) {
         return String.format(Locale.ROOT, "%d %%", Math.round(value));
     }
+
+    /** Whether a value has been given (is not null). */
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
 }

@@ -28,7 +28,7 @@ public final class ValueFilterCollector implements ValueTransformer, TimestampLi
     }
 
     @Override // unnamed.TimestampListener
-    public void onEvent(long time, EventSink eventSink) {
+    public void onEvent(long time, w23 eventSink) {
         // Timestamps go out through config.timeSource, and nothing here filters them.
         ComposeHelpers.emitTimestamp(time, eventSink, this.config.timeSource);
     }

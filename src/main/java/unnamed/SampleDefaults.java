@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A chunk's default sample values: the sample description they use. */
+public final class SampleDefaults {
+    public int descriptionIndex;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value as it was read (rawValue). */
+public final class ValueEntry {
+    public String rawValue;
+}

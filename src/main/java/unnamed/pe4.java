@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thread a ListItemTracker's work is posted to. */
+public interface pe4 {
+}

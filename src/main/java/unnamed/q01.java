@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener to a source's loader events. */
+public final class q01 {
+    public ni2 a;
+}

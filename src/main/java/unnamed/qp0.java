@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects a ListItemTracker's media events. */
+public interface qp0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a ListItemTracker reports to. */
+public interface y81 {
+}
