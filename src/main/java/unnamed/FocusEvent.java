@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An interaction a focusable node holds (a hover or press) until it is released. */
-public class FocusEvent {
+public class FocusEvent implements Event {
 }

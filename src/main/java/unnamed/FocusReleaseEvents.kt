@@ -14,7 +14,7 @@ suspend fun Owner.handle(event: Any) {
 }
 
 /** The end of a held interaction [focus] (a hover left, a press released). */
-class FocusExitEvent(@JvmField val focus: FocusEvent)
+class FocusExitEvent(@JvmField val focus: FocusEvent) : Event
 
 /** A held interaction [focus] cancelled. */
-class FocusLostEvent(@JvmField val focus: FocusEvent)
+class FocusLostEvent(@JvmField val focus: FocusEvent) : Event

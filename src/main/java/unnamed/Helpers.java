@@ -55,4 +55,9 @@ public final class Helpers {
     public static WindowInsetsHolder current(Composer composer) {
         return WindowInsetsHolder.current(composer);
     }
+
+    /** A review's progress (CoroutineStep 11): the share of its tasks that have a result, 0 when it has none. */
+    public static float buildProgress(List results, int taskCount, Object config) {
+        return taskCount == 0 ? 0f : Math.min(results.size(), taskCount) / (float) taskCount;
+    }
 }

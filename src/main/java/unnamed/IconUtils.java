@@ -130,4 +130,13 @@ public class IconUtils {
     public static Icon2 toRecordedAudio(String path) {
         return path == null ? null : new Icon2(path);
     }
+
+    /** The icon beside an answer's verdict (CoroutineStep 11): a check when cadence and volume are good, else an error mark; none without a verdict. */
+    public static Integer iconFor(Verdict verdict) {
+        if (verdict == null) {
+            return null;
+        }
+        return verdict.cadence == Cadence.Good.INSTANCE && verdict.volume == VolumeLevel.GOOD
+                ? com.galnozo.app.R.drawable.ic_check_circle : com.galnozo.app.R.drawable.ic_error;
+    }
 }

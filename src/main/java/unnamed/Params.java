@@ -23,4 +23,7 @@ public final class Params {
             boolean unused5, Object unused6, boolean flag, Object unused8, String text, Object unused10, int kept) {
         return copy(params, unused1, unused2, unused3, unused4, unused5, unused6, flag, unused8, text, unused10, kept);
     }
+
+    /** Whether the edit is finished (CoroutineStep 10 reads it); no copy sets it. */
+    public boolean completed;
 }

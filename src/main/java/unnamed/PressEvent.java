@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value a suspend function keeps across a suspension. */
-public interface PressEvent {
+/**
+ * Two things under one name: a value a suspend function keeps across a suspension, and a press
+ * interaction (CoroutineStep's labels 8 and 12).
+ */
+public interface PressEvent extends Event {
 }

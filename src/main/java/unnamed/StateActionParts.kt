@@ -58,8 +58,14 @@ open class UnbuiltTask(private val name: String) : suspend (CoroutineScope) -> U
 }
 class DownloadViewModelTask(owner: DownloadViewModel, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("DownloadViewModelTask")
 class HashUtil(owner: SelectionViewModel, entry: SelectionEntry, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("HashUtil")
-class ScreenReset(owner: ViewModel, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("ScreenReset") {
-    constructor(owner: ViewModel, confidence: Speech, continuation: Continuation<*>?, kind: Int) : this(owner, continuation, kind)
+class ScreenReset private constructor(private val cache: ScreenCache?, private val spec: Repository?) : UnbuiltTask("ScreenReset") {
+    constructor(owner: ViewModel, continuation: Continuation<*>?, kind: Int) : this(null, null)
+    constructor(owner: ViewModel, confidence: Speech, continuation: Continuation<*>?, kind: Int) : this(null, null)
+
+    /** CoroutineStep 12: a state layer's alpha goes back to 0 once its last interaction ended. */
+    constructor(cache: ScreenCache, spec: Repository, continuation: Continuation<*>?, kind: Int) : this(cache, spec)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (cache != null) cache.animateTo(0f, spec!!) else super.invoke(scope)
 }
 class SessionTask(owner: SessionViewModel, holder: SessionDraft, query: Query, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("SessionTask")
 class Worker(owner: Any?, subject: Any?, value: Any?, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("Worker")

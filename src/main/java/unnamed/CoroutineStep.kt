@@ -160,7 +160,7 @@ class CoroutineStep(
                 val state: Any
                 if (review != null) {
                     val session = review.session
-                    val screenState = context as ReviewScreenState
+                    val screenState = context as ResponseBuilder
                     val entries = ArrayList<Any?>()
                     val kinds = ArrayList<AttemptKind>()
                     val summary = review.summary
@@ -309,8 +309,11 @@ class CoroutineStep(
             }
             else -> {
                 val failure = value as ConstraintFailure
-                (function as EventHandler).handle(context as Target, failure)
+                (function as ConstraintListener).handle(context as Target, failure)
             }
         }
     }
+
+    /** What PagingContinuation resumes: emit. */
+    suspend fun invoke(value: Any?) = emit(value)
 }
