@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.LifecycleRegistry;
@@ -9,6 +11,8 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.concurrent.Executor;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -103,5 +107,12 @@ public abstract class HostActivity extends BaseActivity implements StoreOwner, M
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    /** Where the fully-drawn report runs: the main thread. */
+    public final Executor reportExecutor = new Handler(Looper.getMainLooper())::post;
+
+    public final StateRegistry getRegistryOwner() {
+        return (StateRegistry) savedStateController.registry;
     }
 }

@@ -31,6 +31,11 @@ class Launcher {
         fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
             launch(scope, context, start, block, mask)
 
+        /** The same on a Scope that is a coroutine scope (BackPressCallback's: its composition's scope). */
+        @JvmStatic
+        fun H(scope: Scope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+            launch(scope as CoroutineScope, context, start, block, mask)
+
         @JvmStatic
         fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 

@@ -88,4 +88,15 @@ public final class PreconditionChecks {
                     composer), null);
         }
     }
+
+    /** The serializers of type arguments, looked up in module (failOnMissing: a missing one throws). */
+    public static java.util.ArrayList filterList(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** The serializer of a parametrized class made from its arguments' serializers; null if it has none. */
+    public static kotlinx.serialization.KSerializer findMatch(SearchContext type, java.util.ArrayList serializers, ListPredicate elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
+    }
 }

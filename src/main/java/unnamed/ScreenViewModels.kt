@@ -284,9 +284,6 @@ suspend fun dayList(attempts: AttemptRecordDao, plan: Plan, programLength: Int, 
     return DayList(days, days.firstOrNull { it.status == DayStatus.AVAILABLE }, unread)
 }
 
-/** How far the onboarding got; the splash opens the first step not done (its routes are in this order). */
-enum class OnboardingStep { LANGUAGE, PACT, HAS_CODE, DONE }
-
 /** Onboarding (language, immersion pact, have-a-code): the choices and the step reached, kept in the settings' preferences. */
 class OnboardingViewModel(private val prefs: SharedPreferences) : ViewModel() {
     private val _language = MutableStateFlow(AppLanguage.valueOf(prefs.getString(SettingsViewModel.KEY_LANGUAGE, AppLanguage.FR.name)!!))

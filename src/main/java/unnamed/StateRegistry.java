@@ -13,4 +13,8 @@ public final class StateRegistry {
     public final void registerProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
         registry.registerSavedStateProvider(key, provider);
     }
+
+    public final void register(Registry values) {
+        registry.registerSavedStateProvider(Registry.KEY, values);
+    }
 }

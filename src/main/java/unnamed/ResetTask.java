@@ -13,8 +13,8 @@ public final class ResetTask implements yi1 {
     public final hp2 state;
 
     public ResetTask(TimedActionViewModel owner, long j, hp2 hp2State, int i) {
-        this.branch = i;
         super();
+        this.branch = i;
         this.owner = owner;
         this.time = j;
         this.state = hp2State;

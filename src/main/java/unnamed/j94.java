@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step an enum names by its ordinal (the onboarding step, OnboardingStep, as CallbackDispatcher reads it). */
+public interface j94 {
+    int ordinal();
+}
