@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A place values are handed to. */
-public interface ValueSink {
-    void accept(Object value);
-}
