@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A back gesture's event (BackEventCompat): how far the gesture has gone, 0 to 1. */
+/** A back gesture's event (BackEventCompat), handed on to the back handler (hf); this activity version's dispatcher makes none. */
 public final class vs {
-    public final float progress;
-
-    public vs(float progress) {
-        this.progress = progress;
-    }
 }
