@@ -2396,4 +2396,9 @@ public abstract class AppHelpers {
         // rethrowUnchecked(e).
         throw (T) thrown;
     }
+
+    /** An iterator over what a sequence builder block yields (kotlin's iterator { }). */
+    public static java.util.Iterator rememberState(ComposableFunction block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding and alignment modifiers (PaddingValues) and the divider (Dividers) under the names some callers use. */
+/** Padding and alignment modifiers (PaddingValues) and the divider (Dividers) under the names some callers use; a CompactHashMap chain removal. */
 public final class CompactHashMapRemover {
     public static final Alignment CENTER = Alignment.CENTER;
 
@@ -43,5 +43,22 @@ public final class CompactHashMapRemover {
     /** A bound action's update of a state slot: the slot takes the new value. */
     public static void apply(StateSlot slot, StateUpdate update) {
         slot.value = update.value;
+    }
+
+    /** Takes the entry holding key and value out of its bucket chain in a CompactHashMap's arrays: its index, or -1. */
+    public static int findEntryIndex(Object key, Object value, int mask, Object table, Object[] keys, int[] next, Object[] values) {
+        int[] heads = (int[]) table;
+        int bucket = CompactHashMap.bucket(key, mask);
+        for (int i = heads[bucket] - 1, previous = -1; i >= 0; previous = i, i = next[i] - 1) {
+            if (java.util.Objects.equals(keys[i], key) && java.util.Objects.equals(values[i], value)) {
+                if (previous < 0) {
+                    heads[bucket] = next[i];
+                } else {
+                    next[previous] = next[i];
+                }
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -139,7 +139,7 @@ public final class SortComparator implements Comparator {
             case 18:
                 return Integer.compare(((LinkedEntry) obj).item.order, ((LinkedEntry) obj2).item.order);
             default:
-                return Long.compare(((TimedEntry) obj).time, ((TimedEntry) obj2).time);
+                return Long.compare(((TimedEntry) obj).value, ((TimedEntry) obj2).value);
         }
     }
 }

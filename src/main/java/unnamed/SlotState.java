@@ -23,13 +23,13 @@ public final class SlotState {
         // unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object localObject = $composer.nextSlot();
-            SlotHolder holder;
+            MutableValue holder;
             // The holder is created on the first pass, when the slot is Empty.VALUE, and reused on
             // every later pass.
             if (localObject != Empty.VALUE) {
-                holder = (SlotHolder) localObject;
+                holder = (MutableValue) localObject;
             } else {
-                holder = (SlotHolder) SnapshotStateKt.mutableStateOf(null);
+                holder = (MutableValue) SnapshotStateKt.mutableStateOf(null);
                 $composer.updateValue(holder);
             }
             // The effect is composed only while visible or expanded. The else branch opens an

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a gesture callback is registered with. */
+public interface ChannelOwner {
+}

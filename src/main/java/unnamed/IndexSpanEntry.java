@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text span range entry: an index span. */
+public class IndexSpanEntry extends IndexSpan {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track-selection entry with its rank. */
+public class RankedEntry {
+    public int rank;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track-selection candidate that compares itself with another. */
+public interface ScoredCandidate {
+    int compareWith(ScoredCandidate other);
+}

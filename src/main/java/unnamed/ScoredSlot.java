@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A slot with its index and score. */
+public class ScoredSlot {
+    public int index;
+    public float score;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a stage runs in. */
+public interface StageContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a stage's result goes. */
+public interface StageResult {
+}

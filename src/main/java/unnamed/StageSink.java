@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a stage's output goes. */
+public interface StageSink {
+}
