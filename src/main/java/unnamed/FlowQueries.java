@@ -42,4 +42,23 @@ public final class FlowQueries {
             return Unit.INSTANCE;
         }, false, key);
     }
+
+    /** A lazy list's content: every item of its intervals (nothing is lazy here). */
+    public static void i(eo0 content, fk1 composer, int changed) {
+        l(content.a, composer, changed);
+    }
+
+    /** Every item of a lazy list's intervals. */
+    public static void l(go0 intervals, fk1 composer, int changed) {
+        for (j02 interval : intervals.intervals) {
+            r(interval.c, composer, changed);
+        }
+    }
+
+    /** Every item of one interval, at its index in the interval. */
+    public static void r(ho0 interval, fk1 composer, int changed) {
+        for (int index = 0; index < interval.count; index++) {
+            ((qj1) interval.k).s(m13.a, index, composer, 0);
+        }
+    }
 }

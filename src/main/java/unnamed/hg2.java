@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MeasureResult under its short name. */
+public interface hg2 extends MeasureResult {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
+/**
+ * A drag-and-drop traversal step (kind 10, the only one made): at a drag's start each node visited takes the
+ * target its onStart gives for the event; accepted.j is set once any node has one. Traversal goes on.
+ */
+public final class t2 {
+    public final Object event;
+    public final Object root;
+    public final Object accepted;
+    public final int kind;
+
+    public t2(Object event, Object root, Object accepted, int kind) {
+        this.event = event;
+        this.root = root;
+        this.accepted = accepted;
+        this.kind = kind;
+    }
+
+    public TraverseDescendantsAction a(Object visited) {
+        hy0 node = (hy0) visited;
+        node.target = node.onStart == null ? null : (iy0) node.onStart.invoke(event);
+        if (node.target != null) {
+            ((gj3) accepted).j = true;
+        }
+        return TraverseDescendantsAction.ContinueTraversal;
+    }
+}
