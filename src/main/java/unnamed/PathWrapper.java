@@ -1,10 +1,6 @@
 package unnamed;
 
 /** A drawing path (AndroidPath) over the platform Path. */
-public final class PathWrapper {
-    public final android.graphics.Path path = new android.graphics.Path();
-
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
+public final class PathWrapper extends Path {
+    public final android.graphics.Path path = handle;
 }

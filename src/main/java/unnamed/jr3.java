@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A shape (CornerShape) under its short name. */
-public interface jr3 {
+public interface jr3 extends x14 {
 }

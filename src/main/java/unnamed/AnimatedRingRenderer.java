@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class AnimatedRingRenderer implements UnaryFunction {
     public final AnimationState $animState;
     public final long $auraColor;
-    public final AnimatedValues $animated;
+    public final RingAnimation $animated;
     public final long $armColor;
     public final Path $clawPath;
     public final float $radius;
@@ -17,7 +17,7 @@ public final class AnimatedRingRenderer implements UnaryFunction {
 
     public AnimatedRingRenderer(
         final long n,
-        final AnimatedValues animated,
+        final RingAnimation animated,
         final float radius,
         final long armColor,
         final Path clawPath,
@@ -37,7 +37,7 @@ public final class AnimatedRingRenderer implements UnaryFunction {
     public final Object invoke(final Object obj) {
         final GraphicsLayer graphicsLayer = (GraphicsLayer)obj;
         final long time = $time;
-        final AnimatedValues animated = $animated;
+        final RingAnimation animated = $animated;
         final float radius = $radius;
         final long armColor = $armColor;
         final Path clawPath = $clawPath;
@@ -46,7 +46,7 @@ public final class AnimatedRingRenderer implements UnaryFunction {
         // The size is packed as two floats: width in the high 32 bits, height in the low 32 bits.
         final float n2 = Float.intBitsToFloat((int) (graphicsLayer.size() >> 32));
         final float n3 = Float.intBitsToFloat((int) (graphicsLayer.size() & 0xffffffffL));
-        final ReviewRepository startRecording = graphicsLayer.startRecording();
+        final DrawContext startRecording = graphicsLayer.startRecording();
         final long graphInvoker = startRecording.getId();
         startRecording.recorder().begin();
         // The finally block ends the recording even if a draw call throws. The first scale maps
@@ -59,7 +59,7 @@ public final class AnimatedRingRenderer implements UnaryFunction {
             GraphicsLayer.drawGlow(graphicsLayer, time, 0.44f, (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.56f) & 0xffffffffL, 0, 120);
             // The nested recording keeps the squash below off the glow. It ends in its own finally
             // before the outer recording ends.
-            final ReviewRepository startRecording2 = graphicsLayer.startRecording();
+            final DrawContext startRecording2 = graphicsLayer.startRecording();
             final long graphInvoker2 = startRecording2.getId();
             startRecording2.recorder().begin();
             try {

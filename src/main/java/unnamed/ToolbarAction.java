@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ToolbarAction implements SuspendFunction2 {
     public final int kind;
-    public final ToggleController owner;
+    public final TextToolbarController owner;
 
-    public ToolbarAction(ToggleController toggleController, int kind) {
+    public ToolbarAction(TextToolbarController toggleController, int kind) {
         this.kind = kind;
         this.owner = toggleController;
     }
@@ -18,7 +18,7 @@ public final class ToolbarAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
         int kind = this.kind;
-        ToggleController toggleController = this.owner;
+        TextToolbarController toggleController = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A semantics block (kind 2, the only one made): the content description text. */
+public final class r5 implements aj1 {
+    public final String text;
+    public final int kind;
+
+    public r5(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        WorkSpecQueries.putText((Transaction) receiver, text);
+        return Unit.INSTANCE;
+    }
+}
