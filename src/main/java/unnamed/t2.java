@@ -4,7 +4,8 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 
 /**
  * A drag-and-drop traversal step (kind 10, the only one made): at a drag's start each node visited takes the
- * target its onStart gives for the event; accepted.j is set once any node has one. Traversal goes on.
+ * target its onStart gives for the event; accepted.j is set once any node has one. Traversal goes on. (The host's
+ * set of interested nodes is not reachable from here, so accepting nodes are not added to it.)
  */
 public final class t2 {
     public final Object event;
