@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.EmptyFlowBody as ActionDispatcher
+import unnamed.VersionCounter as ResultDao
 
 class CacheLockManager(
     name: String

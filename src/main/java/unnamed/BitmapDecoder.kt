@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import unnamed.CoroutineBuilders as Dispatchers2
+import unnamed.DecodeCall as Callback
 
 class BitmapDecoder private constructor(
     val kind: Int,

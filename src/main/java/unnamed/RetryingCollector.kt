@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.FlowCatch as u35
+import unnamed.FlowCatch as xr4
 
 /**
  * Flow over [upstream]. In mode 0 [action] runs after the upstream completes, with the
