@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyDispatchingFlow as DispatchingFlow
+import unnamed.FlowCombine as ComposeHelpers
+import unnamed.HolderCollector as ArityFunction
 
 /**
  * The meaning of target and argument depends on kind, and they are cast to the types that kind

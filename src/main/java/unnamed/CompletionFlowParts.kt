@@ -44,25 +44,29 @@ object FlowCatch {
         }
     }
 
-    /**
-     * Collects [flow] into [collector] and returns the upstream's failure, or null when it completes.
-     * A failure of the collector itself, or a cancellation of this coroutine, is rethrown.
-     */
-    suspend fun i(flow: Flow<Any?>, collector: rc1): Throwable? {
-        var downstream: Throwable? = null
-        try {
-            flow.collect { value ->
-                try {
-                    collector.emit(value)
-                } catch (e: Throwable) {
-                    downstream = e
-                    throw e
-                }
+    /** catch's collection: [collectCatching]. */
+    suspend fun i(flow: Flow<Any?>, collector: rc1): Throwable? = collectCatching(flow, collector)
+}
+
+/**
+ * Collects [flow] into [collector] and returns the upstream's failure, or null when it completes.
+ * A failure of the collector itself, or a cancellation of this coroutine, is rethrown.
+ */
+suspend fun <T> collectCatching(flow: Flow<Any?>, collector: FlowCollector<T>): Throwable? {
+    var downstream: Throwable? = null
+    try {
+        flow.collect { value ->
+            try {
+                @Suppress("UNCHECKED_CAST")
+                collector.emit(value as T)
+            } catch (e: Throwable) {
+                downstream = e
+                throw e
             }
-        } catch (e: Throwable) {
-            if (e === downstream || (e is CancellationException && !coroutineContext.isActive)) throw e
-            return e
         }
-        return null
+    } catch (e: Throwable) {
+        if (e === downstream || (e is CancellationException && !coroutineContext.isActive)) throw e
+        return e
     }
+    return null
 }
