@@ -38,8 +38,8 @@ class OnceFlag {
     @JvmField var value = false
 }
 
-/** ImageDecoder's header listener: marks in [flag] that [decoder]'s image header was read. */
-class ImageListener(private val decoder: BitmapDecoder, private val flag: OnceFlag) : ImageDecoder.OnHeaderDecodedListener {
+/** ImageDecoder's header listener for a decoder: marks in [flag] that the image header was read. */
+class ImageListener(@Suppress("UNUSED_PARAMETER") decoder: BitmapDecoder, private val flag: OnceFlag) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(imageDecoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
         flag.value = true
     }
