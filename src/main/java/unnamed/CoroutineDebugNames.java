@@ -10,4 +10,9 @@ public final class CoroutineDebugNames {
 
     /** A scaffold slot left empty (the top bar of screens that have none). */
     public static final kotlin.jvm.functions.Function2 emptyTopBar = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An animation at rest where it starts: [value] still to go at [velocity] (kind 28). */
+    public static AnimationProgress stateOf(float value, float velocity, int kind) {
+        return new AnimationProgress(value, velocity);
+    }
 }

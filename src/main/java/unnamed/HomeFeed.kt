@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 
 // The home screen's (ReviewFeedViewModel's) sources and values.
 
@@ -18,7 +19,15 @@ class ReviewDataStore(private val attempts: AttemptRecordDao) {
             days
         }
     }
+
+    /** Runs [load] once: the finished days as they are now. */
+    suspend fun submit(load: FeedLoad): Set<Int> = observeData().first()
 }
+
+/** A load of the home feed's finished days (kind 3), and whether the feed stops after it. */
+class FeedLoad(@JvmField val kind: Int, @JvmField val stopAfter: Boolean)
+
+fun loadLimit(kind: Int, stopAfter: Boolean) = FeedLoad(kind, stopAfter)
 
 /** The user's name from the settings (null while none is set), again after each change. */
 class RepositoryFactory(private val prefs: SharedPreferences) {

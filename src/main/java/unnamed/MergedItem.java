@@ -15,4 +15,9 @@ public final class MergedItem {
         this.kind = kind;
         this.note = note;
     }
+
+    /** A day merged from its takes (GroupMerger): its number as the title, its chosen take, when it was done as the note; the take count is not shown. */
+    public MergedItem(int day, DayKind dayType, DayCategory kind, java.time.Instant doneAt, Entry entry, int takes) {
+        this(String.valueOf(day), entry, dayType, kind, doneAt);
+    }
 }

@@ -36,4 +36,9 @@ public class ObjectVector {
         }
         return false;
     }
+
+    /** remove under its short name. */
+    public final boolean j(Object element) {
+        return remove(element);
+    }
 }

@@ -16,13 +16,7 @@ data class AppSettings(
 /** Keeps [AppSettings] in the preferences "settings" and publishes each change. */
 class SettingsStore(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val state = MutableStateFlow(
-        AppSettings(
-            prefs.getStringSet("seenIds", null).orEmpty().toSet(),
-            prefs.getBoolean("reviewHintSeen", false),
-            prefs.getInt("lastReviewDay", 0),
-        )
-    )
+    private val state = MutableStateFlow(read())
     val settings: Flow<AppSettings> = state.asStateFlow()
 
     fun observe(): Flow<AppSettings> = settings
@@ -39,6 +33,17 @@ class SettingsStore(context: Context) {
     }
 
     suspend fun update(transform: (AppSettings) -> AppSettings) = write(transform)
+
+    private fun read() = AppSettings(
+        prefs.getStringSet("seenIds", null).orEmpty().toSet(),
+        prefs.getBoolean("reviewHintSeen", false),
+        prefs.getInt("lastReviewDay", 0),
+    )
+
+    /** Reads the preferences again (after a change made elsewhere) and publishes them. */
+    fun notifyChanged() {
+        state.value = read()
+    }
 }
 
 /** The clock of the screens: now, and today's date in the device's zone. */

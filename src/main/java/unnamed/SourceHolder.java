@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A shared constant of two uses (kind 0): the empty window insets (nothing consumed) and the frame
  * callback that ignores its value.
  */
-public final class SourceHolder implements ConsumedInsets, Function1 {
+public final class SourceHolder implements ConsumedInsets, Function1<Object, Unit> {
     public final int kind;
 
     public SourceHolder(int kind) {
@@ -15,7 +15,7 @@ public final class SourceHolder implements ConsumedInsets, Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

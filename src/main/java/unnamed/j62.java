@@ -7,6 +7,9 @@ public final class j62 {
     /** A layout node's modifier chain (N); the stand-in nodes have no parent (u). */
     public ne N;
 
+    /** Its view configuration. */
+    public final ay4 I = new ay4();
+
     public j62 u() {
         return null;
     }

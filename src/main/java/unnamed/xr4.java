@@ -21,8 +21,8 @@ public final class xr4 {
         Mappers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** The layout node a focus target belongs to (StateAction 3): a stand-in node without parent. */
-    public static j62 O(gf1 node) {
+    /** The layout node a node belongs to (a focus target in StateAction 3): a stand-in node without parent. */
+    public static j62 O(yl2 node) {
         return new j62();
     }
 }

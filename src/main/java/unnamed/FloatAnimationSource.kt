@@ -1,6 +1,6 @@
 package unnamed
 
-class FloatAnimationSource(private val context: ScaleEvent, private val decay: DecayBase, private val spec: SpecBase) : VelocityHandler {
+class FloatAnimationSource(val context: ScaleEvent, private val decay: DecayBase, private val spec: SpecBase) : VelocityHandler {
     private val motionPolicy: MotionPolicy = TimingUtils.DEFAULT_POLICY;
 
     override suspend fun animate(policy: OffsetScope, initialVelocity: Float): Float = animateValue(policy, initialVelocity, ComposeHelpers.defaultSource);

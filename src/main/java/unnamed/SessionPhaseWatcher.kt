@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as Source
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.a83 as Cancellation
 
 class SessionPhaseWatcher(
     private val scope: CoroutineScope,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as z73
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -18,7 +20,7 @@ class DelegatingDensityScope(
 
     private val densityDelegate: de4 = density
     var mode: z73 = z73.Main
-    private var pendingContinuation: CancellableContinuation<Any?>? = null
+    var pendingContinuation: CancellableContinuation<Any?>? = null
 
     override fun D(value: Float): Long {
         return densityDelegate.D(value)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as lp2
+
 /**
  * Suspending step with two uses. In mode 0 the float argument is passed as the vertical
  * part of an offset to the scroll action of [target], and the vertical part of the

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// The waits of a pointer handler (DelegatingDensityScope) that SessionPhaseWatcher runs.
+
+/** A pointer's change as a handler gets it: its type (1 touch, 2 mouse, 3 stylus), whether it is down, consumed. */
+class PointerChange(@JvmField val type: Int, @JvmField val pressed: Boolean) {
+    var consumed = false
+        private set
+
+    fun consume() {
+        consumed = true
+    }
+}
+
+object Retry {
+    /** Waits for a pointer to go down (in the Main pass). */
+    suspend fun awaitPress(session: DelegatingDensityScope): PointerChange {
+        while (true) {
+            val change = session.setModeAndSuspend(PointerEventPass.Main) as PointerChange
+            if (change.pressed) return change
+        }
+    }
+
+    /** Waits in [pass] for the pointer to go up; null when another handler consumed the change first. */
+    suspend fun awaitRelease(session: DelegatingDensityScope, pass: PointerEventPass): PointerChange? {
+        while (true) {
+            val change = session.setModeAndSuspend(pass) as PointerChange
+            if (change.consumed) return null
+            if (!change.pressed) return change
+        }
+    }
+}
+
+/** Kind 1: a handler's block that waits in [pass] for the release. */
+class Action2(private val pass: PointerEventPass, continuation: Continuation<*>?, val kind: Int) :
+    suspend (DelegatingDensityScope) -> Any? {
+    override suspend fun invoke(session: DelegatingDensityScope): Any? = Retry.awaitRelease(session, pass)
+}
+
+/** The timeout job of DelegatingDensityScope.awaitWithTimeout: after [timeoutMs] its wait fails with a83. */
+class ae4(private val timeoutMs: Long, private val session: DelegatingDensityScope, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(timeoutMs)
+        session.pendingContinuation?.resumeWith(Result.failure(a83(timeoutMs)))
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A switch's controller (ToggleSuspendLambda, ScopeLaunchCoroutine): whether it is enabled, read again from
+ * [load] and written to [save]; a tap ([toggle]) flips it, in edit mode the item is edited instead.
+ */
+class ToggleController(private val load: suspend () -> Boolean, private val save: suspend (Boolean) -> Unit) {
+    val enabled = MutableStateFlow(false)
+    var editMode = false
+
+    suspend fun reload() {
+        enabled.value = load()
+    }
+
+    suspend fun applyEnabled(value: Boolean) = save(value)
+
+    suspend fun setEnabled(value: Boolean) {
+        enabled.value = value
+        save(value)
+    }
+
+    fun toggle() {
+        enabled.value = !enabled.value
+    }
+
+    suspend fun applyEditMode(item: AnimatedRenderable, isEditMode: Boolean) = item.scope { editMode = isEditMode }
+}
+
+/** A toggle item's scope state (kind 0): its controller and edit mode; [handle] runs a tap, which edit mode ignores. */
+class ToggleScopeState(val kind: Int) {
+    var controller: ToggleController? = null
+    var isEditMode = false
+
+    fun handle(onToggle: () -> Unit) {
+        controller?.editMode = isEditMode
+        if (!isEditMode) onToggle()
+    }
+}
+
+/** Runs [block] in a scope of its own: it returns when all that the block launched is done. */
+suspend fun AnimatedRenderable.scope(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)

@@ -1,0 +1,25 @@
+package unnamed
+
+/** A cold stream (a Flow under this name): invoke runs it, handing each value to the sink. */
+interface ValueStream {
+    suspend fun invoke(sink: ValueSink)
+}
+
+/** Takes a stream's values (FlowCollector under this name). */
+fun interface ValueSink {
+    suspend fun emit(value: Any?)
+}
+
+/** The stream a SuspendingInvoker subscribes to. */
+fun interface UpstreamSource {
+    suspend fun subscribe(sink: ValueSink)
+}
+
+/** Hands the first [arity] values on to [sink] and drops the later ones. */
+class ArityFunction(private val sink: ValueSink, private val arity: Int) : ValueSink {
+    private var count = 0
+
+    override suspend fun emit(value: Any?) {
+        if (count++ < arity) sink.emit(value)
+    }
+}
