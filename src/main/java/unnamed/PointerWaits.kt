@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // The waits of a pointer handler (DelegatingDensityScope) that SessionPhaseWatcher runs.
 
@@ -50,4 +54,11 @@ class ae4(private val timeoutMs: Long, private val session: DelegatingDensitySco
         delay(timeoutMs)
         session.pendingContinuation?.resumeWith(Result.failure(a83(timeoutMs)))
     }
+}
+
+/** Kind 7 (SessionPhaseWatcher's worker): the press has lasted: [ready] turns true and a press goes to the interaction source. */
+fun Worker(ready: MutableStateFlow<Boolean>, source: MutableInteractionSource, continuation: Continuation<*>?, kind: Int):
+    suspend CoroutineScope.() -> Unit = {
+    ready.value = true
+    source.emit(PressInteraction.Press(Offset.Zero))
 }

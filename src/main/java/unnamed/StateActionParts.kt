@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
@@ -65,16 +62,4 @@ class ScreenReset(owner: ViewModel, continuation: Continuation<*>?, kind: Int) :
     constructor(owner: ViewModel, confidence: Speech, continuation: Continuation<*>?, kind: Int) : this(owner, continuation, kind)
 }
 class SessionTask(owner: SessionViewModel, holder: SessionDraft, query: Query, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("SessionTask")
-class Worker(private val owner: Any?, private val subject: Any?, value: Any?, continuation: Continuation<*>?, private val kind: Int) :
-    UnbuiltTask("Worker") {
-    /** Kind 7 (SessionPhaseWatcher): the press has lasted: [ready] turns true and a press goes to the interaction source. */
-    constructor(ready: MutableStateFlow<Boolean>, source: MutableInteractionSource, continuation: Continuation<*>?, kind: Int) :
-        this(ready, source, null, continuation, kind)
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 7) return super.invoke(scope)
-        (owner as MutableStateFlow<Boolean>).value = true
-        (subject as MutableInteractionSource).emit(PressInteraction.Press(Offset.Zero))
-    }
-}
+class Worker(owner: Any?, subject: Any?, value: Any?, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("Worker")

@@ -5,11 +5,6 @@ interface ValueStream {
     suspend fun invoke(sink: ValueSink)
 }
 
-/** Takes a stream's values (FlowCollector under this name). */
-fun interface ValueSink {
-    suspend fun emit(value: Any?)
-}
-
 /** The stream a SuspendingInvoker subscribes to. */
 fun interface UpstreamSource {
     suspend fun subscribe(sink: ValueSink)
