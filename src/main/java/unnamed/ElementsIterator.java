@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /** An iterator handing on another iterator's elements and removals (a Kotlin mutable iterator). */
-public final class ElementsIterator implements Iterator<Object>, KMutableIterator {
+public class ElementsIterator implements Iterator<Object>, KMutableIterator {
     private final Iterator<Object> elements;
 
     public ElementsIterator(Iterator<Object> elements) {

@@ -1,30 +1,17 @@
 package unnamed;
 
-import java.util.Iterator;
-
 /** Walks a mutable element set's elements; remove() takes the last one returned out of the set. */
-public final class SetElementsView implements Iterator<Object> {
+public final class SetElementsView extends ElementsIterator {
     private final MutableElementSet store;
-    private final Iterator<Object> elements;
 
     public SetElementsView(MutableElementSet store) {
+        super(store.elements.iterator());
         this.store = store;
-        this.elements = store.elements.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return elements.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return elements.next();
     }
 
     @Override
     public void remove() {
-        elements.remove();
+        super.remove();
         store.count--;
     }
 }
