@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The layout node setters (ComposeBlockLambda kinds 18 policy, 17 locals, 19 key hash, 16 modifier)
- * and the alignments, under ScreenContentLambda's names. Waits in pending/ with ComposeBlockLambda.
+ * and the alignments, under ScreenContentLambda's names.
  */
 public final class ComposeConstants {
     public static final ComposeBlockLambda SET_MEASURE_POLICY = new ComposeBlockLambda(18, (byte) 0);

@@ -10,9 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Draft, out of the build (src/test/pending) until ComposeHelpers compiles (it waits for Entry and
- * ClickHandler): the activation screen's code field (ComposeHelpers.LabeledCodeBox) shows the code
- * typed so far and typing sets it. Move it to src/test/java then.
+ * The activation screen's code field (ComposeHelpers.LabeledCodeBox) shows the code typed so far and
+ * typing sets it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

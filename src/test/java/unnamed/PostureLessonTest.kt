@@ -22,8 +22,6 @@ import org.robolectric.annotation.Config
  * A posture lesson on the fed microphone (stubs/audio/take.wav: 0.7 s of speech): each segment's
  * take is recorded, analysed against 1.5 times its reference speech and stored; at the last
  * segment the lesson is saved: attempt finished, the too-fast segment due for review, the day done.
- * Waits in src/test/pending for AttemptRepository, TokenParsers, Segment and ActionDispatcher
- * (the resources check ApiService hands to TokenParsers).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [MicrophoneFeed::class])

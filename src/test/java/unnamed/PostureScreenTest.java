@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Draft, out of the build (src/test/pending) until AppHelpers compiles (it waits with the cycle):
- * the posture lesson's screen (AppHelpers.RingStateContent) offers the control of each state and
+ * The posture lesson's screen (AppHelpers.RingStateContent) offers the control of each state and
  * hands it the lesson's action; the inbox (PostureResultContent) opens a notice.
  */
 @RunWith(RobolectricTestRunner.class)

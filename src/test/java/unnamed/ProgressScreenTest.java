@@ -14,8 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The progress screen (ComposeUiHelpers.ShowContent) shows the programme's totals. Waits in
- * src/test/pending for ComposeUiHelpers (checked in a scratch build: passes).
+ * The progress screen (ComposeUiHelpers.ShowContent) shows the programme's totals.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

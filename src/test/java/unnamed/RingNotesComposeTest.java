@@ -13,9 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Draft, out of the build (src/test/pending) until RingSessionUi compiles: RingSessionUi.showNotes
- * remembers its expanded flag across passes, reads the colours local, and composes again through
- * its restart block (NotesBlock) when the flag changes. Move it to src/test/java then.
+ * RingSessionUi.showNotes remembers its expanded flag across passes, reads the colours local, and
+ * composes again through its restart block (NotesBlock) when the flag changes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

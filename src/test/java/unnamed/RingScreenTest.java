@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Draft, out of the build (src/test/pending) until RingSessionUi compiles (it is in the start's
- * cycle): the ring's steps as RingSessionUi.showStep draws them, and the taps they hand back.
+ * The ring's steps as RingSessionUi.showStep draws them, and the taps they hand back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

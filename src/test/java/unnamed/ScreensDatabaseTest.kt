@@ -21,9 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Draft: move to src/test/java/unnamed/ when DailyCheckDaoImpl, ResultDaoImpl, DatabaseQueryRunner and
-// InboxViewModel (DatabaseQueryRunner, InboxEntity) are in the build.
-
 /** The screens' jobs through their view models and the database's own queries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

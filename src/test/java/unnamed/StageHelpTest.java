@@ -15,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Draft, out of the build (src/test/pending) until StageIntros compiles: the stage help pages through the three
- * intros and Done goes back; the stage dialog shows the intro of its stage. Passed in a scratch copy with stand-ins
- * for ClickHandler, FlowQueries.defaultSpec and FlowConversions.rememberShapes. Move it to src/test/java then.
+ * The stage help pages through the three intros and Done goes back; the stage dialog shows the intro of its stage.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
