@@ -351,7 +351,7 @@ public abstract class ComposeHelpers {
                             found = null;
                             break;
                         }
-                        if ((((ModifierNode) layoutNode.nodeChain.head).aggregateMask & 0x400) != 0) {
+                        if ((((ChainNode) layoutNode.nodeChain.head).aggregateKinds & 0x400) != 0) {
                             for (; current != null; current = current.parent) {
                                 // A node with the focus bit may be the target itself, or a
                                 // delegating node that wraps targets. The inner loop unpacks
@@ -530,7 +530,7 @@ public abstract class ComposeHelpers {
                 found = null;
                 break;
             }
-            if ((((ModifierNode) layoutNode.nodeChain.head).aggregateMask & 0x400) != 0) {
+            if ((((ChainNode) layoutNode.nodeChain.head).aggregateKinds & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindMask & 0x400) != 0) {
                         found = current;
