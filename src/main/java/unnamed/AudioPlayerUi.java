@@ -682,7 +682,7 @@ public abstract class AudioPlayerUi {
         return String.format(Locale.ROOT, "%d:%02d", i / 60, i % 60);
     }
 
-    // The same parts under the names their callers use (the ring screen, the components preview).
+    // The same parts under the names the ring screen and the conversation list call them by.
 
     /** formatTime, as the conversation list names it. */
     public static final String formatDuration(long ms) {
@@ -695,30 +695,13 @@ public abstract class AudioPlayerUi {
         showSoundBars(active, (zl2) modifier, bars, color, height, gap, (fk1) composer, changed);
     }
 
-    /** showSoundBars: the preview's recording dot. */
-    public static final void recordingDot(boolean active, Object modifier, int bars, long color, float height,
-            float gap, Composer composer, int changed) {
-        showSoundBars(active, (zl2) modifier, bars, color, height, gap, (fk1) composer, changed);
-    }
-
     /** showRecordingIndicator: the ring's recording badge. */
     public static final void recordingBadge(String text, Object modifier, Composer composer, int changed) {
         showRecordingIndicator(text, (zl2) modifier, (fk1) composer, changed);
     }
 
-    /** showRecordingIndicator: the preview's status text. */
-    public static final void statusText(String text, Object modifier, Composer composer, int changed) {
-        showRecordingIndicator(text, (zl2) modifier, (fk1) composer, changed);
-    }
-
     /** showVolumeIndicator: the ring's level meter. */
     public static final void levelMeter(float level, Object modifier, long color, Composer composer, int changed,
-            int defaults) {
-        showVolumeIndicator(level, (zl2) modifier, color, (fk1) composer, changed, defaults);
-    }
-
-    /** showVolumeIndicator: the preview's level bar. */
-    public static final void levelBar(float level, Object modifier, long color, Composer composer, int changed,
             int defaults) {
         showVolumeIndicator(level, (zl2) modifier, color, (fk1) composer, changed, defaults);
     }
@@ -730,27 +713,7 @@ public abstract class AudioPlayerUi {
                 changed, changed2);
     }
 
-    /** showCircularProgress: the preview's ring (its "level meter"). */
-    public static final void levelMeter(float fraction, Object modifier, float size, float stroke, long color,
-            long track, Object content, Composer composer, int changed, int changed2) {
-        showCircularProgress(fraction, (zl2) modifier, size, stroke, color, track, content(content), (fk1) composer,
-                changed, changed2);
-    }
-
-    /** showWaveformPlayer: the preview's audio player. */
-    public static final void audioPlayer(String title, List heights, float progress, long currentMs, long durationMs,
-            boolean playing, ClickAction onPlayPause, Object modifier, String subtitle, Object onSeek,
-            ClickAction onRewind, ClickAction onForward, Composer composer, int changed, int changed2, int defaults) {
-        showWaveformPlayer(title, heights, progress, currentMs, durationMs, playing, action(onPlayPause),
-                (zl2) modifier, subtitle, onSeek == null ? null : ((kotlin.jvm.functions.Function1) onSeek)::invoke,
-                action(onRewind), action(onForward), (fk1) composer, changed, changed2, defaults);
-    }
-
     private static pj1 content(Object content) {
         return content == null ? null : ((kotlin.jvm.functions.Function3) content)::invoke;
-    }
-
-    private static yi1 action(ClickAction action) {
-        return action == null ? null : action::invoke;
     }
 }
