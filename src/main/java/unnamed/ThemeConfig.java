@@ -1,14 +1,7 @@
 package unnamed;
 
-/** The theme a screen is shown in: its light or dark variant, a flag and the key of its group. */
+/** The theme a screen is shown in (its light or dark variant, a flag and the key of its group): nothing reads it here. */
 public final class ThemeConfig {
-    public final ThemeVariant variant;
-    public final boolean flag;
-    public final int key;
-
     public ThemeConfig(ThemeVariant variant, boolean flag, int key) {
-        this.variant = variant;
-        this.flag = flag;
-        this.key = key;
     }
 }

@@ -4,12 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /** The evening answer card's content (2; scope, answer, composer, changed): the chips above carry the answer, it adds no text. */
 public final class ThemedLambda implements Function4 {
-    public final int kind;
-    public final ThemeStyle colors;
-
     public ThemedLambda(int kind, ThemeStyle colors) {
-        this.kind = kind;
-        this.colors = colors;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 /** Restart block of StyledTextKt.showThreeLabels. */
 public final class ThreeLabelsRestart implements ComposableFunction {
     final int changed;
-    final int kind;
     final String first;
     final String second;
     final String third;
@@ -12,7 +11,6 @@ public final class ThreeLabelsRestart implements ComposableFunction {
     public ThreeLabelsRestart(int changed, int kind, String first, String second, String third,
             CoroutineScopeHolder modifier) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -4,14 +4,10 @@ import kotlin.Unit;
 
 /** Runs when a select's timeout passes. */
 public final class TimeoutAction implements Runnable {
-    public final int kind;
     public final SelectBuilder builder;
-    public final TimeoutClause clause;
 
     public TimeoutAction(int kind, SelectBuilder builder, TimeoutClause clause) {
-        this.kind = kind;
         this.builder = builder;
-        this.clause = clause;
     }
 
     /** The time is up: the select completes with Unit unless another clause came first. */

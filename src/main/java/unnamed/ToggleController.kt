@@ -6,11 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A switch's controller (ToggleSuspendLambda, ScopeLaunchCoroutine): whether it is enabled, read again from
- * [load] and written to [save]; a tap ([toggle]) flips it, in edit mode the item is edited instead.
+ * [load] and written to [save]; a tap ([toggle]) flips it.
  */
 class ToggleController(private val load: suspend () -> Boolean, private val save: suspend (Boolean) -> Unit) {
     val enabled = MutableStateFlow(false)
-    var editMode = false
 
     suspend fun reload() {
         enabled.value = load()
@@ -27,16 +26,16 @@ class ToggleController(private val load: suspend () -> Boolean, private val save
         enabled.value = !enabled.value
     }
 
-    suspend fun applyEditMode(item: AnimatedRenderable, isEditMode: Boolean) = item.scope { editMode = isEditMode }
+    /** Edit mode changes nothing the controller keeps: the item's scope runs empty. */
+    suspend fun applyEditMode(item: AnimatedRenderable, isEditMode: Boolean) = item.scope { }
 }
 
 /** A toggle item's scope state (kind 0): its controller and edit mode; [handle] runs a tap, which edit mode ignores. */
-class ToggleScopeState(val kind: Int) {
+class ToggleScopeState(kind: Int) {
     var controller: ToggleController? = null
     var isEditMode = false
 
     fun handle(onToggle: () -> Unit) {
-        controller?.editMode = isEditMode
         if (!isEditMode) onToggle()
     }
 }

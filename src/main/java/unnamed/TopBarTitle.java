@@ -2,11 +2,9 @@ package unnamed;
 
 /** A top bar's navigation slot (kind 8): the back button. */
 public final class TopBarTitle implements ComposableFunction {
-    public final int kind;
     public final Callback0 onBack;
 
     public TopBarTitle(int kind, Callback0 onBack) {
-        this.kind = kind;
         this.onBack = onBack;
     }
 

@@ -6,12 +6,10 @@ import java.util.ListIterator;
 public final class TransformIterator implements ListIterator {
     public final TransformedList owner;
     public final ListIterator iterator;
-    public final int kind;
 
     public TransformIterator(TransformedList owner, ListIterator iterator, int kind) {
         this.owner = owner;
         this.iterator = iterator;
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** material3's Typography: the text styles AppTheme hands to the material widgets (last int: defaults mask). */
+/** material3's Typography: the text styles AppTheme hands to the material widgets (last int: defaults mask); no widget reads them here. */
 public final class TypeScale {
-    public final TextStyleSpec[] styles;
-
     public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
             TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, int defaults) {
-        styles = new TextStyleSpec[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
-                headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge};
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** A wrapped value (EmptyValue). */
+/** A wrapped value (EmptyValue): a marker, compared by identity; the value is not read. */
 public class ValueWrapper {
-    public final Object value;
-
     public ValueWrapper(Object value) {
-        this.value = value;
     }
 
     /** The same, from a data class's default constructor (the mask sets no default here). */

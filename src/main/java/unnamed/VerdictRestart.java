@@ -5,12 +5,10 @@ import kotlin.Unit;
 /** The restart of VerdictContent. */
 public final class VerdictRestart implements ComposableFunction {
     public final int changed;
-    public final int kind;
     public final Verdict verdict;
 
     public VerdictRestart(int changed, int kind, Verdict verdict) {
         this.changed = changed;
-        this.kind = kind;
         this.verdict = verdict;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The verdict's semantics block: a polite live region, so a new verdict is announced. */
 public final class VerdictSemantics implements Callback1 {
-    public final int kind;
-
     public VerdictSemantics(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.lang.ref.WeakReference;
 /** A view's property animation (androidx.core's ViewPropertyAnimatorCompat role) over the view's own animator. */
 public class ViewAnimation {
     public final WeakReference viewRef;
-    public AnimationListener listener;
 
     public ViewAnimation(View view) {
         this.viewRef = new WeakReference(view);
@@ -27,7 +26,7 @@ public class ViewAnimation {
         }
     }
 
+    /** Nothing reports the animation's start or end here. */
     public void setListener(AnimationListener listener) {
-        this.listener = listener;
     }
 }

@@ -4,9 +4,6 @@ import android.view.View;
 
 /** The prefetch scheduler of a host view (tagged on it): nothing is prefetched here. */
 public final class ViewPrefetchScheduler implements PrefetchScheduler {
-    public final View view;
-
     public ViewPrefetchScheduler(View view) {
-        this.view = view;
     }
 }

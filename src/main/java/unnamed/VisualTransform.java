@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A text field's visual transformation: here, the colour its input is shown in. */
+/** A text field's visual transformation (the colour its input is shown in): nothing is drawn here. */
 public final class VisualTransform {
-    public final long color;
-
     public VisualTransform(long color) {
-        this.color = color;
     }
 }

@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 /** Semantics of the volume bar (kind 0): its progress is the volume. */
 public final class VolumeFunction implements aj1 {
-    public final int kind;
     public final float volume;
 
     public VolumeFunction(int kind, float volume) {
-        this.kind = kind;
         this.volume = volume;
     }
 

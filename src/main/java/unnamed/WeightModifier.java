@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LayoutWeightElement: a row or column child's weight (and whether it fills
- * its share), as a modifier of itself. ModifierWeight, ModifierBorder, Weight, LineSpacing, y62
+ * Stand-in for Compose's LayoutWeightElement: a row or column child's weight, as a modifier of itself
+ * (whether it fills its share is not kept: nothing is measured). ModifierWeight, ModifierBorder, Weight, LineSpacing, y62
  * and Sizing are this under other names.
  */
 public class WeightModifier extends Modifier implements ft0 {
     public final float weight;
-    public final boolean fill;
 
     public WeightModifier(float weight, boolean fill) {
         super(true);
         this.weight = weight;
-        this.fill = fill;
     }
 
     /** modifier followed by a filling weight. */

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A gesture event as a callback's source takes it. */
+/** A gesture event as a callback's source takes it (no source reads the event here). */
 public final class WrappedEvent {
-    public final ChannelEvent event;
-
     public WrappedEvent(ChannelEvent event) {
-        this.event = event;
     }
 }

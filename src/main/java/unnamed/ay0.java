@@ -2,11 +2,8 @@ package unnamed;
 
 import android.view.DragEvent;
 
-/** Stand-in for Compose's DragAndDropEvent: the platform drag event. */
+/** Stand-in for Compose's DragAndDropEvent: the platform drag event (not kept: no handler reads it). */
 public final class ay0 {
-    public final DragEvent dragEvent;
-
     public ay0(DragEvent dragEvent) {
-        this.dragEvent = dragEvent;
     }
 }

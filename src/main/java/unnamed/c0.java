@@ -5,12 +5,10 @@ import java.util.NoSuchElementException;
 
 /** Walks an array (kotlin's ArrayIterator). */
 public final class c0 implements Iterator {
-    public final int kind;
     public final Object[] array;
     public int index;
 
     public c0(int kind, Object[] array) {
-        this.kind = kind;
         this.array = array;
     }
 

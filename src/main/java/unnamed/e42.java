@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A Kotlin property reference (KProperty) under its short name: its name. */
+/** A Kotlin property reference (KProperty) under its short name (its name is not read). */
 public final class e42 {
-    public final String name;
-
     public e42(String name) {
-        this.name = name;
     }
 }

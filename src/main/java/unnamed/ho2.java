@@ -2,9 +2,6 @@ package unnamed;
 
 /** A value made of an int (IntArrays makes one while loading and keeps nothing). */
 public final class ho2 {
-    public final int value;
-
     public ho2(int value) {
-        this.value = value;
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A row's click (1: a reference take, 25: a transcript line): hands the row to onClick. */
 public final class jf1 implements yi1 {
-    public final int kind;
     public final aj1 onClick;
     public final Object item;
 
     public jf1(int kind, aj1 onClick, Object item) {
-        this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A format's metadata: its entries. */
+/** A format's metadata (its entries are not read). */
 public final class jk2 {
-    public final ik2[] entries;
-
     public jk2(ik2[] entries) {
-        this.entries = entries;
     }
 }

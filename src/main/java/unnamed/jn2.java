@@ -6,14 +6,10 @@ package unnamed;
  * tables are not read, so it gives no tracks) and ends its output unseekable.
  */
 public final class jn2 implements f91 {
-    public final oc4 subtitleParsers;
-    public final int flags;
     private final w23 header = new w23(16);
     private h91 output;
 
     public jn2(oc4 subtitleParsers, int flags) {
-        this.subtitleParsers = subtitleParsers;
-        this.flags = flags;
     }
 
     @Override

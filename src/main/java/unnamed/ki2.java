@@ -2,9 +2,6 @@ package unnamed;
 
 /** Calls a source makes back to the ListItemTracker that prepared it. */
 public final class ki2 {
-    public final ListItemTracker tracker;
-
     public ki2(ListItemTracker tracker) {
-        this.tracker = tracker;
     }
 }

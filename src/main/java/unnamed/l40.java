@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A result boxed as an object (kotlin's Result). */
+/** A result boxed as an object (kotlin's Result): nothing unboxes it here. */
 public final class l40 {
-    public final Object value;
-
     public l40(Object value) {
-        this.value = value;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The back press launched on a BackPressCallback's scope (kind 15, the only one built): the handler takes it. */
 public final class n5 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object owner;
-    public final int kind;
 
     public n5(Object owner, Continuation continuation, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for appcompat's MenuDropDownListView: a menu popup's list, telling a listener the item hovered. */
+/** Stand-in for appcompat's MenuDropDownListView: a menu popup's list (nothing is hovered here: the listener is not kept). */
 public class pj2 extends z01 {
-    public r2 hoverListener;
-
     public pj2(Context context, boolean hijackFocus) {
         super(context, hijackFocus);
     }
 
     public void setHoverListener(r2 listener) {
-        hoverListener = listener;
     }
 }

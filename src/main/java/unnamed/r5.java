@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** A semantics block (kind 2, the only one made): the content description text. */
 public final class r5 implements aj1 {
     public final String text;
-    public final int kind;
 
     public r5(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

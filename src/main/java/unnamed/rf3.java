@@ -2,10 +2,7 @@ package unnamed;
 
 /** Semantics block 3: the replay panel's title is a heading. */
 public final class rf3 implements aj1 {
-    public final int kind;
-
     public rf3(int kind) {
-        this.kind = kind;
     }
 
     @Override

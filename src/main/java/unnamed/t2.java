@@ -9,15 +9,11 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
  */
 public final class t2 {
     public final Object event;
-    public final Object root;
     public final Object accepted;
-    public final int kind;
 
     public t2(Object event, Object root, Object accepted, int kind) {
         this.event = event;
-        this.root = root;
         this.accepted = accepted;
-        this.kind = kind;
     }
 
     public TraverseDescendantsAction a(Object visited) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** An image request that failed (the image loader's error result): why it failed. */
+/** An image request that failed (the image loader's error result): no loader fails here, so none is made. */
 public final class v51 {
-    public final Throwable throwable;
-
-    public v51(Throwable throwable) {
-        this.throwable = throwable;
-    }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** A playlist's timeline: its holders' periods one after another, with their shuffle order. */
+/** A playlist's timeline: its holders' periods one after another. */
 public final class v73 extends gn4 {
     public final int periodCount;
-    public final b34 shuffleOrder;
 
     public v73(List holders, b34 shuffleOrder) {
         int count = 0;
@@ -13,7 +12,6 @@ public final class v73 extends gn4 {
             count += ((pi2) holder).a.o.b.o();
         }
         this.periodCount = count;
-        this.shuffleOrder = shuffleOrder;
     }
 
     @Override

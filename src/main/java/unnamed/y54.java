@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** The Parcelable creator of a saved state under its short name (kind 1: SavedFlagState). */
 public final class y54 implements Parcelable.ClassLoaderCreator {
-    public final int kind;
-
     public y54(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,10 @@ package unnamed;
  */
 public interface yf {
     default c51 a(int towards, Object spec, Object initialOffset) {
-        return c51.of("slideIn" + towards, spec, initialOffset);
+        return new c51();
     }
 
     default c51 d(int towards, Object spec, Object targetOffset) {
-        return c51.of("slideOut" + towards, spec, targetOffset);
+        return new c51();
     }
 }

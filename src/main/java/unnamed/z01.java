@@ -3,12 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.ListView;
 
-/** Stand-in for appcompat's DropDownListView: a popup's list; hijackFocus says whether it takes the focus. */
+/** Stand-in for appcompat's DropDownListView: a popup's list (hijackFocus is not kept). */
 public class z01 extends ListView {
-    public final boolean hijackFocus;
-
     public z01(Context context, boolean hijackFocus) {
         super(context);
-        this.hijackFocus = hijackFocus;
     }
 }
