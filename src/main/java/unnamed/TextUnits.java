@@ -5,12 +5,8 @@ package unnamed;
  * unspecified.
  */
 public final class TextUnits {
-    public static long pack(long type, float value) {
-        return type << 32 | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     public static long sp(float value) {
-        return pack(1L, value);
+        return pack(value, 1L << 32);
     }
 
     /** The value with its type bits already in place (e.g. 2L << 32 for em). */

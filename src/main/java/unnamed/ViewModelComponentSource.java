@@ -15,13 +15,13 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * Creates the app's view models with their dependencies from the singleton and retained
- * components, each with its own SavedStateHandle.
+ * Creates the app's view models with their dependencies from the singleton component, each with its own
+ * SavedStateHandle.
  */
 public final class ViewModelComponentSource {
     /**
-     * Class names of the view models created here (the injecting factory's keys). Extension point:
-     * each view model is added here and in create as it comes into the build.
+     * Class names of the view models created here (the injecting factory's keys): each is named here and made in
+     * create.
      */
     public static final Set<String> NAMES = Stream.concat(Stream.concat(SpeakingComponents.NAMES.stream(), DayViewModels.NAMES.stream()), Stream.of(
             "unnamed.EveningCheckViewModel", "unnamed.SettingsViewModel", "unnamed.ProgressViewModel",
@@ -30,14 +30,11 @@ public final class ViewModelComponentSource {
     /** Days of the programme (the progress chart's length). */
     public static final int PROGRAM_DAYS = 30;
 
-    public final int kind;
     public final SingletonComponentImpl singleton;
-    public final RetainedViewModel retained;
 
+    /** The retained component gives none of these view models anything. */
     public ViewModelComponentSource(int kind, SingletonComponentImpl singleton, RetainedViewModel retained) {
-        this.kind = kind;
         this.singleton = singleton;
-        this.retained = retained;
     }
 
     public final ViewModel create(String className, SavedStateHandle handle) {

@@ -7,6 +7,6 @@ public final class ay4 {
     }
 
     public long g() {
-        return de4.pack(48f, 48f);
+        return PreconditionChecks.packFloats(48f, 48f);
     }
 }

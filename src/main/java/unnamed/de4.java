@@ -7,9 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
  * its handlers (C, guarded by the lock D), its size in px (G, two ints) and the coroutine scope they run in (S0).
  */
 public class de4 extends yl2 implements xt0 {
-    /** TextUnit's type bits of an sp value. */
-    private static final long SP = 1L << 32;
-
     public final ObjectVector C = new ObjectVector(0, new Object[16]);
     public final Object D = new Object();
     public long G;
@@ -59,12 +56,12 @@ public class de4 extends yl2 implements xt0 {
 
     @Override
     public long D(float value) {
-        return sp(value / fontScale);
+        return TextUnits.sp(value / fontScale);
     }
 
     @Override
     public long D0(float value) {
-        return sp(value / (fontScale * density));
+        return TextUnits.sp(value / (fontScale * density));
     }
 
     @Override
@@ -79,19 +76,13 @@ public class de4 extends yl2 implements xt0 {
 
     @Override
     public long r0(long value) {
-        return pack(F(Float.intBitsToFloat((int) (value >> 32))), F(Float.intBitsToFloat((int) value)));
+        return PreconditionChecks.packFloats(F(Float.intBitsToFloat((int) (value >> 32))),
+                F(Float.intBitsToFloat((int) value)));
     }
 
     @Override
     public long E(long value) {
-        return pack(O0(Float.intBitsToFloat((int) (value >> 32))), O0(Float.intBitsToFloat((int) value)));
-    }
-
-    private static long sp(float value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return PreconditionChecks.packFloats(O0(Float.intBitsToFloat((int) (value >> 32))),
+                O0(Float.intBitsToFloat((int) value)));
     }
 }

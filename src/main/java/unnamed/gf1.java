@@ -6,10 +6,9 @@ package unnamed;
  */
 public class gf1 extends yl2 {
     public yl2 j = this;
-    public ff1 state = ff1.Inactive;
 
     public ff1 j1() {
-        return state;
+        return ff1.Inactive;
     }
 
     public void k1() {

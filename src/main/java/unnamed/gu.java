@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A media source: its event listeners (c, hi2 entries), loader listeners (d, q01 entries), its
- * timeline (o) and the callers it is prepared for (j prepares, b disables, n releases).
+ * A media source: its event listeners (c, hi2 entries), loader listeners (d, q01 entries) and its
+ * timeline (o); j prepares it for a caller, b disables and n releases it (no media is loaded here, so
+ * they keep nothing).
  */
 public class gu {
     /** A list of listeners. */
@@ -16,21 +16,14 @@ public class gu {
     public final Listeners c = new Listeners();
     public final Listeners d = new Listeners();
     public final eh1 o = new eh1();
-    public final ArrayList callers = new ArrayList();
-    public final ArrayList enabledCallers = new ArrayList();
 
     public void j(ki2 caller, n73 transferListener, xp0 player) {
-        callers.add(caller);
-        enabledCallers.add(caller);
     }
 
     public void b(ki2 caller) {
-        enabledCallers.remove(caller);
     }
 
     public void n(ki2 caller) {
-        callers.remove(caller);
-        enabledCallers.remove(caller);
     }
 
     public void q(ni2 listener) {

@@ -23,7 +23,7 @@ public class kk4 {
         int start = end == 0 ? 0 : words.preceding(end);
         if (start == BreakIterator.DONE) start = 0;
         if (end == BreakIterator.DONE) end = text.length();
-        return (long) start << 32 | (end & 0xffffffffL);
+        return ComposeSupport.packRange(start, end);
     }
 
     public int h(int line) {

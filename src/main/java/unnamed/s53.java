@@ -13,17 +13,14 @@ public class s53 {
         return false;
     }
 
-    /** The node's handle: f() the next action, e() the current one. */
+    /** The node's handle: f() the next action, e() the current one (none: nothing is selected here). */
     public static class Handle {
-        public aj1 next;
-        public Object current;
-
         public aj1 f() {
-            return next;
+            return null;
         }
 
         public Object e() {
-            return current;
+            return null;
         }
     }
 }
