@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /** The app theme read in composition (FontFamilyBase's statics) under the names the ring screen uses. */
 public final class ThemeAccess {
@@ -24,14 +20,14 @@ public final class ThemeAccess {
         return FontFamilyBase.shapes(composer);
     }
 
-    /** Hands each value of events to the latest receiver while the caller is composed (a LaunchedEffect). */
+    /** Hands each value of events to the latest receiver while the caller is composed (EventCollector). */
     public static void observeEvents(Flow events, ValueAction receiver, Composer composer, int changed) {
         MutableValue latest = fo1.U(receiver, composer);
-        FlowCollector into = (value, continuation) -> {
-            ((ValueAction) latest.getValue()).invoke(value);
-            return Unit.INSTANCE;
-        };
-        Effects.launchedEffect((Function2) (scope, continuation) -> events.collect(into, (Continuation) continuation),
-                composer, events);
+        EventCollector.collect(events, new SuspendFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return ((ValueAction) latest.getValue()).invoke(value);
+            }
+        }, composer, changed);
     }
 }
