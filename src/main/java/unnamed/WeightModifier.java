@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's LayoutWeightElement: a row or column child's weight, as a modifier of itself
- * (whether it fills its share is not kept: nothing is measured). ModifierWeight, ModifierBorder, Weight, LineSpacing, y62
- * and Sizing are this under other names.
+ * (whether it fills its share is not kept: nothing is measured). ModifierWeight, ModifierBorder, Weight,
+ * LineSpacing, y62 and Sizing are this under other names.
  */
 public class WeightModifier extends Modifier implements ft0 {
     public final float weight;
