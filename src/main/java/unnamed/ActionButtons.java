@@ -4,7 +4,7 @@ package unnamed;
  * The app's buttons (stand-ins recording a Button or IconButton node with its label, enabled flag and action):
  * primary, plain, text and link buttons take (label, onClick, modifier, enabled, ...).
  */
-public final class ActionButtons {
+public class ActionButtons {
     public static void primaryButton(String label, Object onClick, Object modifier, Object enabled, Object loading,
             Object icon, Object extra, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);

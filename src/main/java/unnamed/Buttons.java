@@ -5,14 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 /** The app's buttons (as ActionButtons) under the names the ring screen uses, and its linear progress. */
 public final class Buttons {
     public static void primary(String label, Object onClick, Object modifier, Object enabled, Object loading,
-            Object icon, Object extra, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    /** The same without the last slot. */
-    public static void primary(String label, Object onClick, Object modifier, Object enabled, Object loading,
             Object icon, Composer composer, int changed, int defaults) {
-        primary(label, onClick, modifier, enabled, loading, icon, null, composer, changed, defaults);
+        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
     }
 
     public static void secondary(String label, Object onClick, Object modifier, Object enabled, Object style,

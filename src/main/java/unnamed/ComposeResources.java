@@ -1,11 +1,7 @@
 package unnamed;
 
-/** stringResource and pluralStringResource (StringResources) under the names some callers use. */
-public final class ComposeResources {
-    public static String stringResource(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
+/** StringResources under the names some callers use, and a few other Compose helpers. */
+public final class ComposeResources extends StringResources {
     public static String stringResourceArgs(int id, Object[] args, Composer composer) {
         return StringResources.stringResource(id, args, composer);
     }

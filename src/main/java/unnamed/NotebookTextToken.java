@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text of a notebook block. */
-public final class NotebookTextToken implements NotebookToken {
+/** A text of a notebook block; TextSpeech (a text block) is the same record. */
+public class NotebookTextToken implements NotebookToken {
     public final String text;
 
     public NotebookTextToken(String text) {
@@ -10,7 +10,7 @@ public final class NotebookTextToken implements NotebookToken {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof NotebookTextToken)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         NotebookTextToken that = (NotebookTextToken) other;
@@ -24,6 +24,6 @@ public final class NotebookTextToken implements NotebookToken {
 
     @Override
     public String toString() {
-        return "NotebookTextToken(" + "text=" + text + ")";
+        return getClass().getSimpleName() + "(text=" + text + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A line of a practised module: its id, text, prompt, level, illustration, notes, reference audio and translation. */
-public final class PracticeLine {
+public class PracticeLine {
     public final int id;
     public final String text;
     public final String prompt;

@@ -10,14 +10,8 @@ public final class PresetsKt {
     }
 
     public static void text(String label, Object onClick, Object modifier, Object enabled, Object loading,
-            Object icon, Object extra, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    /** The same without the last slot. */
-    public static void text(String label, Object onClick, Object modifier, Object enabled, Object loading,
             Object icon, Composer composer, int changed, int defaults) {
-        text(label, onClick, modifier, enabled, loading, icon, null, composer, changed, defaults);
+        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
     }
 
     public static void outlined(String label, Object onClick, Object modifier, Object enabled, Object style,

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Stand-in for Compose's stringResource and pluralStringResource: strings and plurals from the
  * Resources of the composition's Context (AndroidLocals.localContext). The other holders of these
- * calls (ho1, ResourceLookup, Resources, ResourceStrings, ResourceUtils, ComposeResources, UiUtils,
- * Strings, wp1) point here.
+ * calls (ho1, Resources, ResourceStrings, ResourceUtils, UiUtils, wp1) point here; ResourceLookup,
+ * ComposeResources and Strings extend it.
  */
-public final class StringResources {
+public class StringResources {
     public static android.content.res.Resources resources(Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
     }

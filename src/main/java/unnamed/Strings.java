@@ -4,11 +4,7 @@ package unnamed;
  * String helpers: resources (StringResources), concatenation, blank test, and the text field and placeholder stand-
  * ins.
  */
-public final class Strings {
-    public static String get(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
+public final class Strings extends StringResources {
     public static String format(int id, Object[] args, Composer composer) {
         return StringResources.stringResource(id, args, composer);
     }
@@ -23,12 +19,7 @@ public final class Strings {
 
     /** Kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** A placeholder row that can be pressed: a Button node with its label. */

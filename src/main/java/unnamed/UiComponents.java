@@ -1,32 +1,10 @@
 package unnamed;
 
-/** The app's buttons (as ActionButtons) under the names some screens use, and its progress bar. */
-public final class UiComponents {
-    public static void primaryButton(String label, Object onClick, Object modifier, Object enabled, Object loading,
-            Object icon, Object extra, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    public static void secondaryButton(String label, Object onClick, Object modifier, Object enabled, Object loading,
-            Object icon, Object extra, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    /** The same without the last slot. */
+/** The app's buttons (ActionButtons) under the names some screens use, and its progress bar. */
+public final class UiComponents extends ActionButtons {
     public static void secondaryButton(String label, Object onClick, Object modifier, Object enabled, Object loading,
             Object icon, Composer composer, int changed, int defaults) {
-        secondaryButton(label, onClick, modifier, enabled, loading, icon, null, composer, changed, defaults);
-    }
-
-    public static void textButton(String label, Object onClick, Object modifier, Object enabled, Object style,
-            Object icon, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    public static void iconButton(Object icon, String description, Object onClick, Object modifier, boolean enabled,
-            long tint, long background, float size, float iconSize, boolean selected, Composer composer,
-            int changed, int defaults) {
-        Widgets.iconButton(composer, description, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** A determinate progress bar: a "Progress" node holding its fraction. */
