@@ -5,21 +5,17 @@ package unnamed;
  * children again; a find ends the search (TRUE), else null lets it go on.
  */
 public final class BeyondBoundsSearch implements Callback1 {
-    private final FocusNode activeTarget;
     private final FocusNode node;
     private final Bounds focusedRect;
     private final int direction;
     private final FocusCallback onFound;
-    private final int kind;
 
     public BeyondBoundsSearch(FocusNode activeTarget, FocusNode node, Bounds focusedRect, int direction,
             FocusCallback onFound, int kind) {
-        this.activeTarget = activeTarget;
         this.node = node;
         this.focusedRect = focusedRect;
         this.direction = direction;
         this.onFound = onFound;
-        this.kind = kind;
     }
 
     @Override

@@ -14,7 +14,6 @@ import kotlin.Unit;
 public final class CorrectionRefLambda implements ContentFunction {
     public final TakeSource source;
     public final ClickAction onStartPractice;
-    public final float speed;
     public final ClickAction onPracticeDone;
     public final TakeItem take;
     public final SuspendFunction tagOf;
@@ -32,7 +31,6 @@ public final class CorrectionRefLambda implements ContentFunction {
             ClickAction onPracticeAgain) {
         this.source = source;
         this.onStartPractice = onStartPractice;
-        this.speed = speed;
         this.onPracticeDone = onPracticeDone;
         this.take = take;
         this.tagOf = tagOf;

@@ -11,7 +11,6 @@ public final class EdgeToEdgeApplier implements Runnable {
     public final BarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
-    public final int kind;
 
     public EdgeToEdgeApplier(EdgeToEdgeMode mode, BarStyle statusBarStyle, BarStyle navigationBarStyle,
             Activity activity, View view, int kind) {
@@ -20,7 +19,6 @@ public final class EdgeToEdgeApplier implements Runnable {
         this.navigationBarStyle = navigationBarStyle;
         this.activity = activity;
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

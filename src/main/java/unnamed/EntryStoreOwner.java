@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** A view model store owner (a navigation entry) as a StoreOwner: its store, default factory and extras. */
-public final class EntryStoreOwner implements StoreOwner, HasDefaultViewModelProviderFactory {
+/**
+ * A view model store owner (a navigation entry) as a StoreOwner and a ModelStoreOwner: its store, default factory and
+ * extras.
+ */
+public final class EntryStoreOwner implements StoreOwner, ModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStoreOwner owner;
 
     public EntryStoreOwner(ViewModelStoreOwner owner) {

@@ -4,22 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * AppTheme's content under MaterialTheme: the material colours, shapes, typography and selection
- * colours are kept (no material widget reads them here: the app's widgets read the app's locals)
- * and the content is composed.
+ * colours are taken and not used (no material widget reads them here: the app's widgets read the
+ * app's locals) and the content is composed.
  */
 public final class MaterialThemeContent implements ComposableFunction {
-    public final MaterialColors colors;
-    public final ShapeScale shapes;
-    public final TypeScale typography;
-    public final SelectionColors selectionColors;
     public final Function2 content;
 
     public MaterialThemeContent(MaterialColors colors, ShapeScale shapes, TypeScale typography,
             SelectionColors selectionColors, Function2 content, int kind) {
-        this.colors = colors;
-        this.shapes = shapes;
-        this.typography = typography;
-        this.selectionColors = selectionColors;
         this.content = content;
     }
 

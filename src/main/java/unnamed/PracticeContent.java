@@ -4,28 +4,18 @@ import java.util.ArrayList;
 
 /** The practice screen's loaded state. */
 public final class PracticeContent {
-    public final int attemptNumber;
-    public final ModuleKind kind;
     public final String speakerName;
     public final ArrayList items;
     public final int selected;
     public final boolean showText;
     public final boolean showTranslation;
-    public final boolean autoPlay;
-    public final boolean mostlySpoken;
-    public final PracticeStatus status;
 
     public PracticeContent(int attemptNumber, ModuleKind kind, String speakerName, ArrayList items, int selected,
             boolean showText, boolean showTranslation, boolean autoPlay, boolean mostlySpoken, PracticeStatus status) {
-        this.attemptNumber = attemptNumber;
-        this.kind = kind;
         this.speakerName = speakerName;
         this.items = items;
         this.selected = selected;
         this.showText = showText;
         this.showTranslation = showTranslation;
-        this.autoPlay = autoPlay;
-        this.mostlySpoken = mostlySpoken;
-        this.status = status;
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-/** Any real KSerializer as an {@link f42}. */
-public final class SerializerRef implements f42 {
+/** Any real KSerializer as an {@link f42} (p83 and SingletonSerializer are built on it). */
+public class SerializerRef implements f42 {
     private final KSerializer<Object> serializer;
 
     public SerializerRef(KSerializer serializer) {

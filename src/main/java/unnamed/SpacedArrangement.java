@@ -9,17 +9,9 @@ import java.util.Locale;
  */
 public class SpacedArrangement {
     public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    public final float getSpacing() {
-        return space;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 
 /** Chips of a history card (8; scope, composer, changed): favourite and the take's verdict. */
 public final class SwitchLambda implements ContentFunction {
-    public final int kind;
     public final HistoryItem item;
 
     public SwitchLambda(int kind, HistoryItem item) {
-        this.kind = kind;
         this.item = item;
     }
 

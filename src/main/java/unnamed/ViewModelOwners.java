@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,7 +29,7 @@ public final class ViewModelOwners {
 
     /**
      * LocalViewModelStoreOwner.current: the shown navigation entry (NavHost), else the view tree's
-     * owner of the composing view; null if none. Typed ModelStoreOwner (a wrapper keeps the
+     * owner of the composing view; null if none. Typed ModelStoreOwner (an EntryStoreOwner keeps the
      * owner's default factory and extras).
      */
     public static ModelStoreOwner current(Composer composer) {
@@ -42,30 +41,6 @@ public final class ViewModelOwners {
             return (ModelStoreOwner) owner;
         }
         ViewModelStoreOwner plain = (ViewModelStoreOwner) owner;
-        return plain instanceof HasDefaultViewModelProviderFactory ? new Current(plain) : plain::getViewModelStore;
-    }
-
-    /** A view model store owner as a ModelStoreOwner, with its default factory and extras. */
-    static final class Current implements ModelStoreOwner, HasDefaultViewModelProviderFactory {
-        final ViewModelStoreOwner owner;
-
-        Current(ViewModelStoreOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-        }
+        return plain instanceof HasDefaultViewModelProviderFactory ? new EntryStoreOwner(plain) : plain::getViewModelStore;
     }
 }

@@ -8,13 +8,11 @@ public final class ny1 implements Function1 {
     public final q53 placeable;
     public final int x;
     public final int y;
-    public final int kind;
 
     public ny1(q53 placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;
-        this.kind = kind;
     }
 
     @Override
