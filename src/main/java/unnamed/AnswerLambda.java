@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// New (not first-commit) code that waits for kotlin's ClickAction.
-
 /** The evening answer chips' tap: kind 2 answers yes, kind 3 no. */
 public final class AnswerLambda implements ClickAction {
     public final Function1 onAnswer;

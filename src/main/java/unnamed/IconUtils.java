@@ -116,9 +116,7 @@ public class IconUtils {
 
     /** Offset a + b (x and y float bits packed in a long). */
     public static long plus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PreconditionChecks.packFloats(PackedPair.x(a) + PackedPair.x(b), PackedPair.y(a) + PackedPair.y(b));
     }
 
     /** A text to show as it is (a review card's title). */

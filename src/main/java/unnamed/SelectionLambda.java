@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// New (not first-commit) code that waits for kotlin's ClickAction.
-
 /** The language options' tap: kind 4 picks French, kind 5 English. */
 public final class SelectionLambda implements ClickAction {
     public final Function1 onSelect;

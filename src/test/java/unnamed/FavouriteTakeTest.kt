@@ -1,21 +1,17 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +36,7 @@ class FavouriteTakeTest {
             db.attemptDao(), db.itemResultDao(), ContentRepository(dir, app.assets),
         )
         vm.onFavorite()
-        var waited = 0
-        while (!vm.favorite.value) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue(++waited < 500)
-        }
+        idleUntil { vm.favorite.value }
         assertEquals(false, db.attemptDao().findById(first)!!.isFavorite)
         assertEquals(true, db.attemptDao().findById(second)!!.isFavorite)
     }

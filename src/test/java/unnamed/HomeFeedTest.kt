@@ -2,12 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The home (ReviewFeedViewModel): the dashboard from the settings, the evening checks, the due reviews and the programme. */
@@ -32,15 +29,6 @@ class HomeFeedTest {
 
     @After
     fun close() = db.close()
-
-    private fun idleUntil(done: () -> Boolean) {
-        var waited = 0
-        while (!done()) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue(++waited < 500)
-        }
-    }
 
     @Test
     fun dashboardShowsNameStreakDueReviewsAndTodaysReplay() {

@@ -2,13 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.R
 import com.galnozo.app.data.local.db.AppDatabase
-import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The listen screen (ListenTabContent's recap and player tabs, StateAction 17-23, RecapTask): compare, guide, rate, submit the day. */
@@ -29,15 +24,6 @@ class ListenRecapTest {
 
     @After
     fun close() = db.close()
-
-    private fun until(done: () -> Boolean) {
-        var waited = 0
-        while (!done()) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue(++waited < 500)
-        }
-    }
 
     /** Shows the tab the listen route shows for the view model's state, and presses [label] there. */
     private fun press(vm: ListenViewModel, label: Int): Boolean {
@@ -52,38 +38,27 @@ class ListenRecapTest {
 
     @Test
     fun comparingOpeningTheGuideRatingEachAnswerThenSubmittingCompletesTheDay() {
-        val sql = db.openHelper.writableDatabase
-        sql.execSQL("INSERT INTO attempt (id, day, moduleSlug, stage, isReview, isFirst, isFavorite, startedAt, completedAt, audioDir) VALUES (7, 1, 'day_01', 'CONFIDENCE', 0, 1, 0, 1, 2, NULL)")
-        for (i in 0..1) {
-            sql.execSQL("INSERT INTO item_result (attemptId, itemIndex, speechMs, referenceSpeechMs, voicedRmsDb, cutOff, cadenceVerdict, volumeVerdict, retryUsed, selfEval, audioFile) VALUES (7, $i, 1000, 1000, -20.0, 0, 'GOOD', 'GOOD', 0, NULL, NULL)")
-        }
-        val dir = File(activity.filesDir, "content").apply { mkdirs() }
-        val vm = ListenViewModel(
-            SavedStateHandle(mapOf("day" to 1)),
-            PlaybackController(activity, MediaSourceResolver(AssetStore(dir, activity.assets), SpeechCache(activity))),
-            db.attemptDao(), db.itemResultDao(), ContentRepository(dir, activity.assets),
-        )
-        until { vm.getReadyState() != null }
+        val vm = loadedListen(db, activity)
         assertFalse(press(vm, R.string.self_eval_nailed)) // the recap tab: only the way to the comparison
         assertTrue(press(vm, R.string.posture_compare_cta))
-        until { vm.getReadyState()!!.step == Step.COMPARE }
+        idleUntil { vm.getReadyState()!!.step == Step.COMPARE }
         assertTrue(press(vm, R.string.listen_guide_title)) // the guide opens, and its button (StateAction 23) closes it
-        until { vm.getReadyState()!!.showListenGuide }
+        idleUntil { vm.getReadyState()!!.showListenGuide }
         StateAction(0, vm, ListenViewModel::class.java, "onCloseListenGuide", "onCloseListenGuide()V", 0, 23).b()
-        until { !vm.getReadyState()!!.showListenGuide }
+        idleUntil { !vm.getReadyState()!!.showListenGuide }
 
         assertTrue(press(vm, R.string.self_eval_nailed))
-        until { vm.getReadyState()!!.summary.done == 1 }
+        idleUntil { vm.getReadyState()!!.summary.done == 1 }
         press(vm, R.string.posture_done) // not every answer rated yet: nothing is submitted
         assertTrue(press(vm, R.string.posture_next_segment))
-        until { vm.getReadyState()!!.page == 1 }
+        idleUntil { vm.getReadyState()!!.page == 1 }
         press(vm, R.string.self_eval_okay)
-        until { vm.getReadyState()!!.canCompleteDay }
+        idleUntil { vm.getReadyState()!!.canCompleteDay }
         assertFalse(vm.getReadyState()!!.dayCompleted)
 
         press(vm, R.string.posture_done)
-        until { vm.getReadyState()!!.dayCompleted }
-        sql.query("SELECT completedAt FROM day_progress WHERE day = 1").use { assertTrue(it.moveToFirst() && !it.isNull(0)) }
+        idleUntil { vm.getReadyState()!!.dayCompleted }
+        db.openHelper.writableDatabase.query("SELECT completedAt FROM day_progress WHERE day = 1").use { assertTrue(it.moveToFirst() && !it.isNull(0)) }
         assertEquals(1, vm.getReadyState()!!.page)
     }
 }

@@ -6,12 +6,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,15 +26,6 @@ class NotebookTest {
 
     @After
     fun close() = db.close()
-
-    private fun idleUntil(done: () -> Boolean) {
-        var waited = 0
-        while (!done()) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue(++waited < 500)
-        }
-    }
 
     private fun opened(day: Int) = runBlocking {
         runDbSuspending(db, true, false) { c ->

@@ -10,7 +10,6 @@ import com.galnozo.app.Speak30Application
 import com.galnozo.app.data.local.db.AppDatabase
 import com.galnozo.app.domain.model.SelfEval
 import java.io.File
-import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,15 +37,6 @@ class PracticeAndHistoryTest {
         repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, "take_0.wav"))
         repo.markSynced(id, Instant.now())
         id
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        var waited = 0
-        while (!done()) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue(++waited < 500)
-        }
     }
 
     @Test

@@ -1,13 +1,11 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.R
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,12 +50,7 @@ class ReviewSessionTest {
                 AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts"))),
                 ProfileSource(dir, app.assets), scheduler, settings, tomorrow,
             )
-            var waited = 0
-            while (vm.uiState.value == ReviewScreenState.Loading) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-                assertTrue(++waited < 500)
-            }
+            idleUntil { vm.uiState.value != ReviewScreenState.Loading }
             return vm
         }
 
