@@ -8,13 +8,11 @@ public final class ActivityComponentImpl implements ViewModelFactoryEntryPoint {
     public final RetainedViewModel retainedComponent;
     /** The retained component, as the Compose view model lookup names it. */
     public final RetainedViewModel activityComponent;
-    public final Activity activity;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent, RetainedViewModel retainedComponent, Activity activity) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = retainedComponent;
-        this.activity = activity;
     }
 
     @Override

@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The progress screen's body (kind 11): the summary, then the chart of the done days' scores. */
 public final class BodyLambda implements Function3 {
-    final int kind;
     final ProgressScreenState state;
 
     public BodyLambda(int kind, ProgressScreenState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -26,8 +26,8 @@ public final class ChartDrawLambda implements Callback1 {
     @Override
     public Object invoke(Object receiver) {
         DrawingScope scope = (DrawingScope) receiver;
-        float width = Float.intBitsToFloat((int) (scope.size >> 32));
-        float height = Float.intBitsToFloat((int) scope.size);
+        float width = PackedPair.x(scope.size);
+        float height = PackedPair.y(scope.size);
         ArrayList base = new ArrayList();
         base.add(PackedPoint.of(0f, height));
         base.add(PackedPoint.of(width, height));

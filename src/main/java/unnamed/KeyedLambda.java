@@ -4,12 +4,10 @@ package unnamed;
 public final class KeyedLambda implements aj1 {
     public final oj1 onPlayKey;
     public final String key;
-    public final int kind;
 
     public KeyedLambda(oj1 onPlayKey, String key, int kind) {
         this.onPlayKey = onPlayKey;
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

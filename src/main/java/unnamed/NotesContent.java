@@ -13,7 +13,6 @@ public final class NotesContent implements ComposableFunction {
     public final RingColors colors;
     public final String answer;
     public final String notes;
-    public final int kind;
 
     public NotesContent(ObservedState expanded, String description, RingColors colors, String answer, String notes,
             int kind) {
@@ -22,7 +21,6 @@ public final class NotesContent implements ComposableFunction {
         this.colors = colors;
         this.answer = answer;
         this.notes = notes;
-        this.kind = kind;
     }
 
     @Override

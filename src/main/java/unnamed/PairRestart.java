@@ -3,13 +3,11 @@ package unnamed;
 /** Restart block of a composable of two arguments (kind 8: ShowViewModelScreen). */
 public final class PairRestart implements ComposableFunction {
     final int changed;
-    final int kind;
     final Object first;
     final Object second;
 
     public PairRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

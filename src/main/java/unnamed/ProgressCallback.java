@@ -7,12 +7,7 @@ import kotlin.Unit;
  * in this host, so it is never called with coordinates and places nothing.
  */
 public final class ProgressCallback implements ValueAction {
-    public final int kind;
-    public final float progress;
-
     public ProgressCallback(int kind, float progress) {
-        this.kind = kind;
-        this.progress = progress;
     }
 
     @Override

@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The progress summary card (kind 15): sessions done out of the programme's, and a bar of it. */
 public final class ProgressLambda implements Function3 {
-    final int kind;
     final ProgressStats stats;
     final AppColorScheme colors;
 
     public ProgressLambda(int kind, ProgressStats stats, AppColorScheme colors) {
-        this.kind = kind;
         this.stats = stats;
         this.colors = colors;
     }

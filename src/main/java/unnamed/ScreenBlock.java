@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Restart block of the ring route (kind 7). */
-public final class ScreenBlock implements ComposableFunction {
-    public final int changed;
-    public final int kind;
+public final class ScreenBlock extends RingBlock {
     public final ValueAction onEvent;
     public final ClickAction exit;
     public final ClickAction onBack;
@@ -13,8 +9,7 @@ public final class ScreenBlock implements ComposableFunction {
 
     public ScreenBlock(int changed, int kind, ValueAction onEvent, ClickAction exit, ClickAction onBack,
             RingRouteSyncer viewModel) {
-        this.changed = changed;
-        this.kind = kind;
+        super(changed);
         this.onEvent = onEvent;
         this.exit = exit;
         this.onBack = onBack;
@@ -22,10 +17,7 @@ public final class ScreenBlock implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        UiComposer c = (UiComposer) composer;
-        int updated = ChangedFlags.update(changed | 1);
+    void show(UiComposer c, int updated) {
         RingSessionUi.showRingRoute(onEvent, exit, onBack, viewModel, c, updated);
-        return Unit.INSTANCE;
     }
 }

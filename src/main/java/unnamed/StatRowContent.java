@@ -4,13 +4,11 @@ import kotlin.jvm.functions.Function3;
 
 /** A stat card's content: the value (in its colour) over its label. */
 public final class StatRowContent implements Function3 {
-    final int iconRes;
     final long color;
     final String value;
     final String label;
 
     public StatRowContent(int iconRes, long color, String value, String label) {
-        this.iconRes = iconRes;
         this.color = color;
         this.value = value;
         this.label = label;

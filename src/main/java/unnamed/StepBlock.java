@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Restart block of the ring's step host. */
-public final class StepBlock implements ComposableFunction {
+public final class StepBlock extends RingBlock {
     public final StepState state;
     public final SpeakerInfo speaker;
     public final float progress;
@@ -13,11 +11,11 @@ public final class StepBlock implements ComposableFunction {
     public final ClickAction onSkipRetry;
     public final ClickAction onFinishSpeaking;
     public final ClickAction onClose;
-    public final int changed;
 
     public StepBlock(StepState state, SpeakerInfo speaker, float progress, long remainingMs, ClickAction onReady,
             ClickAction onRetry, ClickAction onSkipRetry, ClickAction onFinishSpeaking, ClickAction onClose,
             int changed) {
+        super(changed);
         this.state = state;
         this.speaker = speaker;
         this.progress = progress;
@@ -27,15 +25,11 @@ public final class StepBlock implements ComposableFunction {
         this.onSkipRetry = onSkipRetry;
         this.onFinishSpeaking = onFinishSpeaking;
         this.onClose = onClose;
-        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        UiComposer c = (UiComposer) composer;
-        int updated = ChangedFlags.update(changed | 1);
+    void show(UiComposer c, int updated) {
         RingSessionUi.showStep(state, speaker, progress, remainingMs, onReady, onRetry, onSkipRetry, onFinishSpeaking,
                 onClose, c, updated);
-        return Unit.INSTANCE;
     }
 }

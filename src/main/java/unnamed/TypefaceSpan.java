@@ -6,11 +6,9 @@ import android.text.style.MetricAffectingSpan;
 
 /** A span drawing its text in a typeface (kind 1: a resolved font family). */
 public final class TypefaceSpan extends MetricAffectingSpan {
-    public final int kind;
     public final Typeface typeface;
 
     public TypefaceSpan(int kind, Typeface typeface) {
-        this.kind = kind;
         this.typeface = typeface;
     }
 

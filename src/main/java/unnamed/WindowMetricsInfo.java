@@ -2,17 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A window's bounds and density, as MetricsCalculator computes them. */
+/** A window's bounds and density, as MetricsCalculator computes them (nothing asks for them back, so none is kept). */
 public final class WindowMetricsInfo {
-    public final BoundsRect bounds;
-    public final float density;
-
     public WindowMetricsInfo(BoundsRect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 
     public WindowMetricsInfo(Rect rect, float density) {
-        this(new BoundsRect(rect), density);
     }
 }
