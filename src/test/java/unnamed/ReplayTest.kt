@@ -1,9 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavHostController
 import androidx.room.Room
 import com.galnozo.app.MainActivity
 import com.galnozo.app.R
@@ -17,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,27 +23,8 @@ import org.robolectric.shadows.util.DataSource
 
 /** The reference dialogue after a session and the conversation replay of a history card, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class ReplayTest {
+class ReplayTest : MainActivityScreen() {
     private val app = RuntimeEnvironment.getApplication()
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val host by lazy { activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView }
-
-    private fun idleUntil(text: String) {
-        var waited = 0
-        while (!host.screen().toString().contains(text)) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue("no $text in ${host.screen()}", ++waited < 500)
-        }
-    }
-
-    private fun press(vararg labels: Int) = labels.forEach {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.press(activity.getString(it)))
-    }
-
-    private fun controller(group: Composer.Group): NavHostController? =
-        group.slots.firstNotNullOfOrNull { it as? NavHostController } ?: group.kids.firstNotNullOfOrNull(::controller)
 
     @Test
     fun afterTheSessionTheReferenceDialogueIsListenedThenFinished() {

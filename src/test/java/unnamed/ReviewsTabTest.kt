@@ -1,45 +1,20 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.navigation.NavHostController
-import com.galnozo.app.MainActivity
 import com.galnozo.app.R
 import com.galnozo.app.Speak30Application
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The sessions tab's reviews (Progress → Reviews): nothing due shows the empty note; a segment due is listed and replayed in the posture. */
 @RunWith(RobolectricTestRunner::class)
-class ReviewsTabTest {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val host by lazy { activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView }
-
-    private fun idleUntil(text: String) {
-        var waited = 0
-        while (!host.screen().toString().contains(text)) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue("no $text in ${host.screen()}", ++waited < 500)
-        }
-    }
-
-    private fun press(vararg labels: Int) = labels.forEach {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.press(activity.getString(it)))
-    }
-
-    private fun controller(group: Composer.Group): NavHostController? =
-        group.slots.firstNotNullOfOrNull { it as? NavHostController } ?: group.kids.firstNotNullOfOrNull(::controller)
-
+class ReviewsTabTest : MainActivityScreen() {
     @Test
     fun aDueSegmentIsListedAndReplayedInThePosture() {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.navigation.NavHostController
+import com.galnozo.app.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity started in Robolectric: its screen, waiting for a text, pressing controls, its nav controller. */
+abstract class MainActivityScreen {
+    protected val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    protected val host by lazy { activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView }
+
+    protected fun idleUntil(text: String) {
+        var waited = 0
+        while (!host.screen().toString().contains(text)) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            assertTrue("no $text in ${host.screen()}", ++waited < 500)
+        }
+    }
+
+    protected fun press(vararg labels: Int) = labels.forEach {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.press(activity.getString(it)))
+    }
+
+    protected fun controller(group: Composer.Group): NavHostController? =
+        group.slots.firstNotNullOfOrNull { it as? NavHostController } ?: group.kids.firstNotNullOfOrNull(::controller)
+}
