@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** The app's buttons (as ActionButtons) under the names the ring screen uses, and its linear progress. */
-public final class Buttons {
+/**
+ * The app's buttons (as ActionButtons) under the names the ring screen uses (icon is PresetsKt's), and its linear
+ * progress.
+ */
+public final class Buttons extends PresetsKt {
     public static void primary(String label, Object onClick, Object modifier, Object enabled, Object loading,
             Object icon, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
@@ -12,12 +15,6 @@ public final class Buttons {
     public static void secondary(String label, Object onClick, Object modifier, Object enabled, Object style,
             Object icon, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    public static void icon(Object icon, String description, Object onClick, Object modifier, boolean enabled,
-            long tint, long background, float size, float iconSize, boolean selected, Composer composer,
-            int changed, int defaults) {
-        Widgets.iconButton(composer, description, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** A determinate progress bar: a "Progress" node holding its fraction. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's button presets (as ActionButtons): filled takes (label, onClick, modifier, loading, enabled, ...).
  */
-public final class PresetsKt {
+public class PresetsKt {
     public static void filled(String label, Object onClick, Object modifier, Object loading, Object enabled,
             Object icon, Object extra, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 16) != 0);
