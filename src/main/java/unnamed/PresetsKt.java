@@ -3,21 +3,15 @@ package unnamed;
 /**
  * The app's button presets (as ActionButtons): filled takes (label, onClick, modifier, loading, enabled, ...).
  */
-public final class PresetsKt {
+public class PresetsKt {
     public static void filled(String label, Object onClick, Object modifier, Object loading, Object enabled,
             Object icon, Object extra, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 16) != 0);
     }
 
     public static void text(String label, Object onClick, Object modifier, Object enabled, Object loading,
-            Object icon, Object extra, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
-    }
-
-    /** The same without the last slot. */
-    public static void text(String label, Object onClick, Object modifier, Object enabled, Object loading,
             Object icon, Composer composer, int changed, int defaults) {
-        text(label, onClick, modifier, enabled, loading, icon, null, composer, changed, defaults);
+        Widgets.button(composer, "Button", label, onClick, modifier, enabled, (defaults & 8) != 0);
     }
 
     public static void outlined(String label, Object onClick, Object modifier, Object enabled, Object style,
