@@ -8,13 +8,11 @@ public final class ReviewReplayBody implements Function3 {
     public final ProgramDay review;
     public final ColorValues colors;
     public final boolean isReplay;
-    public final ReviewState state;
 
     public ReviewReplayBody(ProgramDay review, ColorValues colors, boolean isReplay, ReviewState state) {
         this.review = review;
         this.colors = colors;
         this.isReplay = isReplay;
-        this.state = state;
     }
 
     @Override

@@ -5,13 +5,11 @@ import kotlin.Unit;
 /** The restart of ReviewReplayContent (kind 19). */
 public final class ReviewReplayRestart implements ComposableFunction {
     public final int changed;
-    public final int kind;
     public final ReviewState state;
     public final Callback0 onClick;
 
     public ReviewReplayRestart(int changed, int kind, ReviewState state, Callback0 onClick) {
         this.changed = changed;
-        this.kind = kind;
         this.state = state;
         this.onClick = onClick;
     }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A home grid row's tap (kind 20): opens the row's day, passed by number as the home's day callbacks take it. */
 public final class RowClickHandler implements ClickAction {
-    public final int kind;
     public final Function1 onSelect;
     public final DayItem item;
 
     public RowClickHandler(int kind, Function1 onSelect, DayItem item) {
-        this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
     }

@@ -8,13 +8,11 @@ public final class SaveCallback implements ClickAction {
     public final boolean running;
     public final ClickAction onBack;
     public final SaveableState leaveDialog;
-    public final int kind;
 
     public SaveCallback(boolean running, ClickAction onBack, SaveableState leaveDialog, int kind) {
         this.running = running;
         this.onBack = onBack;
         this.leaveDialog = leaveDialog;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-/** Saved state handed to a context binding: a Bundle. */
+/** Saved state handed to a context binding (ComposeLambdaBody's casts name it; none is made here). */
 public class SavedBundle {
-    public final Bundle bundle;
-
-    public SavedBundle(Bundle bundle) {
-        this.bundle = bundle;
-    }
 }

@@ -5,13 +5,11 @@ import kotlin.Unit;
 /** Restart block of the ring's stage card (kind 10). */
 public final class ScaleBody implements ComposableFunction {
     public final int changed;
-    public final int kind;
     public final Speech confidence;
     public final ClickAction onClick;
 
     public ScaleBody(int changed, int kind, Speech confidence, ClickAction onClick) {
         this.changed = changed;
-        this.kind = kind;
         this.confidence = confidence;
         this.onClick = onClick;
     }

@@ -104,11 +104,6 @@ class SettingsViewModel(
         isBusy = busy,
     )
 
-    fun setName(name: String) {
-        prefs.edit().putString(KEY_NAME, name.trim()).apply()
-        _state.value = read()
-    }
-
     fun setLanguage(language: AppLanguage) {
         prefs.edit().putString(KEY_LANGUAGE, language.name).apply()
         _state.value = read()

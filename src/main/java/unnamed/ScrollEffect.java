@@ -3,11 +3,9 @@ package unnamed;
 /** A LaunchedEffect that scrolls back to the top (kind 2: the posture lesson, on a new segment). */
 public final class ScrollEffect implements SuspendCallback {
     public final ScrollHolder scroll;
-    public final int kind;
 
     public ScrollEffect(ScrollHolder scroll, Object continuation, int kind) {
         this.scroll = scroll;
-        this.kind = kind;
     }
 
     @Override

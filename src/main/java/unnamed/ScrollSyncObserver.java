@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for a pointer-input node: keeps its scope and handler (no pointer events here). */
+/** Stand-in for a pointer-input node over its scope and handler: no pointer events reach it here. */
 public final class ScrollSyncObserver {
-    public final DrawScope scope;
-    public final ScrollHandler handler;
 
     public ScrollSyncObserver(DrawScope scope, ScrollHandler handler) {
-        this.scope = scope;
-        this.handler = handler;
     }
 }

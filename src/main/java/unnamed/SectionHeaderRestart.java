@@ -6,13 +6,11 @@ import kotlin.Unit;
 public final class SectionHeaderRestart implements ComposableFunction {
     public final int iconRes;
     public final int changed;
-    public final int kind;
     public final String title;
 
     public SectionHeaderRestart(int iconRes, int changed, int kind, String title) {
         this.iconRes = iconRes;
         this.changed = changed;
-        this.kind = kind;
         this.title = title;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A bound reference to a view model's two-argument method; kind 6: ListenViewModel.onSeek(key, fraction). */
 public final class SeekAction extends yj1 implements ComposableFunction {
-    public final int kind;
 
     public SeekAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
     }
 
     @Override

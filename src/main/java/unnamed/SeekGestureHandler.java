@@ -8,12 +8,8 @@ import kotlin.coroutines.Continuation;
  * events reach a node in this host, so it is never run.
  */
 public final class SeekGestureHandler implements PointerInputEventHandler {
-    public final hp2 seekState;
-    public final int mode;
 
     public SeekGestureHandler(hp2 seekState, int mode) {
-        this.seekState = seekState;
-        this.mode = mode;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The recap's track selector (kind 4): the index picked as a TrackMode, handed to onTrackSelected. */
 public final class SelectLambda implements aj1 {
     public final aj1 onTrackSelected;
-    public final int kind;
 
     public SelectLambda(aj1 onTrackSelected, int kind) {
         this.onTrackSelected = onTrackSelected;
-        this.kind = kind;
     }
 
     @Override

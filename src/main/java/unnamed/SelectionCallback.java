@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** The language picker's choice (9): index 0 is French, any other English. */
 public final class SelectionCallback implements SuspendFunction {
     public final Function1 onLanguage;
-    public final int kind;
 
     public SelectionCallback(Function1 onLanguage, int kind) {
         this.onLanguage = onLanguage;
-        this.kind = kind;
     }
 
     @Override

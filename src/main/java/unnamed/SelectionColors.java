@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Text selection colours: the handles and the selected text's background. */
+/** Text selection colours: the handles and the selected text's background (no material widget reads them here). */
 public final class SelectionColors {
-    public final long handleColor;
-    public final long backgroundColor;
 
     public SelectionColors(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

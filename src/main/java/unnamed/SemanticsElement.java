@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A semantics block in a modifier chain; values() runs it into a fresh RowData. */
 public final class SemanticsElement implements ft0 {
-    public final boolean mergeDescendants;
     public final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
-        this.mergeDescendants = mergeDescendants;
+    public SemanticsElement(Function1 properties) {
         this.properties = properties;
     }
 

@@ -5,12 +5,10 @@ import kotlin.Unit;
 /** Re-runs SessionVerdict (kind 7) with its entry. */
 public final class SessionVerdictUpdate implements ComposableFunction {
     public final int changed;
-    public final int kind;
     public final Entry entry;
 
     public SessionVerdictUpdate(int changed, int kind, Entry entry) {
         this.changed = changed;
-        this.kind = kind;
         this.entry = entry;
     }
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A text field's keyboard options: the capitalization and keyboard type codes. */
+/** A text field's keyboard options: the capitalization and keyboard type codes (no keyboard here reads them). */
 public final class SliderRange {
-    public final int capitalization;
-    public final int keyboardType;
 
     public SliderRange(int capitalization, int keyboardType) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
     }
 }

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function1;
  * callback that ignores its value.
  */
 public final class SourceHolder implements ConsumedInsets, Function1<Object, Unit> {
-    public final int kind;
 
     public SourceHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ import kotlin.Unit;
 /** Composes stageIntroCard again with its intro and flags (restart). */
 public final class StageIntroCardBlock implements ComposableFunction {
     public final int changed;
-    public final int kind;
     public final StageIntro intro;
 
     public StageIntroCardBlock(int changed, int kind, StageIntro intro) {
         this.changed = changed;
-        this.kind = kind;
         this.intro = intro;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The posture screen stopped (ON_STOP, kind 23): the take being recorded ends. */
 public final class StopAction implements Callback0 {
-    public final int kind;
     public final PostureRouteViewModel viewModel;
 
     public StopAction(int kind, PostureRouteViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 /** The ring's ON_STOP callback (kind 29): when the app leaves the screen, the answer being recorded ends. */
 public final class StopCallback implements ClickAction {
-    public final int kind;
     public final RingRouteSyncer viewModel;
 
     public StopCallback(int kind, RingRouteSyncer viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The sessions tab's taps: open a tab, history, progress, inbox, reviews. */
 public final class TabCallbacks {
-    public final SuspendFunction openTab;
     public final ClickAction onHistory;
     public final ClickAction onProgress;
     public final ClickAction onInbox;
@@ -10,7 +9,6 @@ public final class TabCallbacks {
 
     public TabCallbacks(SuspendFunction openTab, ClickAction onHistory, ClickAction onProgress, ClickAction onInbox,
             ClickAction onReviews) {
-        this.openTab = openTab;
         this.onHistory = onHistory;
         this.onProgress = onProgress;
         this.onInbox = onInbox;

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A pair with a tag saying what it holds. */
+/** A pair with a tag saying what it holds (nothing reads the tag). */
 public final class TaggedPair extends NotificationContent {
-    public final int tag;
 
     public TaggedPair(int tag, Object first, Object second) {
         super(first, second);
-        this.tag = tag;
     }
 }

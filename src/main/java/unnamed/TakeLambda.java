@@ -4,12 +4,10 @@ package unnamed;
 public final class TakeLambda implements SuspendFunction {
     public final ComposableFunction onSeek;
     public final String key;
-    public final int kind;
 
     public TakeLambda(ComposableFunction onSeek, String key, int kind) {
         this.onSeek = onSeek;
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

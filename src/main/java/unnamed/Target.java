@@ -5,15 +5,12 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
-import androidx.work.impl.model.WorkSpec;
 
 /**
- * A workspec row as WorkManager's newer schema reads it: the real WorkSpec (the first 24 columns)
- * and backoff_on_system_interruptions, a column work 2.10's WorkSpec has no field for.
+ * A workspec row as WorkManager's newer schema reads it (the first 24 columns are the real WorkSpec's, then
+ * backoff_on_system_interruptions). QueryTask2's workspec query, its only maker, is run by no DAO here: nothing is kept.
  */
 public final class Target {
-    public final WorkSpec spec;
-    public final Boolean backoffOnSystemInterruptions;
 
     public Target(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName,
             Data input, Data output, long initialDelay, long intervalDuration, long flexDuration,
@@ -23,11 +20,5 @@ public final class Target {
             int periodCount, int generation, long nextScheduleTimeOverride,
             int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
             Boolean backoffOnSystemInterruptions) {
-        this.spec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output,
-                initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount,
-                backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
-                scheduleRequestedAt, expedited, outOfQuotaPolicy, periodCount, generation,
-                nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag);
-        this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's TextDecoration: a mask (1 underline, 2 line-through). */
+/** Stand-in for Compose's TextDecoration: a mask (1 underline, 2 line-through); nothing is drawn, so it is not kept. */
 public final class TextDecorationSpec {
     public static final TextDecorationSpec UNDERLINE = new TextDecorationSpec(1);
 
-    public final int mask;
 
     public TextDecorationSpec(int mask) {
-        this.mask = mask;
     }
 }
