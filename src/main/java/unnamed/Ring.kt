@@ -84,9 +84,7 @@ val Speech.showsText: Boolean get() = this == Speech.CONFIDENCE
 
 val Speech.countdownSeconds: Int get() = if (this == Speech.PRESSURE) 0 else 3
 
-val Speech.progressCurve: ProgressCurve get() = visibility
-
-typealias ProgressCurve = NotesVisibility
+val Speech.progressCurve: NotesVisibility get() = visibility
 
 /**
  * How much of the notes the ring shows during an answer (0 to 1): all of them from the start, more as the time

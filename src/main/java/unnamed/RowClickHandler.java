@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// New (not first-commit) code that waits for kotlin's ClickAction.
-
 /** A home grid row's tap (kind 20): opens the row's day, passed by number as the home's day callbacks take it. */
 public final class RowClickHandler implements ClickAction {
     public final Function1 onSelect;

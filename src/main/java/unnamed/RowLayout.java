@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Row measure policies (RowColumnPolicy) remembered for an arrangement and an alignment. */
-public final class RowLayout {
+public class RowLayout {
     public static RowColumnPolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnPolicy.remember(true, arrangement, alignment, composer);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Row measure policies (RowColumnPolicy) remembered for an arrangement and an alignment. */
-public final class Rows {
-    public static RowColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowColumnPolicy.remember(true, arrangement, alignment, composer);
-    }
+/** Row measure policies (RowPolicies) under the name some callers use. */
+public final class Rows extends RowPolicies {
 }

@@ -98,8 +98,6 @@ class SettingsViewModel(
     private fun read(busy: Boolean = false) = SettingsState(
         displayName = prefs.getString(KEY_NAME, null)?.ifEmpty { null },
         language = AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.FR.name)!!),
-        // No billing exists: nothing is ever purchased.
-        purchase = PurchaseState(PurchaseStatus.NONE),
         storageBytes = recordings.walkBottomUp().filter { it.isFile }.sumOf { it.length() },
         isBusy = busy,
     )

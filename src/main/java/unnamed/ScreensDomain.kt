@@ -66,7 +66,6 @@ open class ProfileSettings(@JvmField val displayName: String?)
 class SettingsState(
     displayName: String? = null,
     @JvmField val language: AppLanguage = AppLanguage.FR,
-    @JvmField val purchase: PurchaseState = PurchaseState(PurchaseStatus.NONE),
     @JvmField val storageBytes: Long = 0L,
     /** Recordings are being deleted. */
     @JvmField val isBusy: Boolean = false,

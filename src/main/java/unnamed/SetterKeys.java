@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeConstants' setters and alignments under ScreenContentLambda2's names. Waits with ComposeBlockLambda. */
+/** ComposeConstants' setters and alignments under ScreenContentLambda2's names. */
 public final class SetterKeys {
     public static final ComposeBlockLambda MEASURE_POLICY = ComposeConstants.SET_MEASURE_POLICY;
     public static final ComposeBlockLambda LOCAL_MAP = ComposeConstants.SET_LOCAL_MAP;

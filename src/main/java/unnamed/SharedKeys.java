@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeConstants' setters and alignments under ComposeBlockLambda's names, and the context key its
- * fold (kind 20) keeps outermost (ContinuationInterceptor's key). Waits with ComposeBlockLambda.
+ * fold (kind 20) keeps outermost (ContinuationInterceptor's key).
  */
 public final class SharedKeys implements ContextKey {
     public static final SharedKeys INTERCEPTOR = new SharedKeys();

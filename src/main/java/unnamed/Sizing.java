@@ -7,8 +7,4 @@ public class Sizing extends WeightModifier {
     public Sizing(float weight, boolean fill) {
         super(weight, fill);
     }
-
-    public static Modifier weight(Object modifier, float weight) {
-        return WeightModifier.weight(modifier, weight);
-    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Text (TextComposables.text) under the name some callers use. */
-public final class SubtitleText {
-    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing,
-            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        Widgets.node(composer, "Text", text, modifier);
-    }
+/** Text (TextComposables) under the name some callers use. */
+public final class SubtitleText extends TextComposables {
 }
