@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Locale;
-
 /** The recording screens' small views: a duration as m:ss, a status label and a progress bar. */
 public final class RingViews {
     /** ms as minutes and seconds, e.g. 65 000 gives "1:05". */
     public static String formatDuration(long ms) {
-        return String.format(Locale.ROOT, "%d:%02d", ms / 60_000, ms / 1000 % 60);
+        return AudioPlayerUi.formatTime(ms);
     }
 
     public static void statusLabel(String text, Object modifier, Composer composer, int changed) {

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.media.AudioAttributes
 import java.io.IOException
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,7 +32,6 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     private val waveforms = MutableStateFlow<Map<String, List<Float>>>(emptyMap())
     @JvmField val outputFlow: StateFlow<Map<String, List<Float>>> = waveforms.asStateFlow()
     private val labels = HashMap<String, String>()
-    private var speed = 1f
 
     /** The playback speed set last (1 = normal). */
     val speedState = MutableStateFlow(1f)
@@ -47,7 +45,7 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     suspend fun prepare(key: String, sources: List<WaveformSource>) {
         val first = sources.firstOrNull() ?: return
         val file = resolver.resolve(first).file
-        if (file != null) labels[key] = formatLength(WaveformDecoder().durationOf(Track(file.toURI().toString())))
+        if (file != null) labels[key] = AudioPlayerUi.formatTime(WaveformDecoder().durationOf(Track(file.toURI().toString())))
         val bars = WaveformExtractor(resolver, first, BAR_COUNT).extract()
         waveforms.update { it + (key to bars) }
     }
@@ -80,7 +78,7 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
             }
             current.value = PlayerState(key, 0, false)
             player.setSources(uris.map { MediaEntry.fromUri(it) }, 0, 0L, false)
-            player.setPlaybackParams(SpeedParams(speed))
+            player.setPlaybackParams(SpeedParams(speedState.value))
             player.prepare()
             player.setPlayWhenReady(true)
         }
@@ -106,7 +104,6 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     }
 
     fun setSpeed(speed: Float) {
-        this.speed = speed
         speedState.value = speed
         player.setPlaybackParams(SpeedParams(speed))
     }
@@ -128,8 +125,6 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     override fun setSize(size: Float) = setSpeed(size)
 
     override fun resolve(key: String): Any = tag(key)
-
-    private fun formatLength(ms: Long): String = String.format(Locale.ROOT, "%d:%02d", ms / 60_000, ms / 1000 % 60)
 
     companion object {
         private const val BAR_COUNT = 48

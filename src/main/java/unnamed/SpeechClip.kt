@@ -68,20 +68,8 @@ fun normalizePcm(pcm: ShortArray): ShortArray {
     return ShortArray(pcm.size) { (pcm[it] * gain).toInt().coerceIn(-32768, 32767).toShort() }
 }
 
-/** Writes [samples] as a 16 kHz mono WAV [file]; the captured [clip] file it came from is removed. */
+/** Writes [samples] as a 16 kHz mono WAV [file] (AppHelpers.writeWavFile); the captured [clip] file it came from is removed. */
 fun writeWav(samples: ShortArray, clip: SpeechClip, file: File) {
-    val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-    val dataSize = samples.size * 2
-    header.put("RIFF".toByteArray(Encodings.chunkIdCharset)).putInt(dataSize + 36)
-    header.put("WAVEfmt ".toByteArray(Encodings.chunkIdCharset)).putInt(16)
-    header.putShort(1).putShort(1).putInt(16000).putInt(32000).putShort(2).putShort(16)
-    header.put("data".toByteArray(Encodings.chunkIdCharset)).putInt(dataSize)
-    val data = ByteBuffer.allocate(dataSize).order(ByteOrder.LITTLE_ENDIAN)
-    data.asShortBuffer().put(samples)
-    file.parentFile?.mkdirs()
-    file.outputStream().use {
-        it.write(header.array())
-        it.write(data.array())
-    }
+    AppHelpers.writeWavFile(samples, file)
     if (clip.audio.absoluteFile != file.absoluteFile) clip.audio.delete()
 }

@@ -77,27 +77,17 @@ internal suspend fun AwaitPointerEventScope.awaitHorizontalSlop(
 internal suspend fun AwaitPointerEventScope.trackHorizontalDrag(id: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
     horizontalDrag(id, onDrag)
 
-/** A press as its handler sees it: reset for each new press, then released or cancelled. */
+/** A press as its handler sees it: each new press (reset) waits until the one before is released or cancelled. */
 class PressScope {
     private val mutex = Mutex()
-    @JvmField var released = false
-    @JvmField var cancelled = false
 
-    suspend fun reset() {
-        mutex.lock()
-        released = false
-        cancelled = false
-    }
+    suspend fun reset() = mutex.lock()
 
     fun release() {
-        released = true
         if (mutex.isLocked) mutex.unlock()
     }
 
-    fun cancel() {
-        cancelled = true
-        if (mutex.isLocked) mutex.unlock()
-    }
+    fun cancel() = release()
 }
 
 /** The press handler that does nothing: with it no press is reported. */
