@@ -2,9 +2,5 @@ package unnamed;
 
 /** A semantics node (SemanticsNode) as the traversal-order comparison reads it: its semantics values. */
 public final class Row {
-    public final RowData data;
-
-    public Row(RowData data) {
-        this.data = data;
-    }
+    public RowData data;
 }

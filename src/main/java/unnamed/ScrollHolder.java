@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's ScrollState: the scroll offset (nothing is drawn, so nothing scrolls but this). */
+/** Stand-in for Compose's ScrollState: nothing is drawn, so nothing scrolls and no offset is kept. */
 public final class ScrollHolder {
-    public int value;
-
     public void scrollTo(int value) {
-        this.value = value;
     }
 }

@@ -4,9 +4,5 @@ import com.galnozo.app.domain.model.SelfEval;
 
 /** A posture segment's rating (null until rated). */
 public final class SegmentDetail {
-    public final SelfEval status;
-
-    public SegmentDetail(SelfEval status) {
-        this.status = status;
-    }
+    public SelfEval status;
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** A posture segment of the day's page list, with its rating. */
 public final class SegmentItem {
-    public final SegmentDetail detail;
-
-    public SegmentItem(SegmentDetail detail) {
-        this.detail = detail;
-    }
+    public SegmentDetail detail;
 }

@@ -4,9 +4,5 @@ import java.util.List;
 
 /** What a selection view model shows: its items (SelectionItem). */
 public final class SelectionSnapshot {
-    public final List items;
-
-    public SelectionSnapshot(List items) {
-        this.items = items;
-    }
+    public List items;
 }

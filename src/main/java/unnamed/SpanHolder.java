@@ -2,9 +2,5 @@ package unnamed;
 
 /** Holds the font resolver a text's spans are styled with. */
 public final class SpanHolder {
-    public final Object resolver;
-
-    public SpanHolder(FontResolver resolver) {
-        this.resolver = resolver;
-    }
+    public Object resolver;
 }

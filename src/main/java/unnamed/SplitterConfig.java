@@ -3,9 +3,5 @@ package unnamed;
 /** A splitter's options. */
 public final class SplitterConfig {
     /** The matcher of the characters trimmed from each piece. */
-    public final Object trimmer;
-
-    public SplitterConfig(Object trimmer) {
-        this.trimmer = trimmer;
-    }
+    public Object trimmer;
 }

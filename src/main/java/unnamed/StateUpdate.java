@@ -2,9 +2,5 @@ package unnamed;
 
 /** A new value for a state slot (ActionDispatcher 2 to 4). */
 public final class StateUpdate {
-    public final Object value;
-
-    public StateUpdate(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }
