@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** String helpers. */
-public final class StringUtils {
+public class StringUtils {
     public static String concatInt(String text, int value) {
         return text + value;
     }
