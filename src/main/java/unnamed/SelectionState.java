@@ -4,11 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /** A view model showing a list to pick from (ActionDispatcher 12): its state and the pick. */
 public abstract class SelectionState extends ViewModel {
-    public final UiStateFlow uiState;
-
-    protected SelectionState(SelectionSnapshot initial) {
-        this.uiState = new UiStateFlow(initial);
-    }
+    public UiStateFlow uiState;
 
     /** Takes the item picked in the snapshot shown (run by SelectAction). */
     public abstract void select(SelectionItem item, SelectionSnapshot snapshot);
