@@ -98,16 +98,9 @@ class SettingsViewModel(
     private fun read(busy: Boolean = false) = SettingsState(
         displayName = prefs.getString(KEY_NAME, null)?.ifEmpty { null },
         language = AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.FR.name)!!),
-        // No billing exists: nothing is ever purchased.
-        purchase = PurchaseState(PurchaseStatus.NONE),
         storageBytes = recordings.walkBottomUp().filter { it.isFile }.sumOf { it.length() },
         isBusy = busy,
     )
-
-    fun setName(name: String) {
-        prefs.edit().putString(KEY_NAME, name.trim()).apply()
-        _state.value = read()
-    }
 
     fun setLanguage(language: AppLanguage) {
         prefs.edit().putString(KEY_LANGUAGE, language.name).apply()
