@@ -82,6 +82,9 @@ interface ReviewItemDao {
     suspend fun findDue(date: String): List<ReviewItem>
 
     suspend fun countDue(date: String): Int
+
+    /** Items retired from review. */
+    suspend fun countRetired(): Int
 }
 
 /** Reads and writes `notebook_answer`. */

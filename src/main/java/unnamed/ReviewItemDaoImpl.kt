@@ -9,4 +9,8 @@ class ReviewItemDaoImpl(override val db: LocalDatabase) : ReviewItemDao {
         runDbSuspending(db, true, false, QueryTask(date, 17)) as List<ReviewItem>
 
     override suspend fun countDue(date: String) = runDbSuspending(db, true, false, QueryTask(date, 18)) as Int
+
+    override suspend fun countRetired() = runDbSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT COUNT(*) FROM review_item WHERE retired = 1").use { it.step(); it.getLong(0).toInt() }
+    }
 }

@@ -171,7 +171,7 @@ class ProgressViewModel(
         }
         // Every item not retired is due on or before the last date.
         val inReview = reviews.countDue(LocalDate.MAX.toString())
-        return ProgressScreenState(ProgressSummary(points, totalDays), ProgressStats(best, points.size, totalDays, inReview, 0))
+        return ProgressScreenState(ProgressSummary(points, totalDays), ProgressStats(best, points.size, totalDays, inReview, reviews.countRetired()))
     }
 }
 

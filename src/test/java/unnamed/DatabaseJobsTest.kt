@@ -135,6 +135,7 @@ class DatabaseJobsTest {
         assertEquals(ReviewItem(2, "SEGMENT", "day-1", 0, "STRUCTURE", 2, 1, "2026-03-02", false, 99L), due[0])
         assertEquals(3, dao.countDue("2026-03-10"))
         assertEquals(0, dao.countDue("2026-02-28"))
+        assertEquals(1, dao.countRetired())
     }
 
     @Test

@@ -21,6 +21,7 @@ public final class ScreenTestDaos implements DailyCheckDao, AttemptRecordDao, Re
     /** Cadence verdicts of each attempt's two answers, rated NAILED and OKAY. */
     public Map<Long, String[]> cadences = new HashMap<>();
     public int due;
+    public int retired;
 
     public LocalDatabase getDb() {
         throw new UnsupportedOperationException();
@@ -95,5 +96,9 @@ public final class ScreenTestDaos implements DailyCheckDao, AttemptRecordDao, Re
 
     public Object countDue(String date, Continuation c) {
         return due;
+    }
+
+    public Object countRetired(Continuation c) {
+        return retired;
     }
 }

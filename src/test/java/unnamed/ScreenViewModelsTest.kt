@@ -82,7 +82,7 @@ class ScreenViewModelsTest {
         val t0 = LocalDate.parse("2026-03-01").atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
         // Days 1 and 2 on consecutive dates, day 3 after a gap.
         val done = mapOf(1 to t0, 2 to t0 + day, 3 to t0 + 3 * day)
-        val daos = ScreenTestDaos().apply { finishedDays = done; cadences[1L] = arrayOf("GOOD", "TOO_FAST"); due = 4 }
+        val daos = ScreenTestDaos().apply { finishedDays = done; cadences[1L] = arrayOf("GOOD", "TOO_FAST"); due = 4; retired = 2 }
         val state = runBlocking { ProgressViewModel(daos, daos, daos, 30, ZoneOffset.UTC).load() }
         assertEquals(listOf(1, 2, 3), state.summary.points.map { it.day })
         assertEquals(listOf(50, 100, 100), state.summary.points.map { it.systemScore })
@@ -90,5 +90,6 @@ class ScreenViewModelsTest {
         assertEquals(2, state.stats.bestStreak)
         assertEquals(3, state.stats.completedSessions)
         assertEquals(4, state.stats.inReview)
+        assertEquals(2, state.stats.retired)
     }
 }
