@@ -2,12 +2,10 @@ package unnamed;
 
 /** Click 21 of the home screen: opens the given day, by number as the home's day callbacks take it. */
 public final class ActionHandler implements ClickAction {
-    public final int kind;
     public final SuspendFunction onOpen;
     public final Object value;
 
     public ActionHandler(int kind, SuspendFunction onOpen, Object value) {
-        this.kind = kind;
         this.onOpen = onOpen;
         this.value = value;
     }

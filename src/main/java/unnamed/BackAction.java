@@ -2,11 +2,9 @@ package unnamed;
 
 /** The system back button of a screen (kind 5: the posture lesson), handled as its leave action. */
 public final class BackAction implements Callback0 {
-    public final int kind;
     public final Callback0 onLeave;
 
     public BackAction(int kind, Callback0 onLeave) {
-        this.kind = kind;
         this.onLeave = onLeave;
     }
 

@@ -5,19 +5,15 @@ import kotlin.Unit;
 
 /**
  * The leave dialog's quit button (kind 17): the dialog closes and the screen goes back; the view
- * model (captured with them) is cleared with its screen, which stops the recording and the player.
+ * model (passed with them) is cleared with its screen, which stops the recording and the player.
  */
 public final class ButtonCallback implements ClickAction {
-    public final Object viewModel;
     public final ClickAction onBack;
     public final SaveableState leaveDialog;
-    public final int kind;
 
     public ButtonCallback(Object viewModel, ClickAction onBack, SaveableState leaveDialog, int kind) {
-        this.viewModel = viewModel;
         this.onBack = onBack;
         this.leaveDialog = leaveDialog;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A byte as two lower-case hex digits. */
 public final class ByteFormatter implements SuspendFunction {
-    public final int kind;
-
     public ByteFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A callback for a gesture's events (a back gesture's): started, each event, stopped; it is meant to run only while enabled. */
 public abstract class ChannelCallback {
-    public final ChannelOwner owner;
     public boolean callbackEnabled;
 
     public ChannelCallback(ChannelOwner owner, boolean enabled) {
-        this.owner = owner;
         this.callbackEnabled = enabled;
     }
 

@@ -5,11 +5,9 @@ import com.galnozo.app.R;
 /** The history list's top bar (kind 1): its title, and the "you" tab. */
 public final class CoachTopBar implements ComposableFunction {
     public final Callback1 onNavigate;
-    public final int kind;
 
     public CoachTopBar(Callback1 onNavigate, int kind) {
         this.onNavigate = onNavigate;
-        this.kind = kind;
     }
 
     @Override

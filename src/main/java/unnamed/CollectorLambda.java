@@ -5,13 +5,11 @@ public final class CollectorLambda implements ValueSource {
     public final SuspendingCollector owner;
     public final Coordinates coordinates;
     public final ValueSource boundsSource;
-    public final int kind;
 
     public CollectorLambda(SuspendingCollector owner, Coordinates coordinates, ValueSource boundsSource, int kind) {
         this.owner = owner;
         this.coordinates = coordinates;
         this.boundsSource = boundsSource;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,6 @@ package unnamed;
 public final class ContentScopeState {
     public final MutableValue message = new MutableValue(null);
 
-    public void show(String text) {
-        message.setValue(text);
-    }
-
     public void dismiss() {
         message.setValue(null);
     }

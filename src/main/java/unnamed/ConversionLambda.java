@@ -2,12 +2,7 @@ package unnamed;
 
 /** The conversion screen's offer card content (colours; scope, composer, changed): it shows no text of its own. */
 public final class ConversionLambda implements ContentFunction {
-    public final Object colors;
-    public final int kind;
-
     public ConversionLambda(Object colors, int kind) {
-        this.colors = colors;
-        this.kind = kind;
     }
 
     @Override

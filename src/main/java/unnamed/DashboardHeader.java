@@ -5,12 +5,7 @@ package unnamed;
  * banner. No source other than a promo is made, so it records nothing.
  */
 public final class DashboardHeader implements ContentFunction {
-    public final DashboardState state;
-    public final int kind;
-
     public DashboardHeader(DashboardState state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
