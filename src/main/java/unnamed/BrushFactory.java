@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
-/** Merged statics: Compose blend modes as the platform's, and a composition local read from a locals map. */
+/**
+ * Merged statics: a glow brush, Compose blend modes as the platform's, a composition local read from a locals map,
+ * a focus state that stays false, and coroutineScope.
+ */
 public final class BrushFactory {
     /**
      * A radial glow around the centre of a draw area, of the given radius: white fading to transparent, a mask that

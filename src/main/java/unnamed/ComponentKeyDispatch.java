@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Merged statics: the job of a view model's scope (the real SupervisorJob, so one failed child cancels no other). */
+/**
+ * Merged statics: the job of a view model's scope (the real SupervisorJob, so one failed child cancels no other), a
+ * row or column child's weight, and a component's key event dispatch.
+ */
 public final class ComponentKeyDispatch {
     public static CompletableJob create() {
         return SupervisorKt.SupervisorJob(null);

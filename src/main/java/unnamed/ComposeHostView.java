@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: setContent composes the content with the runtime's composer
- * (fk1) once the view is attached to a window, giving it the Context, the view, the density and the layout direction
- * as locals. The
- * composer keeps the node tree, so that a host can print what the screen shows (screen()) and
- * press a control by its label (press()).
+ * (fk1) once the view is attached to a window, giving it the Context, the view, the density, the
+ * layout direction and the Configuration as locals. The composer keeps the node tree, so that a host
+ * can print what the screen shows (screen()), press a control by its label (press()) and type into
+ * a text field (type()).
  */
 public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
     private final FocusOwner focusOwner = new FocusOwner();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged statics: the byte range check (offset and count within size). */
+/** Merged statics: the byte range check (offset and count within size), an empty scaffold slot, an animation at rest. */
 public final class CoroutineDebugNames {
     public static void checkOffsetAndCount(long size, long offset, long count) {
         if ((offset | count) < 0 || offset > size || size - offset < count) {
