@@ -13,14 +13,8 @@ public final class AttemptWriter {
     public static void scaffold(Object modifier, long color, Object topBar, Object bottomBar, Object snackbar,
             Object floatingButton, Object p6, Object p7, Object content, Composer composer, int changed,
             int defaults) {
-        Widgets.node(composer, null, null, null, true, null, null, modifier, (c, f) -> {
-            for (Object part : new Object[] {topBar, bottomBar, snackbar, floatingButton, p6, p7, content}) {
-                if (part instanceof kotlin.jvm.functions.Function2 || part instanceof kotlin.jvm.functions.Function3) {
-                    Widgets.content(part, (Composer) c);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Widgets.node(composer, null, null, null, true, null, null, modifier,
+                (c, f) -> parts((Composer) c, topBar, bottomBar, snackbar, floatingButton, p6, p7, content));
     }
 
     public static void showScaffold(Object modifier, long color, Object topBar, Object bottomBar, Object snackbar,
@@ -34,14 +28,18 @@ public final class AttemptWriter {
     public static void alertDialog(Object onDismiss, long color, Object confirmButton, Object dismissButton,
             Object icon, Object title, Object p6, Object shape, Object text, Composer composer, int changed,
             int defaults) {
-        Widgets.node(composer, "Dialog", null, null, true, null, null, null, (c, f) -> {
-            for (Object part : new Object[] {title, text, icon, p6, confirmButton, dismissButton}) {
-                if (part instanceof kotlin.jvm.functions.Function2 || part instanceof kotlin.jvm.functions.Function3) {
-                    Widgets.content(part, (Composer) c);
-                }
+        Widgets.node(composer, "Dialog", null, null, true, null, null, null,
+                (c, f) -> parts((Composer) c, title, text, icon, p6, confirmButton, dismissButton));
+    }
+
+    /** Composes each part that is a composable (a Function2 or Function3), in order. */
+    private static Object parts(Composer composer, Object... parts) {
+        for (Object part : parts) {
+            if (part instanceof kotlin.jvm.functions.Function2 || part instanceof kotlin.jvm.functions.Function3) {
+                Widgets.content(part, composer);
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Two contents laid out one after the other. */
