@@ -82,7 +82,7 @@ class DecayBase(@JvmField val curve: Float)
 class SpecBase(@JvmField val durationMs: Int)
 
 /** Where a decay at [rate] per second comes to rest (kind 21). */
-class DecayEstimator(val kind: Int, private val rate: Float) {
+class DecayEstimator(kind: Int, private val rate: Float) {
     fun targetOf(initial: FloatVector, velocity: FloatVector): Any = FloatVector(initial.value + velocity.value / rate)
 }
 
@@ -101,7 +101,7 @@ abstract class ApproachAnimation {
 }
 
 /** Kind 24: the fling's velocity decays with [decay] until it stops or the offset is covered. */
-class DecayApproach(val kind: Int, private val decay: DecayBase) : ApproachAnimation() {
+class DecayApproach(kind: Int, private val decay: DecayBase) : ApproachAnimation() {
     override suspend fun approach(target: OffsetConsumer, offset: Float, velocity: Float, listener: ProgressListener): Any {
         var remaining = offset
         var v = velocity
@@ -114,7 +114,7 @@ class DecayApproach(val kind: Int, private val decay: DecayBase) : ApproachAnima
 }
 
 /** Kind 17: the offset is covered evenly over the [spec]'s duration; it ends at rest. */
-class SnapApproach(val kind: Int, private val spec: SpecBase) : ApproachAnimation() {
+class SnapApproach(kind: Int, private val spec: SpecBase) : ApproachAnimation() {
     override suspend fun approach(target: OffsetConsumer, offset: Float, velocity: Float, listener: ProgressListener): Any {
         val frames = maxOf(1L, spec.durationMs / FRAME_MS).toInt()
         var remaining = offset

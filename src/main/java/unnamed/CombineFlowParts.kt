@@ -30,11 +30,11 @@ fun interface RetryPolicy {
 fun checkActive(context: CoroutineContext) = context.ensureActive()
 
 /**
- * A merged collector (imported as ArityFunction in ResumableCall) that hands each value, with [holder], to
- * [downstream]; the bodies of its kinds (6 with a data store, 9 with a relay) are lost, so each fails when it is
- * given a value (no caller reaches them).
+ * A merged collector (imported as ArityFunction in ResumableCall) of a downstream collector and a holder; the
+ * bodies of its kinds (6 with a data store, 9 with a relay) are lost, so each fails when it is given a value (no
+ * caller reaches them).
  */
-class HolderCollector(private val downstream: FlowCollector<*>, private val holder: Any, private val kind: Int) :
+class HolderCollector(downstream: FlowCollector<*>, holder: Any, private val kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = error("kind $kind")
 }

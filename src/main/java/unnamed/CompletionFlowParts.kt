@@ -20,7 +20,7 @@ interface qc1 : Flow<Any?> {
 }
 
 /** The collector an operator hands on to its action (kotlinx SafeCollector): emits go to [collector]. */
-class es3(private val collector: rc1, val context: CoroutineContext) : rc1 {
+class es3(private val collector: rc1, context: CoroutineContext) : rc1 {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** Releases what the collector holds between emits: nothing is held here. */
