@@ -9,12 +9,10 @@ import kotlin.Unit;
  * once the exchange is rated.
  */
 public final class ActionsLambda implements ComposableFunction {
-    public final int kind;
     public final PracticeReadyState state;
     public final ClickAction onNext;
 
     public ActionsLambda(int kind, PracticeReadyState state, ClickAction onNext) {
-        this.kind = kind;
         this.state = state;
         this.onNext = onNext;
     }

@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function2;
  * offset). Nothing is measured here, so every kind places at the start.
  */
 public class AlignmentLambda implements Function2 {
-    public final int kind;
-
     public AlignmentLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

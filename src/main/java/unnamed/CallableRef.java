@@ -12,16 +12,12 @@ import kotlin.Unit;
  */
 public class CallableRef extends CallableBase
         implements Callback0, Action, Callback1, ValueAction, ComposableFunction, ContentFunction {
-    public final int id;
-
     public CallableRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
-        this.id = id;
     }
 
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-        this.id = 0;
     }
 
     public final Object call(Object... args) {
