@@ -117,37 +117,29 @@ public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
 
     /** Presses the first enabled control whose text, or the text of something inside it, is label. */
     public final boolean press(String label) {
-        return press(null, label);
+        return first(null, node -> {
+            Function0 click = onClick(node);
+            if (click != null && node.enabled && shows(node, label)) {
+                click.invoke();
+                return true;
+            }
+            return false;
+        });
     }
 
-    private boolean press(Object parent, String label) {
+    /** Offers each widget node below parent, depth first, to act until it says it acted. */
+    private boolean first(Object parent, java.util.function.Predicate<LayoutNode> act) {
         for (Object child : composer.children(parent)) {
-            if (child instanceof LayoutNode) {
-                LayoutNode node = (LayoutNode) child;
-                Function0 click = onClick(node);
-                if (click != null && node.enabled && shows(node, label)) {
-                    click.invoke();
-                    return true;
-                }
-            }
-            if (press(child, label)) {
+            if (child instanceof LayoutNode && act.test((LayoutNode) child) || first(child, act)) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean shows(Object node, String label) {
-        if (node instanceof LayoutNode && (label.equals(((LayoutNode) node).text)
-                || label.equals(((LayoutNode) node).description))) {
-            return true;
-        }
-        for (Object child : composer.children(node)) {
-            if (shows(child, label)) {
-                return true;
-            }
-        }
-        return false;
+    private boolean shows(LayoutNode node, String label) {
+        java.util.function.Predicate<LayoutNode> labelled = n -> label.equals(n.text) || label.equals(n.description);
+        return labelled.test(node) || first(node, labelled);
     }
 
     @Override
@@ -162,19 +154,12 @@ public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
 
     /** Types text into the first text field shown (its change action); false when none is shown. */
     public final boolean type(String text) {
-        return type(null, text);
-    }
-
-    private boolean type(Object parent, String text) {
-        for (Object child : composer.children(parent)) {
-            if (child instanceof LayoutNode && ((LayoutNode) child).onChange != null) {
-                ((LayoutNode) child).onChange.invoke(text);
+        return first(null, node -> {
+            if (node.onChange != null) {
+                node.onChange.invoke(text);
                 return true;
             }
-            if (type(child, text)) {
-                return true;
-            }
-        }
-        return false;
+            return false;
+        });
     }
 }
