@@ -2,11 +2,8 @@ package unnamed;
 
 import java.io.File;
 
-/** A file kept by a cache (CacheFile). */
+/** A file kept by a cache (CacheFile); nothing reads it here. */
 public abstract class BaseFile {
-    public final File file;
-
     public BaseFile(File file) {
-        this.file = file;
     }
 }
