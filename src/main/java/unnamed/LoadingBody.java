@@ -4,14 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** A loading card's content (kind 2): a progress bar while active. */
 public final class LoadingBody implements Function3 {
-    public final LoadingInfo info;
     public final boolean active;
-    public final int kind;
 
     public LoadingBody(LoadingInfo info, boolean active, int kind) {
-        this.info = info;
         this.active = active;
-        this.kind = kind;
     }
 
     @Override

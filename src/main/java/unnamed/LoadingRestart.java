@@ -7,13 +7,11 @@ public final class LoadingRestart implements ComposableFunction {
     public final LoadingInfo info;
     public final boolean active;
     public final int changed;
-    public final int kind;
 
     public LoadingRestart(LoadingInfo info, boolean active, int changed, int kind) {
         this.info = info;
         this.active = active;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

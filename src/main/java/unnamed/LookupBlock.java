@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 /** WorkManager's tag lookup run on a connection (kind 15, the only one built): the ids of the work specs tagged tag. */
 public final class LookupBlock implements Function1<Object, Object> {
     public final String tag;
-    public final int kind;
 
     public LookupBlock(String tag, int kind) {
         this.tag = tag;
-        this.kind = kind;
     }
 
     @Override

@@ -30,11 +30,9 @@ public final class MainContent implements Function2 {
     };
 
     public final MainActivity activity;
-    public final int kind;
 
     public MainContent(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** The microphone error dialog's retry (kind 19): the error is dismissed and the practice take started again. */
 public final class MicErrorAction implements ClickAction {
-    public final int kind;
     public final PracticeViewModel viewModel;
     public final ClickAction onStartPractice;
 
     public MicErrorAction(int kind, PracticeViewModel viewModel, ClickAction onStartPractice) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.onStartPractice = onStartPractice;
     }

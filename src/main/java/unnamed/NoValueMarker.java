@@ -3,11 +3,9 @@ package unnamed;
 /** A marker object that stands for a missing value, compared by identity. */
 public final class NoValueMarker {
     public final String name;
-    public final int kind;
 
     public NoValueMarker(String name, int kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

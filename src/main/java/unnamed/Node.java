@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * Two things R8 merged under one name: a node of a terrain module as TokenParsers builds it (the
- * interlocutor's line, the reference, the notebook blocks and the model answer), and the base of
- * a modifier node (SuspendingCollector extends it: attached).
+ * interlocutor's line and delay, the reference and the model answer, as the screens read them; the
+ * reference id, notebook blocks, model delay and tokens are read by no one), and the base of a modifier node
+ * (SuspendingCollector extends it: attached).
  */
 public class Node {
     public boolean attached;
@@ -13,20 +14,11 @@ public class Node {
     public String interlocutorSpeech;
     public String interlocutorText;
     public long interlocutorDelay;
-    public int referenceId;
     public String referenceText;
-    public SpeechMapBuilder notebook;
     public String modelSpeech;
-    public long modelDelay;
     public String modelReference;
-    public List modelTokens;
 
     public Node() {
-    }
-
-    /** Whether the modifier node may suspend its collection (SuspendingCollector says no). */
-    public boolean isSuspendable() {
-        return true;
     }
 
     public Node(int id, String interlocutorSpeech, String interlocutorText, long interlocutorDelay, int referenceId,
@@ -36,12 +28,8 @@ public class Node {
         this.interlocutorSpeech = interlocutorSpeech;
         this.interlocutorText = interlocutorText;
         this.interlocutorDelay = interlocutorDelay;
-        this.referenceId = referenceId;
         this.referenceText = referenceText;
-        this.notebook = notebook;
         this.modelSpeech = modelSpeech;
-        this.modelDelay = modelDelay;
         this.modelReference = modelReference;
-        this.modelTokens = modelTokens;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The preview screens' choice callbacks (kinds 14: reference/model tabs, 15: difficulty): they change nothing. */
 public final class OptionLambda implements SuspendFunction {
-    public final int kind;
-
     public OptionLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** The placement block of a one-child layout: places the child at the origin. */
 public final class PlaceAction implements Function1 {
     public final Placeable placeable;
-    public final int kind;
 
     public PlaceAction(Placeable placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** Kind 9 (the only one built), posted to the main thread: the activity's lifecycle gets a ReadyAction for its back dispatching. */
 public final class PostRunnable implements Runnable {
-    public final int kind;
     public final Object activity;
     public final Object result;
 
     public PostRunnable(int kind, Object activity, Object result) {
-        this.kind = kind;
         this.activity = activity;
         this.result = result;
     }

@@ -7,13 +7,11 @@ public final class PostureHeaderBody implements Function3 {
     public final int iconRes;
     public final int titleRes;
     public final int bodyRes;
-    public final int kind;
 
     public PostureHeaderBody(int iconRes, int titleRes, int bodyRes, int kind) {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.bodyRes = bodyRes;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class PracticeScreenUpdate implements ComposableFunction {
     public final SuspendFunction onEvent;
     public final PracticeViewModel viewModel;
     public final int changed;
-    public final int kind;
 
     public PracticeScreenUpdate(ClickAction onClose, SuspendFunction onEvent, PracticeViewModel viewModel, int changed,
             int kind) {
@@ -16,7 +15,6 @@ public final class PracticeScreenUpdate implements ComposableFunction {
         this.onEvent = onEvent;
         this.viewModel = viewModel;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

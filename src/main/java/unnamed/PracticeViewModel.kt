@@ -102,7 +102,7 @@ class PracticeViewModel(
 
     /**
      * The correction screen's state (a [PracticeUiState]): loading until the attempt's exchanges are
-     * loaded; nothing loads them yet (the attempt review waits for its repository).
+     * loaded, missing when there is no such attempt, then ready.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: StateStream = FlowStateStream(uiState.flow as StateFlow<Any?>)

@@ -4,6 +4,6 @@ package unnamed;
 public final class ProgressIndicators {
     public static void circular(Object modifier, long color, float strokeWidth, long track, int cap, float gap,
             Composer composer, int changed, int defaults) {
-        Widgets.node(composer, "Progress", null, modifier);
+        Progress.circular(modifier, color, strokeWidth, track, cap, gap, composer, changed, defaults);
     }
 }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The practice screen's effect keyed on the retry count: kind 0 takes down the snackbar a retry made stale. */
 public final class ProviderLambda implements ComposableFunction {
     public final ContentScopeState contentScope;
-    public final int kind;
 
     public ProviderLambda(ContentScopeState contentScope, Object continuation, int kind) {
         this.contentScope = contentScope;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** Kind 0 (the only one built): once the activity is created, its back dispatching (a ReadyResult) takes the system's back. */
 public final class ReadyAction implements LifecycleEventObserver {
-    public final int kind;
     public final Object result;
     public final Object activity;
 
     public ReadyAction(int kind, Object result, Object activity) {
-        this.kind = kind;
         this.result = result;
         this.activity = activity;
     }

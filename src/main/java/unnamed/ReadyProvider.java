@@ -3,11 +3,9 @@ package unnamed;
 /** The activity's own back (kind 0, the only one built), taken when no callback takes it: the activity finishes. */
 public final class ReadyProvider implements Runnable {
     public final HostActivity activity;
-    public final int kind;
 
     public ReadyProvider(HostActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class RecordCallback implements ValueAction {
     public final ValueAction onEvent;
     public final ClickAction exit;
-    public final int kind;
 
     public RecordCallback(ValueAction onEvent, ClickAction exit, int kind) {
         this.onEvent = onEvent;
         this.exit = exit;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** stringResource and pluralStringResource (StringResources) under the names some callers use. */
+/** stringResource (StringResources) under the name some callers use. */
 public final class ResourceStrings {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

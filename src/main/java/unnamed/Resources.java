@@ -1,6 +1,6 @@
 package unnamed;
 
-/** stringResource and pluralStringResource (StringResources) under the names some callers use. */
+/** stringResource, plain and formatted (StringResources), under the names some callers use. */
 public final class Resources {
     public static String getString(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

@@ -2,12 +2,10 @@ package unnamed;
 
 /** Click 27 of a review item: replays it now (onRetry(scheduled)). */
 public final class RetryLambda implements ClickAction {
-    public final int kind;
     public final SuspendFunction onRetry;
     public final ScheduledReview scheduled;
 
     public RetryLambda(int kind, SuspendFunction onRetry, ScheduledReview scheduled) {
-        this.kind = kind;
         this.onRetry = onRetry;
         this.scheduled = scheduled;
     }
