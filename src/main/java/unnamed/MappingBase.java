@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A mapping built over the shape mapping it refines. */
+/** A mapping built over the shape mapping it refines (the refinements here map through their own source). */
 public abstract class MappingBase implements Mapping {
-    public final Mapping shape;
-
     public MappingBase(Mapping shape) {
-        this.shape = shape;
     }
 }

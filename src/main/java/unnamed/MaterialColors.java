@@ -1,9 +1,7 @@
 package unnamed;
 
-/** material3's ColorScheme: the colours AppTheme hands to the material widgets, in its order. */
+/** material3's ColorScheme: the colours AppTheme hands to the material widgets, in its order (nothing is drawn: none is kept). */
 public final class MaterialColors {
-    public final long[] colors;
-
     public MaterialColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
@@ -15,14 +13,5 @@ public final class MaterialColors {
             long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
             long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
             long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
-        colors = new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
-                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
-                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-                outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
-                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed,
-                primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim,
-                onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
-                onTertiaryFixedVariant};
     }
 }

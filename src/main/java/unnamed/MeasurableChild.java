@@ -5,7 +5,5 @@ public interface MeasurableChild extends Measurable {
     @Override
     PlacedChild measure(long constraints);
 
-    default RowColumnData parentData() {
-        return null;
-    }
+    RowColumnData parentData();
 }

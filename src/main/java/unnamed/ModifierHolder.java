@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A text field's input transformation; kind 0 keeps what is typed as it is. */
+/** A text field's input transformation; kind 0 keeps what is typed as it is (the only one built). */
 public final class ModifierHolder {
-    public final int kind;
-
     public ModifierHolder(int kind) {
-        this.kind = kind;
     }
 }

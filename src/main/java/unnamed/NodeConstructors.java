@@ -2,6 +2,6 @@ package unnamed;
 
 /** Holds the layout node constructor. */
 public final class NodeConstructors {
-    public static final NodeConstructor LAYOUT_NODE = new NodeConstructor();
-    public static final NodeConstructor layoutNode = new NodeConstructor();
+    public static final NodeConstructor LAYOUT_NODE = NodeFactory.COMPANION;
+    public static final NodeConstructor layoutNode = LAYOUT_NODE;
 }

@@ -11,23 +11,4 @@ public final class NotebookListToken implements NotebookToken {
         this.label = label;
         this.items = items;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof NotebookListToken)) {
-            return false;
-        }
-        NotebookListToken that = (NotebookListToken) other;
-        return java.util.Objects.equals(label, that.label) && java.util.Objects.equals(items, that.items);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(label, items);
-    }
-
-    @Override
-    public String toString() {
-        return "NotebookListToken(" + "label=" + label + ", " + "items=" + items + ")";
-    }
 }

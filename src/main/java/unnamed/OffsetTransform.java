@@ -1,14 +1,7 @@
 package unnamed;
 
-/** An offset transform constant: its kind, an optional source and the end (1) or start (0) it keeps. */
+/** An offset transform constant (its kind, an optional source and the end it keeps); nothing reads one, so none is kept. */
 public final class OffsetTransform {
-    public final int kind;
-    public final Object source;
-    public final int end;
-
     public OffsetTransform(int kind, Object source, int end) {
-        this.kind = kind;
-        this.source = source;
-        this.end = end;
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Practice status: a take of the selected line is ready, with its feedback. */
+/** Practice status: a take of the selected line is ready (its recording and feedback are not read from here). */
 public final class ReadyStatus implements PracticeStatus {
-    public final Icon2 take;
-    public final Object feedback;
-
     public ReadyStatus(Icon2 take, Object feedback) {
-        this.take = take;
-        this.feedback = feedback;
     }
 }
