@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player's saved position: start, offset from it (kept within half a unit each way) and end. */
+/** A player's saved position: start, offset from it (its reader keeps it within half a unit each way) and end. */
 public final class PlaybackState {
     private final float start;
     private final float offset;

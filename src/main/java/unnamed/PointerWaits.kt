@@ -42,7 +42,7 @@ object Retry {
 }
 
 /** Kind 1: a handler's block that waits in [pass] for the release. */
-class Action2(private val pass: PointerEventPass, continuation: Continuation<*>?, val kind: Int) :
+class Action2(private val pass: PointerEventPass, continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (DelegatingDensityScope) -> Any? {
     override suspend fun invoke(session: DelegatingDensityScope): Any? = Retry.awaitRelease(session, pass)
 }

@@ -64,7 +64,8 @@ fun SettingsStore.observeSettings(): Flow<AppSettings> = observe()
 const val POSTURE_COACH = "posture_coach"
 
 /** A view model's derived flow, chosen by kind: 9 = the posture coach hint is still to be shown. */
-class ScopedMappedFlow(private val kind: Int, private val upstream: Flow<AppSettings>, private val owner: Any) : Flow<Boolean> {
+class ScopedMappedFlow(private val kind: Int, private val upstream: Flow<AppSettings>, @Suppress("UNUSED_PARAMETER") owner: Any) :
+    Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) = when (kind) {
         9 -> upstream.map { POSTURE_COACH !in it.seenIds }.collect(collector)
         else -> error("kind $kind")

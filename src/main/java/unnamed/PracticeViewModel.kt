@@ -210,6 +210,7 @@ class PracticeViewModel(
 
     @Volatile
     var isStopRequested = false
+        private set
     private var practiceJob: Job? = null
 
     fun onStartPractice() {

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A modifier element tying a lazy layout to its prefetch state. */
+/** A modifier element tying a lazy layout to its prefetch state (nothing prefetches here, so it keeps none). */
 public final class PrefetchRequest {
-    public final DataPrefetch prefetch;
-
     public PrefetchRequest(DataPrefetch prefetch) {
-        this.prefetch = prefetch;
     }
 }
