@@ -9,6 +9,6 @@ public final class PackedPoint {
     }
 
     public static PackedPoint of(float x, float y) {
-        return new PackedPoint((long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y));
+        return new PackedPoint(PreconditionChecks.packFloats(x, y));
     }
 }
