@@ -6,12 +6,17 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
-/** A posture lesson as TokenParsers builds it from a PostureModuleDto (the view model calls it a ReviewPage). */
-class PostureModule(val id: String, val level: Int, val kind: Kind, val goal: String, val segments: List<Segment>) {
-    val title: String get() = id
-    val heading: Kind get() = kind
-    val description: String get() = goal
-}
+/**
+ * A posture lesson as TokenParsers builds it from a PostureModuleDto (the view model calls it a ReviewPage): its id
+ * as the title, its role as the heading, its goal as the description (its level is read by no one).
+ */
+class PostureModule(
+    val title: String,
+    @Suppress("UNUSED_PARAMETER") level: Int,
+    val heading: Kind,
+    val description: String,
+    val segments: List<Segment>,
+)
 
 /** A day's (or a review item's) posture lesson and the segments to take. */
 data class PostureEntry(val day: Int, val page: PostureModule, val segments: List<Segment>)

@@ -25,7 +25,7 @@ data class ReviewKey(val kind: ReviewItemType, val contentId: String, val itemIn
 }
 
 /** A review item as the ring and the review screen read it. */
-class ReviewEntry(val row: ReviewItem) {
+class ReviewEntry(private val row: ReviewItem) {
     val id: Long get() = row.id
     val key = ReviewKey(ReviewItemType.valueOf(row.itemType), row.moduleSlug, row.itemIndex)
     val confidence: Speech? get() = row.stage?.let(Speech::valueOf)
