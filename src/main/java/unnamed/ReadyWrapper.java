@@ -1,12 +1,7 @@
 package unnamed;
 
-/** A lazy layout's item content factory: the saveable state holder and the item provider. */
+/** A lazy layout's item content factory over the saveable state holder and the item provider (nothing composes items here, so it keeps neither). */
 public final class ReadyWrapper {
-    public final ScopeStore store;
-    public final GeLambda provider;
-
     public ReadyWrapper(ScopeStore store, GeLambda provider) {
-        this.store = store;
-        this.provider = provider;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
  * the others (train, streak, evening check) go on to today's session.
  */
 public final class ResultAction implements Callback1 {
-    public final int kind;
     public final Callback0 onContinue;
     public final Callback0 onBack;
 
     public ResultAction(int kind, Callback0 onContinue, Callback0 onBack) {
-        this.kind = kind;
         this.onContinue = onContinue;
         this.onBack = onBack;
     }
