@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Measure policies (RowColumnPolicy) remembered for an arrangement and an alignment: of gives a row, the others a
- * column.
+ * Measure policies (RowColumnPolicy) remembered for an arrangement and an alignment: of and row give a row, the
+ * others a column.
  */
 public final class MeasurePolicies {
     public static RowColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
