@@ -2,9 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.R
 import com.galnozo.app.data.local.db.AppDatabase
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +18,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+
+/** Day 1's finished attempt 7 with two unrated answers, and a ListenViewModel over it once loaded. */
+private fun loadedListen(db: AppDatabase, context: Context): ListenViewModel {
+    val sql = db.openHelper.writableDatabase
+    sql.execSQL("INSERT INTO attempt (id, day, moduleSlug, stage, isReview, isFirst, isFavorite, startedAt, completedAt, audioDir) VALUES (7, 1, 'day_01', 'CONFIDENCE', 0, 1, 0, 1, 2, NULL)")
+    for (i in 0..1) {
+        sql.execSQL("INSERT INTO item_result (attemptId, itemIndex, speechMs, referenceSpeechMs, voicedRmsDb, cutOff, cadenceVerdict, volumeVerdict, retryUsed, selfEval, audioFile) VALUES (7, $i, 1000, 1000, -20.0, 0, 'GOOD', 'GOOD', 0, NULL, NULL)")
+    }
+    val dir = File(context.filesDir, "content").apply { mkdirs() }
+    val vm = ListenViewModel(
+        SavedStateHandle(mapOf("day" to 1)),
+        PlaybackController(context, MediaSourceResolver(AssetStore(dir, context.assets), SpeechCache(context))),
+        db.attemptDao(), db.itemResultDao(), ContentRepository(dir, context.assets),
+    )
+    idleUntil { vm.getReadyState() != null }
+    return vm
+}
 
 /** The listen screen (ListenTabContent's recap and player tabs, StateAction 17-23, RecapTask): compare, guide, rate, submit the day. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +68,10 @@ class ListenRecapTest {
         StateAction(0, vm, ListenViewModel::class.java, "onCloseListenGuide", "onCloseListenGuide()V", 0, 23).b()
         idleUntil { !vm.getReadyState()!!.showListenGuide }
 
-        assertTrue(press(vm, R.string.self_eval_nailed))
+        assertTrue(press(vm, R.string.self_eval_nailed)) // ActionDispatcher 24: stored in item_result, counted
         idleUntil { vm.getReadyState()!!.summary.done == 1 }
+        assertEquals("NAILED", runBlocking { db.itemResultDao().findByAttempt(7) }.first { it.itemIndex == 0 }.selfEval)
+        assertEquals(false, vm.getReadyState()!!.canCompleteDay)
         press(vm, R.string.posture_done) // not every answer rated yet: nothing is submitted
         assertTrue(press(vm, R.string.posture_next_segment))
         idleUntil { vm.getReadyState()!!.page == 1 }
