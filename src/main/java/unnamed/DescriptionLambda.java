@@ -3,11 +3,9 @@ package unnamed;
 /** A semantics block that gives a node its content description (kind 16: the progress chart). */
 public final class DescriptionLambda implements Callback1 {
     public final String description;
-    public final int kind;
 
     public DescriptionLambda(String description, int kind) {
         this.description = description;
-        this.kind = kind;
     }
 
     @Override

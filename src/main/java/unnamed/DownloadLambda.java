@@ -2,12 +2,10 @@ package unnamed;
 
 /** Click 22 of the download sheet: resumes the paused download (onResume(state)). */
 public final class DownloadLambda implements ClickAction {
-    public final int kind;
     public final SuspendFunction onResume;
     public final DownloadState state;
 
     public DownloadLambda(int kind, SuspendFunction onResume, DownloadState state) {
-        this.kind = kind;
         this.onResume = onResume;
         this.state = state;
     }

@@ -3,11 +3,9 @@ package unnamed;
 /** Hands each one-off event of a screen's view model to the screen's onEvent (kind 1: the practice screen). */
 public final class EventHandlerLambda implements SuspendFunction {
     public final SuspendFunction onEvent;
-    public final int kind;
 
     public EventHandlerLambda(SuspendFunction onEvent, int kind) {
         this.onEvent = onEvent;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Holds a subcompose layout's state. */
+/** Holds a subcompose layout's state (nothing reads it, so it is not kept). */
 public final class ExpandedHolder {
-    public final ExpandedText text;
-
     public ExpandedHolder(ExpandedText text) {
-        this.text = text;
     }
 }

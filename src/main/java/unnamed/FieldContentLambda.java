@@ -4,14 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A text field's decoration box (8: palette, state; innerField, composer, changed): composes the inner field. */
 public final class FieldContentLambda implements ContentFunction {
-    public final int kind;
-    public final Palette palette;
-    public final StateHolderHost host;
-
     public FieldContentLambda(int kind, Palette palette, StateHolderHost host) {
-        this.kind = kind;
-        this.palette = palette;
-        this.host = host;
     }
 
     @Override

@@ -4,13 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Kind 1: a scheduler's send timeout; it takes the guard down, so an event not yet sent is dropped. */
 public final class FlagTask implements Runnable {
-    public final int kind;
-    public final CallbackScheduler scheduler;
     public final AtomicBoolean guard;
 
     public FlagTask(int kind, CallbackScheduler scheduler, AtomicBoolean guard) {
-        this.kind = kind;
-        this.scheduler = scheduler;
         this.guard = guard;
     }
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A float held as an object. */
+/** A float held as an object, given as a default value; nothing here reads it. */
 public final class FloatValue {
-    public float value;
-
     public FloatValue(float value) {
-        this.value = value;
     }
 }

@@ -69,6 +69,6 @@ class AnchorState(private val anchors: Map<Any?, Float>, initial: Any?, @JvmFiel
 }
 
 /** Moves [state] to the target's anchor (no frame clock here: at once; [velocity] is the fling's). */
-class h8(private val state: AnchorState, private val velocity: Float, continuation: Continuation<*>?) {
+class h8(private val state: AnchorState, velocity: Float, continuation: Continuation<*>?) {
     fun invoke(target: Any?) = state.settle(target)
 }

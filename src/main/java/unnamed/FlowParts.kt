@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 // Only DispatchingFlow's kind 4 (a cold flow) has a caller; the merged collectors below have no
 // known kind (none is reached), so each fails for any kind it is given.
 
-class SpaceEvenlyElement(private val downstream: FlowCollector<*>, private val kind: Int) : FlowCollector<Any?> {
+class SpaceEvenlyElement(downstream: FlowCollector<*>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = error("kind $kind")
 }
 
-class HeldCollector(private val state: StateHolder, private val downstream: FlowCollector<*>, private val kind: Int) :
+class HeldCollector(state: StateHolder, downstream: FlowCollector<*>, private val kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = error("kind $kind")
 }
@@ -54,7 +54,8 @@ class ContentState(@JvmField val source: Source, @JvmField val selection: State<
     }
 }
 
-// A group's records and their measurements as SuspendTask's kinds 6 and 7 build them (no caller).
+// A group's records and their measurements as SuspendTask's kinds 6 and 7 build them (no caller: the built rows,
+// items and states are not kept).
 
 class GroupSelection(@JvmField val groupId: Long)
 
@@ -71,22 +72,20 @@ class Measurement(@JvmField val typeId: Long, @JvmField val value: Double, @JvmF
 
 class RecordWithMeasurements(@JvmField val record: Record, @JvmField val measurements: List<Measurement>)
 
-class MeasurementRow(@JvmField val typeId: Long, @JvmField val label: String, @JvmField val measurement: Measurement, @JvmField val note: String?)
+class MeasurementRow(typeId: Long, label: String, measurement: Measurement, note: String?)
 
 class RecordItem(
-    @JvmField val id: Long, @JvmField val createdAt: Long, @JvmField val kind: Int, @JvmField val starred: Boolean,
-    @JvmField val latest: Boolean, @JvmField val archived: Boolean, @JvmField val showNotes: Boolean,
-    @JvmField val min: Double?, @JvmField val max: Double?, @JvmField val rows: List<MeasurementRow>,
+    id: Long, createdAt: Long, kind: Int, starred: Boolean, latest: Boolean, archived: Boolean, showNotes: Boolean,
+    min: Double?, max: Double?, rows: List<MeasurementRow>,
 )
 
 sealed class GroupUiState {
     object Empty : GroupUiState()
 
-    class Loaded(@JvmField val groupId: Long, @JvmField val info: Any?, @JvmField val settings: DetailSettings, @JvmField val items: List<RecordItem>) :
-        GroupUiState()
+    class Loaded(groupId: Long, info: Any?, settings: DetailSettings, items: List<RecordItem>) : GroupUiState()
 }
 
-class RecordDetail(@JvmField val record: Record, @JvmField val settings: DetailSettings, @JvmField val measurements: List<Measurement>)
+class RecordDetail(record: Record, settings: DetailSettings, measurements: List<Measurement>)
 
 fun minValueOf(measurements: List<Measurement>) = measurements.minOfOrNull { it.value }
 

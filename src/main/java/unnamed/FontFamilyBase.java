@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's FontFamily base: a family of one kind. Its statics read the app theme
+ * Stand-in for Compose's FontFamily base: a family of one kind (not kept: nothing reads it). Its statics read the app theme
  * in composition: colours, text styles, spacing and shapes.
  */
 public class FontFamilyBase implements FontSpec {
-    public final int kind;
-
     public FontFamilyBase(int kind) {
-        this.kind = kind;
     }
 
     public static AppColorScheme colors(Composer composer) {

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A font family by its generic name (serif, sans-serif, monospace...). */
+/** A font family by its generic name (serif, sans-serif, monospace...); no text is drawn, so the name is not kept. */
 public final class FontFamilyRef {
-    public final String name;
-
     public FontFamilyRef(String name) {
-        this.name = name;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 /** Restart block of a composable of one argument (kind 22: ShowProgressSummary). */
 public final class GenericRestart implements ComposableFunction {
     final int changed;
-    final int kind;
     final Object arg;
 
     public GenericRestart(int changed, int kind, Object arg) {
         this.changed = changed;
-        this.kind = kind;
         this.arg = arg;
     }
 

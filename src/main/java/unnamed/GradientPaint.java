@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class GradientPaint implements SuspendFunction {
     public final float radius;
     public final Object brush;
-    public final Object colorFilter;
 
     public GradientPaint(float radius, Object brush, Object colorFilter) {
         this.radius = radius;
         this.brush = brush;
-        this.colorFilter = colorFilter;
     }
 
     @Override

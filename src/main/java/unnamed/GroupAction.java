@@ -6,14 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A visitor of a group's slots (slot index, slot). Kind 16 deactivates the group: its remembered observers are forgotten. */
 public final class GroupAction implements Function2 {
-    public final int kind;
     public final RememberTracker tracker;
-    public final SlotWriter slots;
 
     public GroupAction(int kind, RememberTracker tracker, SlotWriter slots) {
-        this.kind = kind;
         this.tracker = tracker;
-        this.slots = slots;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The listener a TransitionGroup puts on each of its animations when it has a listener of its own. */
 public final class GroupListener implements AnimationListener {
-    public final TransitionGroup group;
-
     public GroupListener(TransitionGroup group) {
-        this.group = group;
     }
 }

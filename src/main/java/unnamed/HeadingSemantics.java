@@ -2,10 +2,7 @@ package unnamed;
 
 /** A semantics block that marks its node a heading. */
 public final class HeadingSemantics implements Callback1 {
-    public final int kind;
-
     public HeadingSemantics(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -24,8 +24,8 @@ class ReviewDataStore(private val attempts: AttemptRecordDao) {
     suspend fun submit(load: FeedLoad): Set<Int> = observeData().first()
 }
 
-/** A load of the home feed's finished days (kind 3), and whether the feed stops after it. */
-class FeedLoad(@JvmField val kind: Int, @JvmField val stopAfter: Boolean)
+/** A load of the home feed's finished days (kind 3), and whether the feed stops after it (neither is read: the load is one query). */
+class FeedLoad(kind: Int, stopAfter: Boolean)
 
 fun loadLimit(kind: Int, stopAfter: Boolean) = FeedLoad(kind, stopAfter)
 
@@ -63,7 +63,7 @@ class LoadedContent(@JvmField val payload: DayContent)
 data class ResolvedReview(val id: Int, val status: DayStatus, val type: DayKind, val payload: DayContent?)
 
 /** What today's day card opens: the review replay, the done day again, or the day still to come. */
-sealed class ReviewSessionBar(@JvmField val day: Int)
+sealed class ReviewSessionBar(day: Int)
 
 class ReplayItem(day: Int) : ReviewSessionBar(day)
 

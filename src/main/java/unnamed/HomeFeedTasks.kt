@@ -56,7 +56,7 @@ class SourceAction(private val source: Any?, continuation: Continuation<*>?, pri
 }
 
 /** Two values as a pair (arity 3: the two values and the continuation). */
-class PairCombiner(arity: Int, continuation: Continuation<*>?, private val kind: Int) :
+class PairCombiner(arity: Int, continuation: Continuation<*>?, kind: Int) :
     suspend (Any?, Any?) -> Pair<Any?, Any?> {
     override suspend fun invoke(first: Any?, second: Any?) = Pair(first, second)
 }
@@ -106,9 +106,9 @@ class FeedStateTask<R>(private val owner: ReviewFeedViewModel, continuation: Con
 /** The streak (days in a row trained with the phone in English) over the evening check's days. */
 class ScheduleFlow(
     private val upstream: Flow<List<DayRecord>>,
-    private val arrangement: ArrangementKind,
-    private val owner: ReviewFeedViewModel,
-    private val kind: Int,
+    arrangement: ArrangementKind,
+    owner: ReviewFeedViewModel,
+    kind: Int,
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) =
         upstream.collect { collector.emit(ArrangementKind.countStreakDays(it, DateProvider.today())) }

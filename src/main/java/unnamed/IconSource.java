@@ -1,10 +1,7 @@
 package unnamed;
 
-/** An item's icon: a drawable resource. */
+/** An item's icon: a drawable resource (nothing draws it, so it is not kept). */
 public final class IconSource {
-    public final int drawable;
-
     public IconSource(int drawable) {
-        this.drawable = drawable;
     }
 }

@@ -27,11 +27,11 @@ fun interface Context2 {
 /** How a kind-0 decoder treats what it decodes (no rule is given: the bitmap is kept as read). */
 interface DecodePolicy
 
-/** A decoded bitmap. */
-class BitmapWrapper(@JvmField val bitmap: Bitmap)
+/** A decoded bitmap (no caller reads a decode's result, so it is not kept). */
+class BitmapWrapper(bitmap: Bitmap)
 
-/** A decode's result: the image and whether its header was read. */
-class DecodedImage(@JvmField val image: BitmapWrapper, @JvmField val headerRead: Boolean)
+/** A decode's result: the image and whether its header was read (no caller reads them, so they are not kept). */
+class DecodedImage(image: BitmapWrapper, headerRead: Boolean)
 
 /** A flag a decode sets once. */
 class OnceFlag {

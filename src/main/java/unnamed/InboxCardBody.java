@@ -8,14 +8,12 @@ public final class InboxCardBody implements Function3 {
     public final ColorValues colors;
     public final String body;
     public final String title;
-    public final InboxItem item;
 
     public InboxCardBody(int iconRes, ColorValues colors, String body, String title, InboxItem item) {
         this.iconRes = iconRes;
         this.colors = colors;
         this.body = body;
         this.title = title;
-        this.item = item;
     }
 
     @Override

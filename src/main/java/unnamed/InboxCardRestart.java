@@ -8,14 +8,12 @@ public final class InboxCardRestart implements ComposableFunction {
     public final boolean selected;
     public final Callback0 onClick;
     public final int changed;
-    public final int kind;
 
     public InboxCardRestart(InboxItem item, boolean selected, Callback0 onClick, int changed, int kind) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -1,13 +1,7 @@
 package unnamed;
 
-/** An integer rectangle (Compose's IntRect). */
+/** An integer rectangle (Compose's IntRect); nothing reads its edges, so they are not kept. */
 public final class IntBounds {
-    public final int left, top, right, bottom;
-
     public IntBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Semantics of the player's countdown (kind 6): it is described by its seconds. */
 public final class IntLambda implements aj1 {
     public final int seconds;
-    public final int kind;
 
     public IntLambda(int seconds, int kind) {
         this.seconds = seconds;
-        this.kind = kind;
     }
 
     @Override

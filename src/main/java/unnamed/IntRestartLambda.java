@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The restart of a composable taking only its changed flags (kind 1: HistoryEmptyState). */
 public final class IntRestartLambda implements ComposableFunction {
     public final int changed;
-    public final int kind;
 
     public IntRestartLambda(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A list row's tap (kind 9: an inbox message, 4: an entry of a loaded list): hands the row's item to onSelect. */
 public final class ItemClickHandler implements Callback0 {
-    public final int kind;
     public final Function1 onSelect;
     public final Object item;
 
     public ItemClickHandler(int kind, Function1 onSelect, Object item) {
-        this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
     }

@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 /** Orders catalog items by their natural order (kinds 12 and 13 sort the two catalog lists). */
 public final class ItemComparator implements Comparator {
-    public final int kind;
-
     public ItemComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-/** The set of items recorded under a key. */
+/** The set of items recorded under a key (nothing here reads it back, so it is not kept). */
 public final class ItemSet {
-    public final Set items;
-
     public ItemSet(Set items) {
-        this.items = items;
     }
 }

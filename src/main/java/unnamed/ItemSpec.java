@@ -2,10 +2,7 @@ package unnamed;
 
 /** Semantics block 18: the evening streak column merges its texts and sets nothing of its own. */
 public final class ItemSpec implements SuspendFunction {
-    public final int kind;
-
     public ItemSpec(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Semantics block 3: the activation title is a heading. */
 public final class KeyLambda implements SuspendFunction {
-    public final int kind;
-
     public KeyLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

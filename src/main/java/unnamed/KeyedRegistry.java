@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Values kept by key (DefaultValueProvider 10 starts one empty). */
+/** Values kept by key (DefaultValueProvider 10 starts one empty); nothing here reads them, so none are kept. */
 public final class KeyedRegistry {
-    public final Map entries;
-
     public KeyedRegistry(Map entries) {
-        this.entries = entries;
     }
 }

@@ -6,13 +6,11 @@ import kotlin.Unit;
 public final class LabelBlock implements ComposableFunction {
     public final int n;
     public final int changed;
-    public final int kind;
     public final String s;
 
     public LabelBlock(int n, int changed, int kind, String s) {
         this.n = n;
         this.changed = changed;
-        this.kind = kind;
         this.s = s;
     }
 

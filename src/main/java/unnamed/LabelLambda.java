@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Semantics block (kind 19): the countdown ring is described by the seconds-left label. */
 public final class LabelLambda implements ValueAction {
     public final String label;
-    public final int kind;
 
     public LabelLambda(String label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 /** A code field's semantics (kind 0): its label as content description, its supporting (error) text as state. */
 public final class LabelSlotLambda implements SuspendFunction {
-    public final int kind;
     public final String label;
     public final String supportingText;
 
     public LabelSlotLambda(int kind, String label, String supportingText) {
-        this.kind = kind;
         this.label = label;
         this.supportingText = supportingText;
     }

@@ -5,14 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The placement block of a layout over several children: each measured child (a Placeable) at the origin. */
 public final class LayoutBlock implements Function1 {
-    public final int kind;
     public final List measurables;
-    public final Object policy;
 
     public LayoutBlock(int kind, List measurables, Object policy) {
-        this.kind = kind;
         this.measurables = measurables;
-        this.policy = policy;
     }
 
     @Override

@@ -15,8 +15,6 @@ public class LayoutNode {
     public final NodeChain nodeChain = new NodeChain();
     public NodeOwner owner;
     public LayoutDir direction = LayoutDir.Ltr;
-    public ScreenDensity density;
-    public ViewSettings viewSettings;
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
@@ -30,12 +28,11 @@ public class LayoutNode {
     public Function1 onChange;
     public Object value;
 
+    /** Density and view settings are taken, not kept: nothing is measured. */
     public final void setDensity(ScreenDensity density) {
-        this.density = density;
     }
 
     public final void setViewSettings(ViewSettings viewSettings) {
-        this.viewSettings = viewSettings;
     }
 
     /** The parent layout node: not kept here (the composer's tree has it), so none. */

@@ -2,12 +2,7 @@ package unnamed;
 
 /** The home top bar's first action slot (the day list; scope, composer, changed): it holds no action of its own. */
 public final class LeaderboardContent implements ContentFunction {
-    public final DayList state;
-    public final int kind;
-
     public LeaderboardContent(DayList state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

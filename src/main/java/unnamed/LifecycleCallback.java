@@ -2,11 +2,9 @@ package unnamed;
 
 /** A screen's lifecycle callback; kind 15: the practice screen stopping (ON_STOP) stops its players. */
 public final class LifecycleCallback implements ClickAction {
-    public final int kind;
     public final Object receiver;
 
     public LifecycleCallback(int kind, Object receiver) {
-        this.kind = kind;
         this.receiver = receiver;
     }
 

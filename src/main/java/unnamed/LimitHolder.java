@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A count limit given as a provider's default value. */
+/** A count limit given as a provider's default value (nothing here reads it, so it is not kept). */
 public final class LimitHolder {
-    public final int limit;
-
     public LimitHolder(int limit) {
-        this.limit = limit;
     }
 }

@@ -2,12 +2,7 @@ package unnamed;
 
 /** The demo screen's chip row (4; scope, composer, changed): the demo names no chips, nothing is shown. */
 public final class ListHeader implements ContentFunction {
-    public final int kind;
-    public final DemoContent content;
-
     public ListHeader(int kind, DemoContent content) {
-        this.kind = kind;
-        this.content = content;
     }
 
     @Override
