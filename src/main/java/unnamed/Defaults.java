@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the layout node constructor. */
+/** Holds the layout node constructor (LayoutNode.CONSTRUCTOR). */
 public final class Defaults {
-    public static final NodeConstructor NODE_FACTORY = new NodeConstructor();
+    public static final NodeConstructor NODE_FACTORY = LayoutNode.CONSTRUCTOR;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
-/** The empty map (no alignment lines). */
+/** The empty map (no alignment lines): EmptyAlignments.INSTANCE under another name. */
 public final class EmptyLines {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map INSTANCE = EmptyAlignments.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block that marks its node a heading. */
-public final class HeadingSemantics implements Callback1 {
+public class HeadingSemantics implements Callback1 {
     public HeadingSemantics(int kind) {
     }
 

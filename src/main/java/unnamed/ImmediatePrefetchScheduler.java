@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The prefetch scheduler used under Robolectric: nothing is prefetched here. */
+/** A lazy list's prefetch scheduler (the screens remember one): nothing is prefetched here. */
 public final class ImmediatePrefetchScheduler implements PrefetchScheduler {
 }

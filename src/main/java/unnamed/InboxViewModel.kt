@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-// New (not first-commit) code that waits with DatabaseQueryRunner and InboxEntity (kotlin's names).
+// The inbox: its view model and its cards, over DatabaseQueryRunner's inbox queries and InboxEntity rows.
 
 /** The inbox card of a stored notice: content ready shows its day range. */
 fun InboxEntity.toMessage() = InboxMessage(

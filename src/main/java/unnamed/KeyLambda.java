@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Semantics block 3: the activation title is a heading. */
-public final class KeyLambda implements SuspendFunction {
+/** Semantics block 3: the activation title is a heading (HeadingSemantics). */
+public final class KeyLambda extends HeadingSemantics {
     public KeyLambda(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        WorkSpecQueries.b((Transaction) receiver);
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

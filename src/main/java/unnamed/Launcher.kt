@@ -27,11 +27,7 @@ class Launcher {
             )
         }
 
-        @JvmStatic
-        fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-            launch(scope, context, start, block, mask)
-
-        /** The same on a Scope that is a coroutine scope (BackPressCallback's: its composition's scope). */
+        /** launch on a Scope that is a coroutine scope (BackPressCallback's: its composition's scope). */
         @JvmStatic
         fun H(scope: Scope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
             launch(scope as CoroutineScope, context, start, block, mask)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeConstants' setters and alignments under ScreenContentLambda3's names. Waits with ComposeBlockLambda. */
+/** ComposeConstants' setters and alignments under ScreenContentLambda3's names. */
 public final class LayoutKeys {
     public static final ComposeBlockLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
     public static final ComposeBlockLambda setCompositionLocalMap = ComposeConstants.SET_LOCAL_MAP;

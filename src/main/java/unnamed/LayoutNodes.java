@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the layout node constructor. */
+/** Holds the layout node constructor (LayoutNode.CONSTRUCTOR). */
 public final class LayoutNodes {
-    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /** Layout pieces of the screens: a spacer, a chart legend entry, the progress chart (one value per point). */
 public final class LayoutParts {
     public static void spacer(Composer composer, Object modifier) {
-        Widgets.node(composer, "Spacer", null, modifier).kind = null;
+        IconUtils.spacer(modifier, 0f, composer, 0, 0);
     }
 
     public static void legendItem(long color, String label, Composer composer, int changed) {
