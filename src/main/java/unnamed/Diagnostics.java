@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.util.Log;
-
-/** Writes a warning to the log. */
+/** Writes a warning to the log (ErrorLog.logWarning under another name). */
 public final class Diagnostics {
     public static void warn(String message) {
-        Log.w("Diagnostics", message);
+        ErrorLog.logWarning(message);
     }
 }

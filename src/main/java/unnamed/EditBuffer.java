@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A text field's editing buffer (Compose's EditingBuffer): text, selection, composition, highlight. */
+/** A text field's editing buffer (Compose's EditingBuffer): text, composition, highlight; the selection is taken, not kept (nothing reads it). */
 public final class EditBuffer {
     public final GapTextBuffer text = new GapTextBuffer();
     public boolean hasPendingEdit;
     public TextSpan composition;
     public Object highlight;
-    public long selection;
 
     /** Replaces [start, end) with text. */
     public void replace(int start, int end, CharSequence replacement) {
@@ -33,6 +32,5 @@ public final class EditBuffer {
     }
 
     public void setSelection(long range) {
-        selection = range;
     }
 }

@@ -44,7 +44,7 @@ class AnchorState(private val anchors: Map<Any?, Float>, initial: Any?, @JvmFiel
 
     @JvmField
     val g = MutableStateFlow(initial)
-    var offset = anchors[initial] ?: 0f
+    private var offset = anchors[initial] ?: 0f
     private val mutex = MutatorMutex()
 
     fun f(): Float = offset
