@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -92,21 +91,6 @@ public abstract class HostActivity extends BaseActivity implements StoreOwner, M
     @Override
     public final Object onRetainCustomNonConfigurationInstance() {
         return store;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
     }
 
     /** Where the fully-drawn report runs: the main thread. */
