@@ -1,11 +1,8 @@
 package unnamed;
 
 /** A semantics block that marks its node a heading. */
-public final class HeadingSemantics implements Callback1 {
-    public final int kind;
-
+public class HeadingSemantics implements Callback1 {
     public HeadingSemantics(int kind) {
-        this.kind = kind;
     }
 
     @Override
