@@ -41,7 +41,7 @@ public final class ChartDrawLambda implements Callback1 {
                     continue;
                 }
                 float x = items.size() > 1 ? width * i / (items.size() - 1) : width / 2;
-                points.add(PackedPoint.of(x, height * (1f - score.floatValue() / 100f)));
+                points.add(PackedPoint.of(x, height * (1f - score.floatValue())));
                 if (i == selectedIndex) {
                     DrawingScope.drawCircleDefault(scope, series == 0 ? accent : secondaryAccent, scope.dpToPx(6f),
                             ((PackedPoint) points.get(points.size() - 1)).packed, 0f, 120);

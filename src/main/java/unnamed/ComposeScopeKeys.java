@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the layout node constructor. */
 public final class ComposeScopeKeys {
-    public static final NodeConstructor NODE_FACTORY = new NodeConstructor();
+    public static final NodeConstructor NODE_FACTORY = LayoutNode.CONSTRUCTOR;
 }

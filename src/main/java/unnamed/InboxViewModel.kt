@@ -20,7 +20,8 @@ fun InboxEntity.toMessage() = InboxMessage(
 /** Inbox (InboxRoute): the notices newest first, as read when opened; opening marks them all read. */
 class InboxViewModel(private val db: LocalDatabase) : ViewModel() {
     private val _state = MutableStateFlow<InboxState>(InboxLoading)
-    val state: StateFlow<InboxState> = _state.asStateFlow()
+    /** The state, under the name the inbox screen reads it by. */
+    @JvmField val result: StateFlow<InboxState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -30,7 +31,4 @@ class InboxViewModel(private val db: LocalDatabase) : ViewModel() {
             runDbSuspending(db, false, true, InboxQuery(10))
         }
     }
-
-    /** The state under the name the inbox screen reads it. */
-    @JvmField val result: StateFlow<InboxState> = state
 }

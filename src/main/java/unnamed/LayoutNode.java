@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * measured or drawn. LayoutTreeNode and UiNode are this under other names; every node is a UiNode.
  */
 public class LayoutNode {
-    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeConstructor CONSTRUCTOR = NodeFactory.COMPANION;
 
     public final NodeChain nodeChain = new NodeChain();
     public NodeOwner owner;

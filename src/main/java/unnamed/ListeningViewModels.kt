@@ -43,7 +43,7 @@ class DialogueViewModel(
 
 /**
  * Replays a past conversation (the attempt "attemptId"): each prompt followed by the user's take,
- * under the key "conversation"; the attempt can be made its day's favourite.
+ * under the key "conversation".
  */
 class ConversationViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
@@ -56,8 +56,6 @@ class ConversationViewModel(
 
     @JvmField
     var conversationSource: List<WaveformSource> = emptyList()
-    private val favoriteState = MutableStateFlow(false)
-    val favorite: StateFlow<Boolean> = favoriteState.asStateFlow()
 
     /** The replay panel: each prompt then the user's answer (its take's place in [conversationSource]); null until loaded. */
     private val replayState = MutableStateFlow<ReplayState?>(null)
@@ -69,7 +67,6 @@ class ConversationViewModel(
 
     suspend fun load() {
         val attempt = attempts.findById(attemptId) ?: return
-        favoriteState.value = attempt.isFavorite
         val takes = results.findByAttempt(attemptId).associateBy { it.itemIndex }
         val module = try {
             content.load(attempt.moduleSlug)
@@ -94,15 +91,6 @@ class ConversationViewModel(
         val stage = StageKind.valueOf(attempt.stage ?: DaySource(content).stageOf(attempt.day).name)
         replayState.value = ReplayState(stage, module?.prompt?.detail?.en.orEmpty(), lines, ReplaySummary(good, takes.size), attempt.isFavorite)
         player.preload("conversation", conversationSource)
-    }
-
-    /** Makes this take the day's favourite (the previous one is no longer). */
-    fun onFavorite() {
-        viewModelScope.launch {
-            val attempt = attempts.findById(attemptId) ?: return@launch
-            attempts.setFavorite(attemptId, attempt.day)
-            favoriteState.value = true
-        }
     }
 
     override fun onCleared() = player.stop()

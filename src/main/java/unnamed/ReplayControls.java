@@ -18,6 +18,6 @@ public final class ReplayControls {
     }
 
     public static int roundToInt(float value) {
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -125,15 +125,15 @@ class SettingsViewModel(
 suspend fun finishedSessions(attempts: AttemptRecordDao, day: Int) =
     attempts.observeAttempts(day).filter { it.completedAt != null && !it.isReview }
 
-/** Percent of an attempt's answers with a good cadence and volume. */
-fun systemScore(results: List<ReviewAttemptItem>): Int? =
+/** The share (0..1) of an attempt's answers with a good cadence and volume; the screens show it as a percent. */
+fun systemScore(results: List<ReviewAttemptItem>): Float? =
     if (results.isEmpty()) null
-    else 100 * results.count { it.toItemResult() == Verdict(Cadence.Good, VolumeLevel.GOOD) } / results.size
+    else results.count { it.toItemResult() == Verdict(Cadence.Good, VolumeLevel.GOOD) }.toFloat() / results.size
 
-/** The user's own rating of the rated answers, as a percent (nailed 100, okay 50, struggled 0). */
-fun selfScore(results: List<ReviewAttemptItem>): Int? {
+/** The user's own rating of the rated answers, as a share (0..1: nailed 1, okay 0.5, struggled 0). */
+fun selfScore(results: List<ReviewAttemptItem>): Float? {
     val rated = results.mapNotNull { r -> r.selfEval?.let { SelfEval.valueOf(it) } }
-    return if (rated.isEmpty()) null else rated.sumOf { 100 - 50 * it.ordinal } / rated.size
+    return if (rated.isEmpty()) null else rated.sumOf { 2 - it.ordinal } / (2f * rated.size)
 }
 
 /** Progress (ProgressRoute): a point per done day, and the programme's totals. */

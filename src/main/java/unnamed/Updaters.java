@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the layout node constructor. */
 public final class Updaters {
-    public static final NodeConstructor NODE_CONSTRUCTOR = new NodeConstructor();
+    public static final NodeConstructor NODE_CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class WorkerScreenKt {
     public static void WorkerRoute(ClickAction onOpen, Object modifier, Composer composer, int changed) {
         InboxViewModel viewModel = (InboxViewModel) RouteScreens.viewModel(InboxViewModel.class, composer);
-        Object state = RouteScreens.value(viewModel.getState(), composer);
+        Object state = RouteScreens.value(viewModel.result, composer);
         ValueCallback open = new ValueCallback() {
             @Override
             public Object invoke(Object message) {

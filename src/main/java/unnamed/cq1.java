@@ -2,11 +2,11 @@ package unnamed;
 
 import com.galnozo.app.R;
 
-/** The self-rating score badge of a history card (the mean rating, unscaled). */
+/** The self-rating score badge of a history card: the mean rating (a share, 0..1) as a percent. */
 public final class cq1 {
     public static void p(float score, Composer composer, int changed) {
         Widgets.node(composer, "Badge", StringResources.stringResource(R.string.history_self_score,
-                new Object[]{String.format(java.util.Locale.ROOT, "%.1f", score)}, composer), null);
+                new Object[]{Math.round(score * 100f) + "%"}, composer), null);
     }
 
     /** kotlin's getProgressionLastElement: the last value a start..end step progression reaches. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
@@ -27,16 +26,17 @@ class FavouriteTakeTest {
     fun favouriteTakeReplacesTheDaysPreviousOne() = runBlocking<Unit> {
         val dir = File(app.filesDir, "content").apply { mkdirs() }
         val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
-        val first = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, java.time.Instant.now())
-        val second = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, java.time.Instant.now())
+        val now = java.time.Instant.now()
+        val first = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, now.minusSeconds(60))
+        val second = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, now)
         db.attemptDao().setFavorite(first, 1)
 
-        val vm = ConversationViewModel(
-            SavedStateHandle(mapOf("attemptId" to second)), SessionHandle(app, MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app))),
-            db.attemptDao(), db.itemResultDao(), ContentRepository(dir, app.assets),
-        )
-        vm.onFavorite()
-        idleUntil { vm.favorite.value }
+        // The history of day 1 numbers its takes oldest first: the second take is number 2.
+        val vm = HistoryViewModel(db.attemptDao(), db.itemResultDao(), SessionHandle(app, MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app))))
+        vm.open(ProgramDay(1, DayKind.TERRAIN))
+        idleUntil { vm.state.value.items.size == 2 }
+        vm.markFavorite(2)
+        idleUntil { vm.state.value.items.single { it.number == 2 }.favorite }
         assertEquals(false, db.attemptDao().findById(first)!!.isFavorite)
         assertEquals(true, db.attemptDao().findById(second)!!.isFavorite)
     }

@@ -31,7 +31,7 @@ public class ProgressScreenTest {
     @Test
     public void showsTheSessionsStreakAndReviewCounts() {
         ProgressScreenState state = new ProgressScreenState(new ProgressSummary(
-                Arrays.asList(new ProgressPoint(1, 60, 50), new ProgressPoint(2, 80, null)), 30),
+                Arrays.asList(new ProgressPoint(1, 0.6f, 0.5f), new ProgressPoint(2, 0.8f, null)), 30),
                 new ProgressStats(2, 2, 30, 3, 1));
         Action back = new Action() {
             @Override

@@ -85,8 +85,8 @@ class ScreenViewModelsTest {
         val daos = ScreenTestDaos().apply { finishedDays = done; cadences[1L] = arrayOf("GOOD", "TOO_FAST"); due = 4; retired = 2 }
         val state = runBlocking { ProgressViewModel(daos, daos, daos, 30, ZoneOffset.UTC).load() }
         assertEquals(listOf(1, 2, 3), state.summary.points.map { it.day })
-        assertEquals(listOf(50, 100, 100), state.summary.points.map { it.systemScore })
-        assertEquals(75, state.summary.points[0].selfScore)
+        assertEquals(listOf(0.5f, 1f, 1f), state.summary.points.map { it.systemScore })
+        assertEquals(0.75f, state.summary.points[0].selfScore)
         assertEquals(2, state.stats.bestStreak)
         assertEquals(3, state.stats.completedSessions)
         assertEquals(4, state.stats.inReview)

@@ -86,10 +86,10 @@ class ScreensDatabaseTest {
         exec("INSERT INTO inbox_notification (type, createdAt, firstDay, lastDay, read) VALUES ('CONTENT_READY', 2, 11, 20, 0)")
         val vm = InboxViewModel(db)
         val end = System.currentTimeMillis() + 5000
-        while (vm.state.value !is InboxContent && System.currentTimeMillis() < end) {
+        while (vm.result.value !is InboxContent && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
         }
-        val content = vm.state.value as InboxContent
+        val content = vm.result.value as InboxContent
         assertEquals(listOf(InboxKind.CONTENT, InboxKind.STREAK), content.messages.map { it.kind })
         assertEquals(listOf(11, 20), content.messages[0].let { listOf(it.count, it.total) })
         assertEquals(setOf(content.messages[1].id), content.readIds)
