@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A baseline shift (Compose's BaselineShift): a fraction of the font size, up is positive. */
+/** A baseline shift (Compose's BaselineShift, a fraction of the font size); no text is drawn, so it is not kept. */
 public final class BaselineShiftSpec {
-    public final float multiplier;
-
     public BaselineShiftSpec(float multiplier) {
-        this.multiplier = multiplier;
     }
 }

@@ -29,6 +29,6 @@ public class Bounds {
 
     /** The top-left corner, packed (x high, y low float bits). */
     public final long packed() {
-        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        return PreconditionChecks.packFloats(left, top);
     }
 }

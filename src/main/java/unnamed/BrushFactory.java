@@ -14,11 +14,9 @@ public final class BrushFactory {
      */
     public static RadialGradientBrush createBrush(DrawCacheScope scope, float radius) {
         long size = scope.drawParams.getSize();
-        long cx = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f);
-        long cy = Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f);
         long white = 0xFFFFFFFFL << 32;
         return new RadialGradientBrush(java.util.List.of(new OffsetVector(white), new OffsetVector(OffsetVector.withAlpha(0f, white))),
-                (cx << 32) | (cy & 0xffffffffL), radius);
+                PreconditionChecks.packFloats(PackedPair.x(size) / 2f, PackedPair.y(size) / 2f), radius);
     }
 
     /** The platform blend mode of a Compose blend mode (same order; unknown gives SRC_OVER). */

@@ -2,8 +2,7 @@ package unnamed
 
 import java.time.Instant
 
-// New (not first-commit) code that waits here with DownloadManager.kt: it needs InProgressState
-// (first commit; waits for u02/w42/zz2 of helper "kotlin") and the database (helper "db").
+// The download manager's parts: its progress under the names it reads, and its events written to the inbox.
 
 /** The estimated time left, under the name the download manager reads. */
 val InProgressState.etaMillis: Long? get() = remainingMs

@@ -24,14 +24,9 @@ public class FontFamilyBase implements FontSpec {
         return (ShapeValues) composer.consume(ShapeLocals.localShapes);
     }
 
-    /** Hands each value of events to handler while the composable is shown (a LaunchedEffect). */
+    /** Hands each value of events to handler while the composable is shown (EventCollector). */
     public static void collectEvents(kotlinx.coroutines.flow.Flow events, Callback1 handler, Composer composer,
             int changed) {
-        kotlinx.coroutines.flow.FlowCollector into = (value, continuation) -> {
-            handler.invoke(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> events.collect(into,
-                (kotlin.coroutines.Continuation) continuation), composer, events);
+        EventCollector.collect(events, handler, composer, changed);
     }
 }

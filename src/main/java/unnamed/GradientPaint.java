@@ -16,10 +16,8 @@ public final class GradientPaint implements SuspendFunction {
     public Object invoke(Object p) {
         DrawScope scope = (DrawScope) p;
         long size = scope.getSize();
-        // Packed offsets hold x in the high 32 bits and y in the low, as float bits.
-        long cx = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f);
-        long cy = Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f);
-        scope.drawCircle(brush, radius, (cx << 32) | (cy & 0xffffffffL), DrawStyles.DEFAULT);
+        scope.drawCircle(brush, radius, PreconditionChecks.packFloats(PackedPair.x(size) / 2f, PackedPair.y(size) / 2f),
+                DrawStyles.DEFAULT);
         return Unit.INSTANCE;
     }
 }

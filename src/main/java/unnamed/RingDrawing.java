@@ -10,15 +10,12 @@ public final class RingDrawing {
         double angle = Math.toRadians(degrees);
         float dx = (float) Math.sin(angle) * 0.1f;
         float dy = (float) Math.cos(angle) * 0.1f;
-        layer.drawLine(color, pack(Math.min(x, x + dx), Math.min(0.62f, 0.62f + dy)), pack(Math.abs(dx), Math.abs(dy)));
+        layer.drawLine(color, PreconditionChecks.packFloats(Math.min(x, x + dx), Math.min(0.62f, 0.62f + dy)),
+                PreconditionChecks.packFloats(Math.abs(dx), Math.abs(dy)));
     }
 
     /** An eye at center: an arc from startAngle through sweepAngle. */
     public static void drawSegment(GraphicsLayer layer, long center, float sweepAngle, float startAngle, long color) {
         layer.drawArc(color, startAngle, sweepAngle, center);
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// New (not first-commit) code that waits here: it needs SurrogatePairException (helper "kotlin").
-
 /** UTF-8 byte counts of text, without encoding it. */
 public final class Utf8Lengths {
     private Utf8Lengths() {
