@@ -4,7 +4,7 @@ package unnamed;
 public final class EveningWidgets {
     public static void answerChip(String label, boolean selected, ClickAction onClick, Object modifier,
             Composer composer, int changed) {
-        Widgets.node(composer, "Chip", label, null, true, onClick, null, modifier, null);
+        Widgets.node(composer, "Chip", label, null, true, onClick, null, modifier, null).value = selected;
     }
 
     public static void footer(StreakState state, boolean demo, Composer composer, int changed) {

@@ -59,10 +59,23 @@ public class LayoutNode {
         }
     }
 
+    /** The kind, text, description, a control's state (its Boolean value, as a user sees it) and a disabled flag. */
     @Override
     public String toString() {
         return (kind != null ? kind : "Layout") + (text != null ? " \"" + text + "\"" : "")
-                + (description != null ? " [" + description + "]" : "") + (enabled ? "" : " (disabled)");
+                + (description != null ? " [" + description + "]" : "") + (value instanceof Boolean ? state((Boolean) value) : "")
+                + (enabled ? "" : " (disabled)");
+    }
+
+    /** A switch or toggle is on or off, a checkbox checked or not, another control selected or not (then unmarked). */
+    private String state(boolean on) {
+        if ("Switch".equals(kind) || "Toggle".equals(kind)) {
+            return on ? " (on)" : " (off)";
+        }
+        if ("Checkbox".equals(kind)) {
+            return on ? " (checked)" : " (not checked)";
+        }
+        return on ? " (selected)" : "";
     }
 
     public LayoutNode getParent() {

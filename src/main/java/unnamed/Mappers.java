@@ -31,7 +31,7 @@ public final class Mappers {
     public static void pactOption(ContactChannel channel, int labelRes, java.util.Set selected,
             kotlin.jvm.functions.Function2 onToggle, Composer composer, int changed) {
         boolean checked = selected.contains(channel);
-        Widgets.node(composer, "Button", StringResources.string(labelRes, composer), null, true,
+        Widgets.node(composer, "Checkbox", StringResources.string(labelRes, composer), null, true,
                 (kotlin.jvm.functions.Function0) () -> onToggle.invoke(channel, !checked), null, null, null).value = checked;
     }
 }

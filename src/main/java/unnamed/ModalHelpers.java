@@ -6,7 +6,8 @@ import com.galnozo.app.domain.model.SelfEval;
 
 /**
  * The self-evaluation slot of an exchange: the reminder that it is required until the user rated it
- * (note is the rating given, null if none), then one button per rating, each giving it to onSelfEval.
+ * (note is the rating given, null if none), then one button per rating, the given one selected, each giving it to
+ * onSelfEval.
  */
 public final class ModalHelpers {
     private static final int[] LABELS = {R.string.self_eval_nailed, R.string.self_eval_okay,
@@ -25,7 +26,7 @@ public final class ModalHelpers {
                         public Object invoke() {
                             return onSelfEval.invoke(eval);
                         }
-                    }, null, null, true);
+                    }, null, null, true).value = eval == note;
         }
     }
 }

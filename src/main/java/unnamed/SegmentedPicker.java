@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A segmented picker: one button per option; a press hands its index to onSelect. */
+/** A segmented picker: one button per option, the selected one marked; a press hands its index to onSelect. */
 public final class SegmentedPicker {
     public static void show(List options, int selected, Object onSelect, Object modifier, Object p4, Composer composer,
             int changed, int defaults) {
@@ -13,7 +13,7 @@ public final class SegmentedPicker {
                 public Object invoke() {
                     return ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
                 }
-            }, modifier, null, true);
+            }, modifier, null, true).value = i == selected;
         }
     }
 }

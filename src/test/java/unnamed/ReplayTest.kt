@@ -18,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** The reference dialogue after a session and the conversation replay of a history card, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +38,7 @@ class ReplayTest : MainActivityScreen() {
     @Test
     fun aHistoryCardReplaysItsConversation() {
         val db = ((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
-        val take = File(app.filesDir, "take_0.wav").apply { writeBytes(ByteArray(44)) }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(take.path), ShadowMediaPlayer.MediaInfo(4000, 0))
+        val take = File(app.filesDir, "take_0.wav").also { AppHelpers.writeWavFile(ShortArray(32000), it) } // 2 s
         runBlocking {
             val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
             val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now())
@@ -58,7 +55,7 @@ class ReplayTest : MainActivityScreen() {
         val screen = host.screen().toString()
         assertTrue(screen, screen.contains(activity.resources.getQuantityString(R.plurals.replay_good_count, 1, 1, 1)))
         assertTrue(screen.contains(activity.getString(R.string.replay_transcript)))
-        // Back returns to the card; a take of its takes list plays alone.
+        // Back returns to the card; a take of its takes list plays alone, to its end.
         assertTrue(host.press("Back"))
         press(R.string.history_show_takes)
         idleUntil(activity.getString(R.string.history_take_exchange, 1))
@@ -66,7 +63,9 @@ class ReplayTest : MainActivityScreen() {
         val entry = controller(host.composer.root)!!.currentBackStackEntry!!
         val history = entry.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.HistoryViewModel") as HistoryViewModel
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals("take_${take.path}", history.player.inputFlow.value.sourceKey)
+        assertEquals(PlayerState("take_${take.path}", 0, true), history.player.inputFlow.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(false, history.player.inputFlow.value.playing)
     }
 
     @Test

@@ -23,9 +23,18 @@ public class NavigationStartTest {
         idle();
         // The splash makes way on its own: a first run starts onboarding at the language.
         assertShows(activity, R.string.language_title);
+        // A press's result is printed: the language chosen is selected, a pact option checked.
+        assertTrue(host(activity).press("English"));
+        idle();
+        assertTrue(host(activity).screen().contains("Button \"English\" (selected)"));
         assertTrue(host(activity).press(activity.getString(R.string.action_continue)));
         idle();
         assertShows(activity, R.string.pact_title);
+        String gmail = "Checkbox \"" + activity.getString(R.string.pact_gmail) + "\"";
+        assertTrue(host(activity).screen().contains(gmail + " (not checked)"));
+        assertTrue(host(activity).press(activity.getString(R.string.pact_gmail)));
+        idle();
+        assertTrue(host(activity).screen().contains(gmail + " (checked)"));
         assertTrue(host(activity).press(activity.getString(R.string.pact_start)));
         idle();
         assertShows(activity, R.string.has_code_title);

@@ -16,8 +16,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.BackendStandIn;
 import unnamed.ComposeHostView;
+import unnamed.MicrophoneFeed;
+import unnamed.SpeechEngineFeed;
 
 /**
  * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
@@ -25,6 +28,7 @@ import unnamed.ComposeHostView;
  * types into the text field shown, `back` goes back, the end of input quits. Run through main (under `mvn test` it is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MicrophoneFeed.class, SpeechEngineFeed.class}) // the microphone (-Dmic.wav) and the voice
 public class StartApp {
     public static void main(String[] args) {
         System.setProperty("start.app", "true");
