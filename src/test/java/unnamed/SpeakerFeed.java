@@ -10,8 +10,9 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Stand-in for the host's speaker (a Robolectric shadow of MediaPlayer): any existing file plays
- * for its real length, a WAV file's from its header (WaveformDecoder), on the main looper's clock.
- * Playback itself is Robolectric's (prepared, position, completion).
+ * for its real length as WaveformDecoder reads it (a WAV file's from its header; another's from its
+ * metadata, which Robolectric has none of: 0), on the main looper's clock. A length given with
+ * addMediaInfo stays. Playback itself is Robolectric's (prepared, position, completion).
  */
 @Implements(MediaPlayer.class)
 public class SpeakerFeed extends ShadowMediaPlayer {
