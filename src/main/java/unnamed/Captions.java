@@ -12,11 +12,10 @@ public final class Captions {
         Widgets.node(composer, "Text", text, modifier);
     }
 
-    /** The label in the language chosen in the settings (French unless English was chosen). */
+    /** The label in the language chosen in the settings (AppLocales.stored). */
     public static String localize(LocalizedLabel label, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        String language = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-                .getString(SettingsViewModel.KEY_LANGUAGE, AppLanguage.FR.name());
-        return AppLanguage.EN.name().equals(language) ? label.getEn() : label.getFr();
+        AppLanguage language = AppLocales.stored(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+        return language == AppLanguage.EN ? label.getEn() : label.getFr();
     }
 }

@@ -18,6 +18,11 @@ public final class CursorColumns implements ClickAction {
         this.kind = kind;
     }
 
+    /** Another of NavigationHelpers.click's kinds on the same controller. */
+    public CursorColumns sibling(int kind) {
+        return new CursorColumns(controller, kind);
+    }
+
     @Override
     public Object invoke() {
         NavigationHelpers.click(controller, kind);

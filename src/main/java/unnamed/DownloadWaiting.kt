@@ -7,7 +7,7 @@ import java.time.Instant
 /** The estimated time left, under the name the download manager reads. */
 val InProgressState.etaMillis: Long? get() = remainingMs
 
-/** App events as inbox notices (`inbox_notification`), unread. */
+/** App events as inbox notices (`inbox_notification`), unread; each write keeps the newest 50 (DatabaseQueryRunner 13). */
 class InboxEventLog(private val db: LocalDatabase) : ContentEventLog {
     override suspend fun logEvent(type: EventType, at: Instant, firstDay: Int, lastDay: Int) {
         runDbSuspending(db, false, true) { connection ->
@@ -20,6 +20,7 @@ class InboxEventLog(private val db: LocalDatabase) : ContentEventLog {
                 it.bindLong(4, lastDay.toLong())
                 it.step()
             }
+            InboxQuery(13)(connection)
         }
     }
 
@@ -32,6 +33,7 @@ class InboxEventLog(private val db: LocalDatabase) : ContentEventLog {
                 if (kind == InboxKind.STREAK) it.bindLong(3, streak.toLong()) else it.bindNull(3)
                 it.step()
             }
+            InboxQuery(13)(connection)
         }
     }
 }

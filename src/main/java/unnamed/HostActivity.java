@@ -40,6 +40,16 @@ public abstract class HostActivity extends BaseActivity implements StoreOwner, M
 
     private oy4 store;
 
+    /** Keeps the resources in the stored language from creation on (AppLocales); held here, the preferences hold it weakly. */
+    private Object languageListener;
+
+    {
+        addOnContextAvailableListener(context -> {
+            languageListener = AppLocales.follow(this);
+            ReminderNotifier.askPermission(this);
+        });
+    }
+
     public final void addContextListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }

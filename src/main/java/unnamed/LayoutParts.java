@@ -12,12 +12,13 @@ public final class LayoutParts {
         Widgets.node(composer, "Text", label, null);
     }
 
-    /** The chart of the points over totalDays days: a node per point, its value the point. */
+    /** The chart of the points over totalDays days: a node per point, its value the point, and its drawing (ShowItemList). */
     public static void progressChart(List points, int totalDays, Object modifier, Composer composer, int changed) {
         Widgets.node(composer, "Chart", null, null, true, null, null, modifier, (c, f) -> {
             for (Object point : points) {
                 Widgets.node((Composer) c, "Point", null, null).value = point;
             }
+            ComposeUiHelpers.ShowItemList(points, -1, (UiModifier) Sizes.FILL, (ComposeContext) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.work.Configuration;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -16,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The evening reminder's notifier: carries the Context the application and the worker post with,
- * and schedules the daily work that posts the reminder.
+ * schedules the daily work that posts the reminder, and asks for the permission to post it.
  */
 public final class ReminderNotifier {
     /** Unique work name: scheduling again keeps the work already enqueued. */
@@ -28,6 +33,22 @@ public final class ReminderNotifier {
 
     public ReminderNotifier(Context context) {
         this.context = context;
+    }
+
+    /** The preference that records the notification permission was asked for. */
+    static final String KEY_ASKED = "notifications_asked";
+
+    /**
+     * Asks once, through the platform's permission request, for the permission the reminder posts with
+     * (POST_NOTIFICATIONS, SDK 33 and up); the worker checks it when it runs.
+     */
+    public static void askPermission(Activity activity) {
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        if (Build.VERSION.SDK_INT >= 33 && !prefs.getBoolean(KEY_ASKED, false)
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            prefs.edit().putBoolean(KEY_ASKED, true).apply();
+            activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+        }
     }
 
     /**

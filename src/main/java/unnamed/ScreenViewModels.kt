@@ -97,7 +97,7 @@ class SettingsViewModel(
 
     private fun read(busy: Boolean = false) = SettingsState(
         displayName = prefs.getString(KEY_NAME, null)?.ifEmpty { null },
-        language = AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.FR.name)!!),
+        language = AppLocales.stored(prefs),
         storageBytes = recordings.walkBottomUp().filter { it.isFile }.sumOf { it.length() },
         isBusy = busy,
     )
@@ -105,6 +105,26 @@ class SettingsViewModel(
     fun setLanguage(language: AppLanguage) {
         prefs.edit().putString(KEY_LANGUAGE, language.name).apply()
         _state.value = read()
+    }
+
+    /** The name editor's text field, holding the name when opened (null: closed). */
+    private val _nameField = MutableStateFlow<StateHolderHost?>(null)
+    @JvmField val nameField: StateFlow<StateHolderHost?> = _nameField.asStateFlow()
+
+    fun editName() {
+        _nameField.value = StateHolderHost(_state.value.displayName.orEmpty())
+    }
+
+    /** Stores the typed name (an empty one stores none) and closes the editor. */
+    fun saveName() {
+        val name = _nameField.value?.text ?: return
+        prefs.edit().putString(KEY_NAME, name.ifBlank { null }).apply()
+        _nameField.value = null
+        _state.value = read()
+    }
+
+    fun closeName() {
+        _nameField.value = null
     }
 
     /** Forgets every result's recording and deletes the recording files. */
@@ -169,8 +189,8 @@ class ProgressViewModel(
             best = maxOf(best, run)
             last = d
         }
-        // Every item not retired is due on or before the last date.
-        val inReview = reviews.countDue(LocalDate.MAX.toString())
+        // Every item not retired is due on or before the last date (dates compare as text: LocalDate.MAX's "+" sorts first).
+        val inReview = reviews.countDue(LocalDate.of(9999, 12, 31).toString())
         return ProgressScreenState(ProgressSummary(points, totalDays), ProgressStats(best, points.size, totalDays, inReview, reviews.countRetired()))
     }
 }
@@ -279,7 +299,7 @@ suspend fun dayList(attempts: AttemptRecordDao, plan: Plan, programLength: Int, 
 
 /** Onboarding (language, immersion pact, have-a-code): the choices and the step reached, kept in the settings' preferences. */
 class OnboardingViewModel(private val prefs: SharedPreferences) : ViewModel() {
-    private val _language = MutableStateFlow(AppLanguage.valueOf(prefs.getString(SettingsViewModel.KEY_LANGUAGE, AppLanguage.FR.name)!!))
+    private val _language = MutableStateFlow(AppLocales.stored(prefs))
     val language: StateFlow<AppLanguage> = _language.asStateFlow()
     private val _channels = MutableStateFlow(prefs.getStringSet(KEY_CHANNELS, emptySet())!!.map { ContactChannel.valueOf(it) }.toSet())
     val channels: StateFlow<Set<ContactChannel>> = _channels.asStateFlow()

@@ -21,11 +21,11 @@ public final class SettingsScreenKt {
         RouteScreens.screen(composer, R.string.settings_stages, back, blocks);
     }
 
-    /** Guide and stages rows (support is the guide's page too). */
+    /** Guide, stages and support rows (support: NavigationHelpers.click's support page, on the guide's controller). */
     public static void SettingsDetailRoute(ClickAction onGuide, ClickAction onStages, Object modifier, Composer composer,
             int changed) {
         RouteScreens.screen(composer, R.string.settings_title, null,
-                new ScreenContentLambda3(onGuide, RouteScreens.colors(composer), onStages, onGuide, 10));
+                new ScreenContentLambda3(onGuide, RouteScreens.colors(composer), onStages, ((CursorColumns) onGuide).sibling(9), 10));
     }
 
     /** The "you" tab: the reviews of day 1, and the tabs. */

@@ -26,8 +26,12 @@ public final class UnitRef implements SuspendFunction {
             case 5:
                 NavigationHelpers.replace((NavController) second, "after_session/" + ((OnboardingState) first).day);
                 break;
-            case 6:
-                ((NavController) first).navigate("settings/stages");
+            case 6: // a settings entry: NavigationHelpers.click's kind given, else the stages
+                if (arg != null) {
+                    NavigationHelpers.click((NavController) first, (Integer) arg);
+                } else {
+                    ((NavController) first).navigate("settings/stages");
+                }
                 break;
             case 7:
                 ((NavController) second).navigate(new TabArgs2(((ProfileState) first).day));

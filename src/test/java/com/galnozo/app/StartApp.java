@@ -16,13 +16,16 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.BackendStandIn;
 import unnamed.ComposeHostView;
 
 /**
  * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
  * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `type TEXT`
- * types into the text field shown, `back` goes back, the end of input quits. Run through main (under `mvn test` it is skipped).
+ * types into the text field shown, `back` goes back, `evening` moves the evening reminder to now, a shown
+ * notification's title taps it, the end of input quits; the app's permission request is answered (allow).
+ * Run through main (under `mvn test` it is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,7 +40,9 @@ public class StartApp {
     public void start() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start.app"));
         BackendStandIn.shared(new File("stubs/content"));
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        StartNotifications.answer(activity);
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null; line = in.readLine()) {
@@ -45,7 +50,9 @@ public class StartApp {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (line.startsWith("type ")) {
                 view.type(line.substring(5));
-            } else if (!line.isEmpty() && !view.press(line)) {
+            } else if (line.equals("evening")) {
+                StartNotifications.evening(activity);
+            } else if (!line.isEmpty() && !view.press(line) && !StartNotifications.tap(line, controller)) {
                 System.out.println("(nothing to press: " + line + ")");
             }
             for (int i = 0; i < 40; i++) { // the main looper's work, what background loads post to it, and 4 s of its clock
@@ -53,6 +60,7 @@ public class StartApp {
                 Thread.sleep(10);
             }
             view.screen().forEach(System.out::println);
+            StartNotifications.print(activity);
             System.out.println("> ");
         }
     }
