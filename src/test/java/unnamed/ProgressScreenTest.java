@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The progress screen (ComposeUiHelpers.ShowContent) shows the programme's totals.
+ * The progress screen (ComposeUiHelpers.ShowContent) shows the programme's totals, then the chart card (legend, chart, day axis).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -29,7 +29,7 @@ public class ProgressScreenTest {
     }
 
     @Test
-    public void showsTheSessionsStreakAndReviewCounts() {
+    public void showsTheTotalsAndTheChartCard() {
         ProgressScreenState state = new ProgressScreenState(new ProgressSummary(
                 Arrays.asList(new ProgressPoint(1, 0.6f, 0.5f), new ProgressPoint(2, 0.8f, null)), 30),
                 new ProgressStats(2, 2, 30, 3, 1));
@@ -51,6 +51,7 @@ public class ProgressScreenTest {
         List<String> shown = new ArrayList<>();
         texts(composer, null, shown);
         assertEquals(Arrays.asList("Your progress", "2/30", "The system score measures speech time, cadence and volume.",
-                "2", "Best streak", "2/30", "Sessions", "3", "In review", "1", "Retired"), shown);
+                "2", "Best streak", "2/30", "Sessions", "3", "In review", "1", "Retired", "System", "Self", "Day 1", "Day 10", "Day 20",
+                "Day 30"), shown);
     }
 }

@@ -66,7 +66,7 @@ public class RingScreenTest {
         String screen = show(new ListeningState(2, true, false)).screen().toString();
         assertTrue(screen, screen.contains("Exchange 2"));
         assertTrue(screen, screen.contains("Your greatest strength?"));
-        assertTrue(screen, screen.contains("Claire Dawson · Responsable RH"));
+        assertTrue(screen, screen.contains("Claire Dawson · HR Manager"));
         assertTrue(screen, screen.contains("0:04"));
         assertTrue(screen, screen.contains("Show notes"));
     }

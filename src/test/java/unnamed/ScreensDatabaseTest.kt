@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,8 +93,39 @@ class ScreensDatabaseTest {
         val content = vm.result.value as InboxContent
         assertEquals(listOf(InboxKind.CONTENT, InboxKind.STREAK), content.messages.map { it.kind })
         assertEquals(listOf(11, 20), content.messages[0].let { listOf(it.count, it.total) })
+        // The content-ready card names the days that came.
+        val card = fk1()
+        card.compose { c, _ ->
+            LocalProviders.provide(arrayOf(AndroidLocals.localContext.provides(RuntimeEnvironment.getApplication())), { c2, _ ->
+                AppHelpers.InboxItemCard(content.messages[0], false, RouteScreens.tap { Unit }, c2 as Composer, 0)
+            }, c as Composer, 0)
+        }
+        fun texts(node: Any?): List<String> = card.children(node).flatMap { listOfNotNull((it as LayoutNode).text) + texts(it) }
+        assertTrue(texts(null).toString(), "Days 11 to 20 downloaded" in texts(null))
         assertEquals(setOf(content.messages[1].id), content.readIds)
         Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0L, runBlocking { runDbSuspending(db, true, false) { c -> c.prepare("SELECT COUNT(*) FROM inbox_notification WHERE read = 0").use { it.step(); it.getLong(0) } } })
+    }
+
+    @Test
+    fun progressCountsTheItemsInReview() {
+        listOf("2026-12-20" to 0, "2031-01-05" to 0, "2026-12-01" to 1).forEachIndexed { i, (due, retired) ->
+            exec("INSERT INTO review_item (itemType, moduleSlug, itemIndex, stage, intervalStep, successStreak, dueDate, retired, lastReviewedAt) " +
+                "VALUES ('EXCHANGE', 'm', ?, NULL, 0, 0, ?, ?, NULL)", i, due, retired)
+        }
+        val stats = runBlocking { ProgressViewModel(db.attemptDao(), db.itemResultDao(), db.reviewItemDao(), 30, ZoneOffset.UTC).load() }.stats
+        assertEquals(listOf(2, 1), listOf(stats.inReview, stats.retired))
+    }
+
+    @Test
+    fun theInboxKeepsItsNewest50Rows() {
+        val log = InboxEventLog(db)
+        runBlocking {
+            for (i in 1..52) log.logEvent(EventType.CONTENT_READY, Instant.ofEpochMilli(i.toLong()), i, i)
+            log.logReminder(InboxKind.STREAK, 3, Instant.ofEpochMilli(53))
+        }
+        val kept = runBlocking { runDbSuspending(db, true, false, InboxQuery(11)) } as List<*>
+        assertEquals(50, kept.size)
+        assertEquals(4, (kept.last() as InboxEntity).firstDay)
     }
 }

@@ -101,6 +101,13 @@ public class EveningReminderWorkerTest {
     }
 
     @Test
+    public void theAppAsksForThePermissionOnce() {
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(org.robolectric.Robolectric.buildActivity(MainActivity.class)
+                .setup().get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(Shadows.shadowOf(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get()).getLastRequestedPermission());
+    }
+
+    @Test
     public void trainReminder() throws Exception {
         assertEquals("Time to train / Today's session is waiting for you. Thirty minutes of speaking is enough.",
                 title(run(false, false, 0)));
