@@ -40,7 +40,10 @@ public abstract class HostActivity extends BaseActivity implements StoreOwner, M
 
     private oy4 store;
 
-    /** Keeps the resources in the stored language from creation on (AppLocales); held here, the preferences hold it weakly. */
+    /**
+     * Keeps the resources in the stored language from creation on (AppLocales; held here, the preferences hold it
+     * weakly), and asks once for the permission the evening reminder posts with.
+     */
     private Object languageListener;
 
     {

@@ -189,7 +189,7 @@ class ProgressViewModel(
             best = maxOf(best, run)
             last = d
         }
-        // Every item not retired is due on or before the last date (dates compare as text: LocalDate.MAX's "+" sorts first).
+        // Every item not retired is due on or before the last date.
         val inReview = reviews.countDue(LocalDate.of(9999, 12, 31).toString())
         return ProgressScreenState(ProgressSummary(points, totalDays), ProgressStats(best, points.size, totalDays, inReview, reviews.countRetired()))
     }
