@@ -4,14 +4,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The leave dialog's quit button (kind 17): the dialog closes and the screen goes back; the view
- * model (passed with them) is cleared with its screen, which stops the recording and the player.
+ * The leave dialog's quit button (kind 17): the dialog closes and the running ring ends interrupted
+ * (its view model stops it and says so); with no ring running, the screen goes back.
  */
 public final class ButtonCallback implements ClickAction {
+    public final RingRouteSyncer viewModel;
     public final ClickAction onBack;
     public final SaveableState leaveDialog;
 
-    public ButtonCallback(Object viewModel, ClickAction onBack, SaveableState leaveDialog, int kind) {
+    public ButtonCallback(RingRouteSyncer viewModel, ClickAction onBack, SaveableState leaveDialog, int kind) {
+        this.viewModel = viewModel;
         this.onBack = onBack;
         this.leaveDialog = leaveDialog;
     }
@@ -19,7 +21,9 @@ public final class ButtonCallback implements ClickAction {
     @Override
     public Object invoke() {
         ((MutableState) leaveDialog).setValue(Boolean.FALSE);
-        onBack.invoke();
+        if (!viewModel.onQuit()) {
+            onBack.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

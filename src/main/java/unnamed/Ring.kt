@@ -55,8 +55,8 @@ typealias RingRecording = SpeakingState
 typealias RingAwaitingAnswer = TimeUpState
 typealias RingFinished = FinishedState
 
-/** Sent once the attempt is stored. */
-data class RingCompleted(val attemptId: Long)
+/** Sent once the attempt is stored; interrupted when the ring was left before its end (quit, or the app left the screen). */
+data class RingCompleted(val attemptId: Long, val interrupted: Boolean = false)
 
 /** One exchange on the ring screen: the prompt and what the user prepared for it, if anything. */
 data class ScriptedTurn(@JvmField val id: Int, @JvmField val text: String, @JvmField val answer: String?)

@@ -144,6 +144,19 @@ class RingRouteSyncer(
     }
 
     /**
+     * The leave dialog's quit, or the app leaving the screen: a running ring stops where it is, unfinished, and
+     * ends interrupted (not validated). False when no ring runs.
+     */
+    fun onQuit(): Boolean {
+        if (recordingJob?.isActive != true) return false
+        recordingJob?.cancel()
+        player.stop()
+        savedState.put(false, "ring_started")
+        eventChannel.trySend(RingCompleted(0L, true))
+        return true
+    }
+
+    /**
      * Saves and analyses a recorded clip, stores the result and returns the item index
      * together with whether the answer should be flagged.
      */
@@ -200,7 +213,7 @@ class RingRouteSyncer(
         recordingJob?.cancel()
         player.stop()
         dayFlowState.value = RingPreparing
-        ViewModelCoroutineScopes.viewModelScope(this).launch { runSync() }
+        recordingJob = ViewModelCoroutineScopes.viewModelScope(this).launch { runSync() }
     }
 
     /**

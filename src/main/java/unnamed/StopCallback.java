@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The ring's ON_STOP callback (kind 29): when the app leaves the screen, the answer being recorded ends. */
+/** The ring's ON_STOP callback (kind 29): when the app leaves the screen, a running ring ends interrupted. */
 public final class StopCallback implements ClickAction {
     public final RingRouteSyncer viewModel;
 
@@ -12,7 +12,7 @@ public final class StopCallback implements ClickAction {
 
     @Override
     public Object invoke() {
-        viewModel.onFinishSpeaking();
+        viewModel.onQuit();
         return Unit.INSTANCE;
     }
 }

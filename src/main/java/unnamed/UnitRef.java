@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks over two captured values; kind picks the body. Kinds 5 to 8 are
- * navigation: the ring finished (5), a settings entry (6), the correction done (7: a ring day has no posture, it goes on
+ * navigation: the ring finished or interrupted (5, its RingCompleted event), a settings entry (6), the correction done (7: a ring day has no posture, it goes on
  * to listening), the ring again from the after-session screen (8).
  */
 public final class UnitRef implements SuspendFunction {
@@ -25,6 +25,9 @@ public final class UnitRef implements SuspendFunction {
         switch (kind) {
             case 5:
                 NavigationHelpers.replace((NavController) second, "after_session/" + ((OnboardingState) first).day);
+                // The panel after an interrupted ring says it is not validated (NavDestinationContent 24 reads it).
+                ((NavController) second).getCurrentBackStackEntry().getSavedStateHandle().set("ring_interrupted",
+                        ((RingCompleted) arg).getInterrupted());
                 break;
             case 6:
                 ((NavController) first).navigate("settings/stages");

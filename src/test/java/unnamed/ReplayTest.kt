@@ -38,6 +38,18 @@ class ReplayTest : MainActivityScreen() {
     }
 
     @Test
+    fun aRingQuitEarlyLeadsToTheNotValidatedPanel() {
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
+        idleUntil(activity.getString(R.string.day_status_not_downloaded))
+        press(R.string.day_status_not_downloaded)
+        idleUntil(activity.getString(R.string.notebook_enter_ring))
+        press(R.string.notebook_enter_ring)
+        idleUntil(activity.getString(R.string.ring_ready))
+        press(R.string.ring_ready, R.string.ring_close, R.string.ring_leave_quit)
+        idleUntil(activity.getString(R.string.session_not_validated_title))
+    }
+
+    @Test
     fun aHistoryCardReplaysItsConversation() {
         val db = ((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
         val take = File(app.filesDir, "take_0.wav").apply { writeBytes(ByteArray(44)) }

@@ -16,13 +16,15 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.BackendStandIn;
 import unnamed.ComposeHostView;
 
 /**
  * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
  * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `type TEXT`
- * types into the text field shown, `back` goes back, the end of input quits. Run through main (under `mvn test` it is skipped).
+ * types into the text field shown, `back` goes back, `leave` and `return` send the app to the background
+ * and bring it back, the end of input quits. Run through main (under `mvn test` it is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,12 +39,17 @@ public class StartApp {
     public void start() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start.app"));
         BackendStandIn.shared(new File("stubs/content"));
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComponentActivity activity = controller.get();
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null; line = in.readLine()) {
             if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (line.equals("leave")) {
+                controller.pause().stop();
+            } else if (line.equals("return")) {
+                controller.start().resume();
             } else if (line.startsWith("type ")) {
                 view.type(line.substring(5));
             } else if (!line.isEmpty() && !view.press(line)) {
