@@ -17,7 +17,8 @@ public final class AfterSessionScreen {
             SuspendFunction onContinue, Object modifier, Composer composer, int changed) {
         int day = day(composer);
         // The reference-day panel (the day done, or not validated) and the day's reference dialogue (DialogueViewModel):
-        // Listen plays it (StateAction 5), then Finish goes on and Redo speaks again; Skip goes on without it.
+        // Listen plays it (StateAction 5), then Finish goes on and Redo speaks again; Skip goes on without it. Its player
+        // plays and pauses (6) and moves 10 s back (7) or on (8).
         DialogueViewModel vm = (DialogueViewModel) RouteScreens.viewModel(DialogueViewModel.class, composer);
         java.util.List takes = (java.util.List) RouteScreens.value(vm.getTakes(), composer);
         boolean listening = (Boolean) RouteScreens.value(vm.getListening(), composer);
@@ -28,7 +29,8 @@ public final class AfterSessionScreen {
         RouteScreens.screen(composer, 0, back,
                 new SessionContentLambda(new ReferenceDayState(!ringInterrupted, String.valueOf(day), vm.getSpeakerName(), !takes.isEmpty(), takes),
                         "dialogue", highlight, vm.dialogueSource, play, progress::invoke,
-                        new StateAction(0, vm, DialogueViewModel.class, "onForward", "onForward()V", 0, 8), play, null,
+                        new StateAction(0, vm, DialogueViewModel.class, "onRewind", "onRewind()V", 0, 7),
+                        new StateAction(0, vm, DialogueViewModel.class, "onForward", "onForward()V", 0, 8), null,
                         take -> select.invoke(new DialogueEvent(((TakeEntry) take).index)), 0),
                 new ScreenContentLambda3(new ReferenceState(listening), RouteScreens.tap(() -> onContinue.invoke(day)),
                         RouteScreens.tap(() -> onAgain.invoke(null)),

@@ -87,7 +87,7 @@ public final class InsightsRouteKt {
         ActionDispatcher progress = new ActionDispatcher(1, vm, ResponseBuilder.class, "onProgress", "onProgress(F)V", 0, 27);
         ActionDispatcher select = new ActionDispatcher(1, vm, ResponseBuilder.class, "onSelect", "onSelect(Lunnamed/Option;)V", 0, 26);
         RouteScreens.screen(composer, 0, back, state == null ? null : new SessionContentLambda(state, "conversation", highlight,
-                vm.conversationSource, play, progress::invoke, null, play, null,
+                vm.conversationSource, play, progress::invoke, null, null, null,
                 line -> select.invoke(new Option(((TranscriptLine) line).takeIndex)), 1));
     }
 }

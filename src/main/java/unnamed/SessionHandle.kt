@@ -7,14 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** What a keyed player plays: the key of its sources, the item of them that plays, and whether it plays. */
-data class PlayerState(@JvmField val sourceKey: String?, @JvmField val index: Int, @JvmField val playing: Boolean) : PracticeSnapshot
+/**
+ * What a keyed player plays: the key of its sources, the item of them that plays, whether it plays, and where it
+ * is in the key's sources (ms from the start of the first).
+ */
+data class PlayerState(@JvmField val sourceKey: String?, @JvmField val index: Int, @JvmField val playing: Boolean,
+    @JvmField val positionMs: Long = 0L) : PracticeSnapshot
 
 /**
  * The screens' keyed player: audio is prepared and played under a key ("dialogue", "take_3",
@@ -37,9 +42,26 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     val speedState = MutableStateFlow(1f)
     private var job: Job? = null
 
+    /** The lengths of the playing key's sources, and the job that reads the position while they play. */
+    private var durations: List<Long> = emptyList()
+    private var ticker: Job? = null
+
     init {
-        scope.launch { player.state.collect { s -> current.update { it.copy(index = s.index, playing = s.isPlaying) } } }
+        scope.launch {
+            player.state.collect { s ->
+                current.update { it.copy(index = s.index, playing = s.isPlaying, positionMs = position()) }
+                ticker?.cancel()
+                ticker = if (!s.isPlaying) null else scope.launch {
+                    while (true) {
+                        delay(200L)
+                        current.update { it.copy(positionMs = position()) }
+                    }
+                }
+            }
+        }
     }
+
+    private fun position(): Long = durations.take(player.currentIndex).sum() + player.currentPosition
 
     /** Has the sources of [key] found, its waveform drawn and its length labelled. */
     suspend fun prepare(key: String, sources: List<WaveformSource>) {
@@ -71,7 +93,7 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         job?.cancel()
         job = scope.launch {
             val uris = try {
-                sources.map { resolver.resolve(it).uri }
+                sources.map { resolver.resolve(it).uri }.also { durations = it.map { uri -> WaveformDecoder().durationOf(Track(uri)) } }
             } catch (e: IOException) {
                 AppLog.tree.warn()
                 return@launch
@@ -88,6 +110,7 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     fun seekBy(deltaMs: Long, key: String) {
         if (current.value.sourceKey != key) return
         player.seekTo(player.currentIndex, (player.currentPosition + deltaMs).coerceAtLeast(0L))
+        current.update { it.copy(positionMs = position()) }
     }
 
     fun stop() {

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/** An audio player card: its title and subtitle, and play/pause by whether its key plays. */
+/**
+ * An audio player card over the keyed player's state: the first commit's waveform player (AudioPlayerUi) with its
+ * title and subtitle, the bars, the time in the sources of key (totalMs long), play/pause, the seek, and -10 s and
+ * +10 s when given. The last action is never given (its callers pass null).
+ */
 public final class TestBuilder {
     public static void playerCard(String title, String key, PlayerState state, List sources, long totalMs,
-            yi1 onPlay, aj1 onStop, Object modifier, String subtitle, yi1 onSeek, yi1 onPause, aj1 onDismiss,
+            yi1 onPlayPause, aj1 onSeek, Object modifier, String subtitle, yi1 onRewind, yi1 onForward, aj1 unused,
             Composer composer, int changed, int changed1, int defaults) {
-        Widgets.node(composer, "Text", title, modifier);
-        if (subtitle != null) {
-            Widgets.node(composer, "Text", subtitle, null);
-        }
-        boolean playing = state != null && state.playing && key != null && key.equals(state.sourceKey);
-        Widgets.button(composer, "Button", StringResources.stringResource(playing
-                ? com.galnozo.app.R.string.cd_pause : com.galnozo.app.R.string.cd_play, composer),
-                playing ? onPause : onPlay, null, null, true);
+        boolean current = state != null && key != null && key.equals(state.sourceKey);
+        long position = current ? Math.min(state.positionMs, totalMs) : 0L;
+        AudioPlayerUi.showWaveformPlayer(title, AudioPlayerUi.waveformHeights, totalMs > 0L ? (float) position / totalMs : 0F,
+                position, totalMs, current && state.playing, onPlayPause, (zl2) modifier, subtitle, onSeek, onRewind,
+                onForward, (fk1) composer, 0, 0, 0);
     }
 }

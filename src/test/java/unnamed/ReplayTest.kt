@@ -38,6 +38,29 @@ class ReplayTest : MainActivityScreen() {
     }
 
     @Test
+    fun theReferenceDialoguesPlayerShowsItsTimeAndMovesTenSeconds() {
+        val dir = File(app.filesDir, "content").apply { mkdirs() }
+        val q1 = File(dir, "q1.wav")
+        File("stubs/audio/take.wav").copyTo(q1, true)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(q1.path), ShadowMediaPlayer.MediaInfo(30000, 0))
+        File(dir, "day_01.json").writeText(
+            """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
+              {"text":"Tell me about yourself.","audio":"q1.wav","durationMs":30000,"recordingMs":2500,"answers":{}}]}"""
+        )
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
+        controller(host.composer.root)!!.navigate("after_session/1")
+        idleUntil("0:00 / 0:30")
+        press(R.string.cd_play)
+        idleUntil(activity.getString(R.string.cd_pause))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        idleUntil("0:02 / 0:30")
+        press(R.string.cd_forward_10)
+        idleUntil("0:12 / 0:30")
+        press(R.string.cd_rewind_10)
+        idleUntil("0:02 / 0:30")
+    }
+
+    @Test
     fun aRingQuitEarlyLeadsToTheNotValidatedPanel() {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
         idleUntil(activity.getString(R.string.day_status_not_downloaded))
