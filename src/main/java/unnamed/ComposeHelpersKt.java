@@ -52,11 +52,31 @@ public final class ComposeHelpersKt {
                 composer), onRemove, null, null, true);
     }
 
-    /** The listen tab's recap (its ReadyState): the way to the comparison. */
+    /**
+     * The listen tab's recap (its ReadyState): the day's title, each page (its exchange and the rating given to its
+     * take), how many are rated, and the way to the comparison.
+     */
     public static void recapScreen(Object state, ClickAction onNavigate, ClickAction onSeeComparison,
             Composer composer, int changed) {
+        ReadyState ready = (ReadyState) state;
+        Widgets.node(composer, "Text", ready.title.getName(), null);
+        for (Object item : ready.items) {
+            recapPage((ReadyItem) item, composer);
+        }
+        Widgets.node(composer, "Text", ready.summary.done + " / " + ready.summary.total, null);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_compare_cta, composer),
                 onSeeComparison, null, null, true);
+    }
+
+    /** A recap page: its exchange's number and prompt, then the rating given to its take, if any. */
+    static void recapPage(ReadyItem item, Composer composer) {
+        Widgets.node(composer, "Text", StringResources.formattedString(R.string.history_take_exchange,
+                new Object[]{item.index + 1}, composer) + ": " + item.prompt, null);
+        String rating = item.entry.result == null ? null : item.entry.result.getSelfEval();
+        if (rating != null) {
+            Widgets.node(composer, "Text", StringResources.stringResource(
+                    ModalHelpers.LABELS[com.galnozo.app.domain.model.SelfEval.valueOf(rating).ordinal()], composer), null);
+        }
     }
 
     /** The listen tab's recap card: the guide and the recap. */
@@ -69,8 +89,8 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The listen player (its ReadyState): the guide's button, the page's prompt and its playback, previous/next page,
-     * the self-rating of the page's take and the validate button (the comparison player itself draws nothing here).
+     * The listen player (its ReadyState): the page (its exchange, prompt and the rating given), how many are rated, the
+     * guide's button, the page's playback, previous/next page, the self-rating of the page's take and the validate button (the comparison player itself draws nothing here).
      */
     public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
             SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,
@@ -79,8 +99,9 @@ public final class ComposeHelpersKt {
             int changed) {
         ReadyState ready = (ReadyState) state;
         if (ready.page < ready.items.size()) {
-            Widgets.node(composer, "Text", ((ReadyItem) ready.items.get(ready.page)).prompt, null);
+            recapPage((ReadyItem) ready.items.get(ready.page), composer);
         }
+        Widgets.node(composer, "Text", ready.summary.done + " / " + ready.summary.total, null);
         new ScreenContentLambda4(12, onGuide).invoke(LayoutScope.INSTANCE, composer, 0);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_listen, composer),
                 onPlayComparison, null, null, true);
@@ -88,9 +109,8 @@ public final class ComposeHelpersKt {
                 onPrevious, null, null, true);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_next_segment, composer),
                 onNext, null, null, true);
-        int[] labels = {R.string.self_eval_nailed, R.string.self_eval_okay, R.string.self_eval_struggled};
         for (com.galnozo.app.domain.model.SelfEval eval : com.galnozo.app.domain.model.SelfEval.values()) {
-            Widgets.button(composer, "Button", StringResources.stringResource(labels[eval.ordinal()], composer),
+            Widgets.button(composer, "Button", StringResources.stringResource(ModalHelpers.LABELS[eval.ordinal()], composer),
                     new ClickAction() {
                         @Override
                         public Object invoke() {

@@ -9,7 +9,8 @@ import com.galnozo.app.domain.model.SelfEval;
  * (note is the rating given, null if none), then one button per rating, each giving it to onSelfEval.
  */
 public final class ModalHelpers {
-    private static final int[] LABELS = {R.string.self_eval_nailed, R.string.self_eval_okay,
+    /** The label of each rating (SelfEval), by its ordinal. */
+    public static final int[] LABELS = {R.string.self_eval_nailed, R.string.self_eval_okay,
             R.string.self_eval_struggled};
 
     public static void showSlot(int index, Object note, SuspendFunction onSelfEval, Object modifier, Object p4,

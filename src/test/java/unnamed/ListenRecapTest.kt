@@ -46,21 +46,28 @@ class ListenRecapTest {
     @After
     fun close() = db.close()
 
-    /** Shows the tab the listen route shows for the view model's state, and presses [label] there. */
-    private fun press(vm: ListenViewModel, label: Int): Boolean {
+    /** Shows the tab the listen route shows for the view model's state. */
+    private fun show(vm: ListenViewModel): ComposeHostView {
         val state = vm.getReadyState()!!
         val tab = if (state.step == Step.COMPARE) ListenTab.PLAYER else ListenTab.RECAP
         val view = ComposeHostView(activity)
         activity.setContentView(view)
         view.setContent { c, _ -> ListenTabContent(state, null, vm, null, null, MutableValue(ComparisonState(null, false)),
             MutableValue(emptyMap<Any, Any>())).apply(LayoutScope.INSTANCE, tab, c, 0) }
-        return view.press(activity.getString(label))
+        return view
     }
+
+    /** Shows the tab and presses [label] there. */
+    private fun press(vm: ListenViewModel, label: Int): Boolean = show(vm).press(activity.getString(label))
 
     @Test
     fun comparingOpeningTheGuideRatingEachAnswerThenSubmittingCompletesTheDay() {
         val vm = loadedListen(db, activity)
-        assertFalse(press(vm, R.string.self_eval_nailed)) // the recap tab: only the way to the comparison
+        // The recap tab: its pages and how many are rated, and the way to the comparison.
+        val recap = show(vm).screen().toString()
+        assertTrue(recap, recap.contains(activity.getString(R.string.history_take_exchange, 2) + ": What is your greatest strength?"))
+        assertTrue(recap, recap.contains("0 / 2"))
+        assertFalse(press(vm, R.string.self_eval_nailed))
         assertTrue(press(vm, R.string.posture_compare_cta))
         idleUntil { vm.getReadyState()!!.step == Step.COMPARE }
         assertTrue(press(vm, R.string.listen_guide_title)) // the guide opens, and its button (StateAction 23) closes it
@@ -71,6 +78,8 @@ class ListenRecapTest {
         assertTrue(press(vm, R.string.self_eval_nailed)) // ActionDispatcher 24: stored in item_result, counted
         idleUntil { vm.getReadyState()!!.summary.done == 1 }
         assertEquals("NAILED", runBlocking { db.itemResultDao().findByAttempt(7) }.first { it.itemIndex == 0 }.selfEval)
+        val rated = show(vm).screen().toString() // the rating given shows on its page
+        assertTrue(rated, rated.contains("Text \"" + activity.getString(R.string.self_eval_nailed) + "\"") && rated.contains("1 / 2"))
         assertEquals(false, vm.getReadyState()!!.canCompleteDay)
         press(vm, R.string.posture_done) // not every answer rated yet: nothing is submitted
         assertTrue(press(vm, R.string.posture_next_segment))
