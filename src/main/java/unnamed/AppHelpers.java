@@ -802,7 +802,7 @@ public abstract class AppHelpers {
             }
             // A replay review gets null instead of onClick.
             Cards.card(null, isReplay ? null : onClick, 0L, null, null, CloseableKt.composableLambda(794867534,
-                    new ReviewReplayBody(review, colors, isReplay, state), composer), composer, 196608, 29);
+                    new ContentLambda(state.merged, (Theme) colors, isReplay, state.stats), composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The stage a session is run at; [visibility] is how the ring shows the user's notes at that stage. */
-enum class Speech(@JvmField val visibility: NotesVisibility, @JvmField val detail: String) {
+/** The stage a session is run at; [visibility] is how the ring shows the user's notes at that stage; what a history day practised (DayCategory). */
+enum class Speech(@JvmField val visibility: NotesVisibility, @JvmField val detail: String) : DayCategory {
     CONFIDENCE(NotesVisibility.SHOWN, "Your notes stay on screen while you speak."),
     STRUCTURE(NotesVisibility.GRADUAL, "Your notes fade out as you speak."),
     PRESSURE(NotesVisibility.HIDDEN, "No notes: you speak from memory."),

@@ -31,7 +31,7 @@ object DayViewModels {
                 RepositoryFactory(context.getSharedPreferences("settings", Context.MODE_PRIVATE)), programme, reviews, reviewScheduler,
                 reviewIds, downloads, AppConfig(Plan.DEMO), AppLog, settings, InboxSource(InboxDao(database)), DateProvider, downloads,
                 ArrangementKind(0), downloads)
-            Relay::class.java.name -> Relay(programme, database.attemptDao())
+            Relay::class.java.name -> Relay(programme, database.attemptDao(), database.itemResultDao())
             else -> null
         }
     }

@@ -11,7 +11,9 @@ import java.io.File
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import com.galnozo.app.domain.model.SelfEval
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,12 +83,19 @@ class ReplayTest : MainActivityScreen() {
             val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
             val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now())
             repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, take.path))
+            repo.recordStatus(id, 0, SelfEval.NAILED)
             repo.markSynced(id, Instant.now())
         }
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,
             R.string.settings_guide, R.string.settings_support, R.string.history_title)
-        idleUntil("Day 1")
-        assertTrue(host.press("Day 1"))
+        // The day's card (ContentLambda 1, merged by mergeGroups): its kind and stage, its take's scores, validated.
+        idleUntil(activity.getString(R.string.dashboard_day, "1"))
+        val card = host.screen().toString()
+        assertTrue(card, card.contains(activity.getString(R.string.history_day_title, activity.getString(R.string.day_type_terrain),
+            activity.getString(R.string.stage_badge_confidence))))
+        assertTrue(card, card.contains(activity.getString(R.string.history_cadence, "100 %")))
+        assertFalse(card, card.contains(activity.getString(R.string.history_not_validated)))
+        assertTrue(host.press(activity.getString(R.string.dashboard_day, "1")))
         idleUntil(activity.getString(R.string.history_replay_conversation))
         press(R.string.history_replay_conversation)
         idleUntil(activity.getString(R.string.replay_your_answer, 1))
@@ -97,6 +106,8 @@ class ReplayTest : MainActivityScreen() {
         assertTrue(host.press("Back"))
         press(R.string.history_show_takes)
         idleUntil(activity.getString(R.string.history_take_exchange, 1))
+        // The take's row shows its rating's label, not its stored name.
+        assertTrue(host.screen().toString().contains("Text \"" + activity.getString(R.string.self_eval_nailed) + "\""))
         assertTrue(host.press(activity.getString(R.string.history_take_exchange, 1)))
         val entry = controller(host.composer.root)!!.currentBackStackEntry!!
         val history = entry.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.HistoryViewModel") as HistoryViewModel
