@@ -5,8 +5,8 @@ import com.galnozo.app.R;
 import com.galnozo.app.domain.model.SelfEval;
 
 /**
- * The self-evaluation slot of an exchange: the reminder that it is required until the user rated it
- * (note is the rating given, null if none), then one button per rating, each giving it to onSelfEval.
+ * The self-evaluation slot of an exchange: the reminder that it is required (ComposeSectionLambda 4) until the
+ * user rated it (note is the rating given, null if none), then one button per rating, each giving it to onSelfEval.
  */
 public final class ModalHelpers {
     /** The label of each rating (SelfEval), by its ordinal. */
@@ -16,8 +16,7 @@ public final class ModalHelpers {
     public static void showSlot(int index, Object note, SuspendFunction onSelfEval, Object modifier, Object p4,
             Composer composer, int changed, int defaults) {
         if (note == null) {
-            Widgets.node(composer, "Text", StringResources.stringResource(R.string.correction_eval_required, composer),
-                    modifier);
+            new ComposeSectionLambda(4).h(LayoutScope.INSTANCE, composer, 0);
         }
         for (SelfEval eval : SelfEval.values()) {
             Widgets.button(composer, "Button", StringResources.stringResource(LABELS[eval.ordinal()], composer),
