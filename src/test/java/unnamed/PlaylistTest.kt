@@ -83,12 +83,12 @@ class PlaylistTest {
 
         AudioPlayer.play(session, "dialogue", lines)
         looper.idle()
-        assertEquals(PlayerState("dialogue", 0, true), session.inputFlow.value)
+        assertEquals(PlayerState("dialogue", 0, true), session.inputFlow.value.copy(positionMs = 0L))
         looper.idleFor(Duration.ofMillis(350))
-        assertEquals(PlayerState("dialogue", 1, true), session.inputFlow.value)
+        assertEquals(PlayerState("dialogue", 1, true), session.inputFlow.value.copy(positionMs = 0L))
 
         AudioPlayer.play(session, "dialogue", lines)
         looper.idle()
-        assertEquals(PlayerState("dialogue", 1, false), session.inputFlow.value)
+        assertEquals(PlayerState("dialogue", 1, false), session.inputFlow.value.copy(positionMs = 0L))
     }
 }

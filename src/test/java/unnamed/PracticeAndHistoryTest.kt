@@ -78,8 +78,9 @@ class PracticeAndHistoryTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(host.press(activity.getString(label)))
         }
-        idleUntil { host.screen().toString().contains("Day 1") }
-        assertTrue(host.press("Day 1"))
+        val day = activity.getString(R.string.dashboard_day, "1")
+        idleUntil { host.screen().toString().contains(day) }
+        assertTrue(host.press(day))
         idleUntil { host.screen().toString().contains(activity.getString(R.string.history_show_takes)) }
         assertTrue(host.press(activity.getString(R.string.history_show_takes)))
         idleUntil { host.screen().toString().contains(activity.getString(R.string.history_hide_takes)) }
