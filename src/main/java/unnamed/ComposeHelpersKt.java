@@ -90,7 +90,8 @@ public final class ComposeHelpersKt {
 
     /**
      * The listen player (its ReadyState): the page (its exchange, prompt and the rating given), how many are rated, the
-     * guide's button, the page's playback, previous/next page, the self-rating of the page's take and the validate button (the comparison player itself draws nothing here).
+     * guide's button, the page's playback, previous/next page, the self-rating of the page's take and the validate
+     * button (the comparison player itself draws nothing here).
      */
     public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
             SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,

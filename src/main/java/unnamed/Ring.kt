@@ -55,7 +55,10 @@ typealias RingRecording = SpeakingState
 typealias RingAwaitingAnswer = TimeUpState
 typealias RingFinished = FinishedState
 
-/** Sent once the attempt is stored; interrupted when the ring was left before its end (quit, or the app left the screen). */
+/**
+ * Sent once the attempt is stored, or interrupted when the ring was left before its end (quit, or the app left the
+ * screen: no attempt is finished, attemptId is 0).
+ */
 data class RingCompleted(val attemptId: Long, val interrupted: Boolean = false)
 
 /** One exchange on the ring screen: the prompt and what the user prepared for it, if anything. */

@@ -93,10 +93,18 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         job?.cancel()
         job = scope.launch {
             val uris = try {
-                sources.map { resolver.resolve(it).uri }.also { durations = it.map { uri -> WaveformDecoder().durationOf(Track(uri)) } }
+                sources.map { resolver.resolve(it).uri }
             } catch (e: IOException) {
                 AppLog.tree.warn()
                 return@launch
+            }
+            // A length that cannot be read counts as 0: the time then shows less than was played.
+            durations = uris.map { uri ->
+                try {
+                    WaveformDecoder().durationOf(Track(uri))
+                } catch (e: IOException) {
+                    0L
+                }
             }
             current.value = PlayerState(key, 0, false)
             player.setSources(uris.map { MediaEntry.fromUri(it) }, 0, 0L, false)
