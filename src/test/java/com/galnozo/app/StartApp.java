@@ -26,9 +26,10 @@ import unnamed.SpeechEngineFeed;
 /**
  * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
  * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `type TEXT`
- * types into the text field shown, `back` goes back, `evening` moves the evening reminder to now, a shown
- * notification's title taps it, the end of input quits; the app's permission request is answered (allow).
- * Run through main (under `mvn test` it is skipped).
+ * types into the text field shown, `back` goes back, `leave` and `return` send the app to the background
+ * and bring it back, `evening` moves the evening reminder to now, a shown notification's title taps it,
+ * the end of input quits; the app's permission request is answered (allow). Run through main (under
+ * `mvn test` it is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MicrophoneFeed.class, SpeechEngineFeed.class}) // the microphone (-Dmic.wav) and the voice
@@ -52,6 +53,10 @@ public class StartApp {
         for (String line = ""; line != null; line = in.readLine()) {
             if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (line.equals("leave")) {
+                controller.pause().stop();
+            } else if (line.equals("return")) {
+                controller.start().resume();
             } else if (line.startsWith("type ")) {
                 view.type(line.substring(5));
             } else if (line.equals("evening")) {
