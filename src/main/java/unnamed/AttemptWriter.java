@@ -128,9 +128,9 @@ public final class AttemptWriter {
                 onRetry, null, null, true);
     }
 
+    /** The home screen's demo-done banner (title, body, unlock) in the place of today's day once the demo is done. */
     public static void showSkip(Object onSkip, Composer composer, int changed) {
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_skip, composer), onSkip,
-                null, null, true);
+        new ScreenContentLambda4(3, (ClickAction) onSkip).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** feedbackHeader with the tone as given (positive unless Negative). */
@@ -162,10 +162,9 @@ public final class AttemptWriter {
         Widgets.node(composer, "Text", StringResources.stringResource(R.string.dashboard_reviews_done, composer), null);
     }
 
-    /** The home screen's start button: opens today's day. */
+    /** The home screen's day card: today's day, its kind and its action (start, download, revisit or unlock). */
     public static void showSelection(DayInfo day, ClickAction onOpen, Composer composer, int changed) {
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.dashboard_start, composer), onOpen,
-                null, null, true);
+        InfoCards.card(null, null, 0L, null, null, new ScreenContentLambda(2, day, onOpen), composer, 0, 31);
     }
 
     /** An element known only by its modifier, a long value and a kind (PlaybackAction): no text or control to record. */

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 // The home view model's (ReviewFeedViewModel's) state and the tasks its init wires together. The
 // continuation parameters are null at every call (the tasks are started by the flow operators).
@@ -14,7 +16,8 @@ import kotlinx.coroutines.flow.first
 typealias ReviewUiState = DashboardState
 
 /** The state shown until the first combined value: the progress indicator. */
-fun ReviewUiState(): DashboardState = DashboardState(true, Plan.DEMO, null, null, false, null, 0, 0, emptyList<ReviewEntry>(), false, 0, emptyList(), null, 0)
+fun ReviewUiState(): DashboardState = DashboardState(true, Plan.DEMO, null, null, false, null, 0, 0, emptyList<ReviewEntry>(), false, 0, emptyList(), null, 0,
+    DownloadIdle, false, true)
 
 /** The due reviews' count. */
 val DashboardState.mutedInnerScroll: Int get() = reviewCount
@@ -121,17 +124,19 @@ class UiStateCombiner(private val owner: ReviewFeedViewModel, continuation: Cont
     override suspend fun invoke(user: Any?, session: Any?, streak: Any?, dueCount: Any?, sync: Any?): DashboardState {
         val (done, name, unread) = user as Triple<Set<Int>, String?, Int>
         val (programLength, days) = session as Pair<Int, List<ResolvedReview>>
-        // Today's day: the first open one, else the last done, else the first.
-        val today = days.firstOrNull { it.status == DayStatus.AVAILABLE }
+        // Today's day: the first open one (or still to download), else the last done, else the first.
+        val today = days.firstOrNull { it.status == DayStatus.AVAILABLE || it.status == DayStatus.NOT_DOWNLOADED }
             ?: days.lastOrNull { it.status == DayStatus.COMPLETED } ?: days.firstOrNull()
         val plan = owner.config.plan
         val reviews = owner.remoteSource.loadDue(null).map { ReviewEntry(it.entry) }
-        // The home grid: each day with its status and kind.
-        val grid = days.map { DayItem(it.id, it.status).apply { kind = it.type } }
+        // The home grid: each day with its status and kind; today's day is its card.
+        val day = today?.let { DayInfo(it.id, it.status).apply { kind = it.type } }
+        val grid = days.map { if (it.id == day?.number) day else DayItem(it.id, it.status).apply { kind = it.type } }
         val state = { source: Any? ->
-            DashboardState(owner.loading, plan, today?.let { DayInfo(it.id) }, source, sync is DownloadError, name,
-                streak as Int, dueCount as Int, reviews, plan == Plan.DEMO && DEMO_DAYS !in done, programLength,
-                grid, grid.firstOrNull { it.dayNumber == today?.id }, unread)
+            DashboardState(owner.loading, plan, day, source, sync is DownloadError, name,
+                streak as Int, dueCount as Int, reviews, plan == Plan.DEMO && DEMO_DAYS in done, programLength,
+                grid, day, unread, sync as DownloadState,
+                plan == Plan.FULL && days.isNotEmpty() && days.all { it.status == DayStatus.COMPLETED }, isPhoneInEnglish())
         }
         return if (today == null) state(null) else state(owner.combine(state(null), today.id, today.status))
     }
@@ -156,4 +161,9 @@ class FeedLaunch(private val owner: ReviewFeedViewModel, continuation: Continuat
             else -> error("kind $kind")
         }
     }
+}
+
+/** The home's download now and retry: [block] is fetched first. */
+fun ReviewFeedViewModel.download(block: Int) {
+    viewModelScope.launch { sprintManager.prioritizeBlock(block) }
 }

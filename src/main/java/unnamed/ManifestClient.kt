@@ -75,7 +75,7 @@ class ManifestClient(
         206, -> Unit
 
         401,
-        403, -> throw HttpStatusException(resp.code)
+        403, -> throw HttpException("HTTP ${resp.code}")
 
         else -> throw HttpStatusException(resp.code)
       }

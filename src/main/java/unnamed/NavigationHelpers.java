@@ -82,8 +82,10 @@ public final class NavigationHelpers {
                 controller.navigate(HasCodeRoute.INSTANCE);
                 return;
             case 14:
-            case 22: // evening check: fix the phone setting
                 controller.navigate(SettingsRoute.INSTANCE);
+                return;
+            case 22: // evening check: fix the phone setting
+                openLanguageSettings(controller.getContext());
                 return;
             case 16:
                 controller.navigate(EveningCheckRoute.INSTANCE);
@@ -97,6 +99,12 @@ public final class NavigationHelpers {
             default: // 24: language chosen
                 controller.navigate(ImmersionPactRoute.INSTANCE);
         }
+    }
+
+    /** The system's language settings (to put the phone in English). */
+    static void openLanguageSettings(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_LOCALE_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Home, popping what lies above it. */

@@ -80,7 +80,7 @@ class ScopedMappedFlow(private val kind: Int, private val upstream: Flow<AppSett
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Float> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Float>) = when (kind) {
-        0 -> upstream.map { blocks -> ContentBlocks.all.firstOrNull { it.id !in (blocks as Set<*>) }?.id }
+        0 -> upstream.map { blocks -> ContentBlocks.all.firstOrNull { it.id != 1 && it.id !in (blocks as Set<*>) }?.id }
             .collect(collector as FlowCollector<Any?>)
         1 -> upstream.map { (((it as Float) + 60f) / 60f).coerceIn(0f, 1f) }.collect(collector)
         else -> error("kind $kind")

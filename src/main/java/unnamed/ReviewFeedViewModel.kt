@@ -35,7 +35,7 @@ class ReviewFeedViewModel(
     val config: AppConfig, val analytics: Analytics,
     val preferences: UserPreferences, fetcher: InboxSource, val dateProvider: DateProvider,
     previewManager: Builder, previewController: ArrangementKind,
-    sprintManager: Builder,
+    val sprintManager: Builder,
     ) : ViewModel() {
 
     var loading = false

@@ -35,7 +35,7 @@ class EveningCheckViewModel(private val dao: DailyCheckDao, private val plan: Pl
         val answer = check?.spokeOutside?.let { Answer.valueOf(it) }
         _state.value = EveningState(
             sessionDone = done,
-            phoneInEnglish = check?.phoneInEnglish == true,
+            phoneInEnglish = check?.phoneInEnglish ?: isPhoneInEnglish(),
             answer = answer,
             hasTrained = done,
             isLate = clock.instant().atZone(clock.zone).hour >= LATE_HOUR,
@@ -68,12 +68,12 @@ class EveningCheckViewModel(private val dao: DailyCheckDao, private val plan: Pl
         runDbSuspending(dao.db, false, true) { conn ->
             val stmt = conn.prepare(
                 "INSERT INTO daily_check (date, sessionCompleted, phoneInEnglish, spokeOutside) VALUES (?, ?, ?, ?) " +
-                    "ON CONFLICT(date) DO UPDATE SET spokeOutside = excluded.spokeOutside"
+                    "ON CONFLICT(date) DO UPDATE SET spokeOutside = excluded.spokeOutside, phoneInEnglish = excluded.phoneInEnglish"
             )
             try {
                 stmt.bindText(1, today().toString())
                 stmt.bindLong(2, if (s.sessionDone) 1L else 0L)
-                stmt.bindLong(3, if (s.phoneInEnglish) 1L else 0L)
+                stmt.bindLong(3, if (isPhoneInEnglish()) 1L else 0L)
                 stmt.bindText(4, answer.name)
                 stmt.step()
             } finally {
@@ -266,7 +266,8 @@ fun dayStatus(day: Int, plan: Plan, done: Set<Int>, downloadedBlocks: Collection
     plan == Plan.DEMO && day > DEMO_DAYS -> DayStatus.NOT_PURCHASED
     day in done -> DayStatus.COMPLETED
     day > 1 && day - 1 !in done -> DayStatus.LOCKED
-    (day - 1) / DAYS_PER_BLOCK + 1 !in downloadedBlocks -> DayStatus.NOT_DOWNLOADED
+    // Block 1 ships with the app.
+    day > DAYS_PER_BLOCK && (day - 1) / DAYS_PER_BLOCK + 1 !in downloadedBlocks -> DayStatus.NOT_DOWNLOADED
     else -> DayStatus.AVAILABLE
 }
 

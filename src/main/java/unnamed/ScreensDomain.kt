@@ -120,7 +120,7 @@ class InboxContent(@JvmField val messages: List<InboxMessage>, @JvmField val rea
 /** A day of the programme as the home grid shows it (the order is the screen's label order). */
 enum class DayStatus { NOT_PURCHASED, COMPLETED, AVAILABLE, NOT_DOWNLOADED, LOCKED }
 
-class DayItem(@JvmField val dayNumber: Int, @JvmField val status: DayStatus) {
+open class DayItem(@JvmField val dayNumber: Int, @JvmField val status: DayStatus) {
     /** The day card's kind chip and, when the day has one, its own title (the card shows the kind's label otherwise). */
     @JvmField var kind: DayKind = DayKind.TERRAIN
     @JvmField var tag: DayTag? = null

@@ -28,7 +28,6 @@ public final class StoreOwnerHelpers {
             Effects.launchedEffect((scope, continuation) -> back.invoke(), composer, state);
         }
         RouteScreens.screen(composer, 0, null, new ScreenContentLambda3(state, colors, onFixPhone, onAnswer, 4),
-                new ComposeContentLambda(state.footerState, colors, state.footerLabel),
                 new ScreenContentLambda2(state, onTrain, back, 4));
     }
 }
