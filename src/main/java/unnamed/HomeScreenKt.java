@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Home: the top bar's actions (progress, the inbox, the guide), the dashboard of the home's view model
- * (ReviewFeedViewModel), the French reminder, the conversion card (the demo), the download choices and
- * the taps the dashboard has no place for (settings, evening check).
+ * (ReviewFeedViewModel), redo (today's day done), the French reminder, the conversion card (the demo), the
+ * download choices and the taps the dashboard has no place for (settings, evening check).
  */
 public final class HomeScreenKt {
     /** The top bar's actions' row. */
@@ -76,6 +76,9 @@ public final class HomeScreenKt {
                 }, composer),
                 ComposableLambdas.create(-1644704388, new DashboardContentLambda(state, download, openReviews, haveCode, haveCode, openDay, 1),
                         composer),
+                // A day done (the demo's, or the last one reached) can be done again.
+                optional(7, !state.loading && state.day != null && state.day.status == DayStatus.COMPLETED,
+                        new ScreenContentLambda4(5, RouteScreens.tap(() -> callbacks.onOpenDay.invoke(state.day.number)))),
                 optional(1, !state.loading && !state.phoneInEnglish, new ScreenContentLambda4(2, RouteScreens.tap(() -> {
                     NavigationHelpers.openLanguageSettings(context);
                     return Unit.INSTANCE;

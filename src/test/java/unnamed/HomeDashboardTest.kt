@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The demo's home through MainActivity: today's day card, then, with the day done, the demo-done banner and the conversion card. */
+/**
+ * The demo's home through MainActivity: today's day card, then, with the day done, the streak, the demo-done banner,
+ * the conversion card and redo; a phone in French is reminded and sent to the system's language settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest : MainActivityScreen() {
     private val app = RuntimeEnvironment.getApplication()
@@ -65,6 +68,11 @@ class HomeDashboardTest : MainActivityScreen() {
         idleUntil(activity.getString(R.string.evening_streak_kept))
         val kept = activity.getString(R.string.evening_streak_kept)
         assertEquals(host.screen().toString(), 1, host.screen().count { it.contains(kept) })
+        // Back home, the done day can be done again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity.getString(R.string.dashboard_redo))
+        press(R.string.dashboard_redo)
+        idleUntil(activity.getString(R.string.notebook_enter_ring))
     }
 
     @Test

@@ -74,7 +74,7 @@ class PracticeAndHistoryTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeHostView
         for (label in listOf(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,
-                R.string.settings_guide, R.string.settings_support, R.string.history_title)) {
+                R.string.cd_open_guide, R.string.settings_support, R.string.history_title)) {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(host.press(activity.getString(label)))
         }

@@ -49,7 +49,7 @@ class ReplayTest : MainActivityScreen() {
             repo.markSynced(id, Instant.now())
         }
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,
-            R.string.settings_guide, R.string.settings_support, R.string.history_title)
+            R.string.cd_open_guide, R.string.settings_support, R.string.history_title)
         idleUntil("Day 1")
         assertTrue(host.press("Day 1"))
         idleUntil(activity.getString(R.string.history_replay_conversation))
