@@ -36,10 +36,9 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(shows(activity, dayOf));
-        // The day's row opens the day, the notifications the inbox, the code link the code question.
-        // Labels that depend on what the downloads have done (and reported) by now.
-        assertTrue(pressAny(activity, activity.getString(R.string.day_status_not_downloaded, 1),
-                activity.getString(R.string.day_status_available, 1)));
+        // The day's row (day 1 is bundled: available) opens the day, the notifications the inbox, the code link the
+        // code question.
+        assertTrue(host(activity).press(activity.getString(R.string.day_status_available, 1)));
         idle();
         assertTrue(shows(activity, activity.getString(R.string.notebook_enter_ring)));
         back(activity);
