@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The reference dialogue after a session and the conversation replay of a history card, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +65,8 @@ class ReplayTest : MainActivityScreen() {
     @Test
     fun aRingQuitEarlyLeadsToTheNotValidatedPanel() {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
-        idleUntil(activity.getString(R.string.day_status_not_downloaded))
-        press(R.string.day_status_not_downloaded)
+        idleUntil(activity.getString(R.string.dashboard_start))
+        press(R.string.dashboard_start)
         idleUntil(activity.getString(R.string.notebook_enter_ring))
         press(R.string.notebook_enter_ring)
         idleUntil(activity.getString(R.string.ring_ready))
@@ -84,7 +86,7 @@ class ReplayTest : MainActivityScreen() {
             repo.markSynced(id, Instant.now())
         }
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start,
-            R.string.settings_guide, R.string.settings_support, R.string.history_title)
+            R.string.cd_open_guide, R.string.settings_support, R.string.history_title)
         // The day's card (ContentLambda 1, merged by mergeGroups): its kind and stage, its take's scores, validated.
         idleUntil(activity.getString(R.string.dashboard_day, "1"))
         val card = host.screen().toString()
