@@ -4,7 +4,8 @@ import java.time.LocalDate
 
 /**
  * The ring's last step: the day is done (day_progress.completedAt, set once), and today's session counts in
- * daily_check (sessionCompleted, which the evening check, its streak and the evening reminder read).
+ * daily_check (sessionCompleted, which the evening check, its streak and the evening reminder read). Then the day's
+ * takes lose their recordings (CacheCleanupCoroutine), but the favourite, the first and the newest.
  */
 suspend fun AttemptRepository.markDayDone(day: Int) {
     runDbSuspending(dao.db, false, true, DayProgressStamp(day, true, System.currentTimeMillis()))
@@ -17,4 +18,5 @@ suspend fun AttemptRepository.markDayDone(day: Int) {
             it.step()
         }
     }
+    removeAttempt(day)
 }

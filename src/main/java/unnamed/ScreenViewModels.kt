@@ -176,8 +176,9 @@ class ProgressViewModel(
 }
 
 /** History (HistoryRoute): the takes of one day, newest first, with their verdict and scores. */
-class HistoryViewModel(private val attempts: AttemptRecordDao, private val results: ResultDao, @JvmField val player: SessionHandle) :
+class HistoryViewModel(private val repository: AttemptRepository, private val results: ResultDao, @JvmField val player: SessionHandle) :
     ViewModel() {
+    private val attempts: AttemptRecordDao get() = repository.dao
     private val _state = MutableStateFlow(HistoryState(ArrayList()))
     val state: StateFlow<HistoryState> = _state.asStateFlow()
 
@@ -202,10 +203,14 @@ class HistoryViewModel(private val attempts: AttemptRecordDao, private val resul
     /** Each shown take's attempt id, by the take's number. */
     private val attemptIds = HashMap<Int, Long>()
 
-    /** Marks the take as the day's favourite (the day's other takes lose it), then shows the day again. */
+    /**
+     * The star: a take that is the day's favourite loses it (trimAttempts); another becomes the day's only favourite
+     * (removeStale). Then the day is shown again.
+     */
     fun markFavorite(number: Int): Job = viewModelScope.launch {
         val day = _opened.value?.day ?: return@launch
-        attempts.setFavorite(attemptIds[number] ?: return@launch, day)
+        val id = attemptIds[number] ?: return@launch
+        if (attempts.findById(id)?.isFavorite == true) repository.trimAttempts(id) else repository.removeStale(id)
         load(day)
     }
 

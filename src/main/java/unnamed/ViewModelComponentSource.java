@@ -54,7 +54,8 @@ public final class ViewModelComponentSource {
                 return new ProgressViewModel(db.attemptDao(), db.itemResultDao(), db.reviewItemDao(), PROGRAM_DAYS,
                         ZoneId.systemDefault());
             case "unnamed.HistoryViewModel":
-                return new HistoryViewModel(db.attemptDao(), db.itemResultDao(),
+                return new HistoryViewModel(new AttemptRepository(db.attemptDao(), db.itemResultDao(),
+                        singleton.speakingProvider.get().getFolders()), db.itemResultDao(),
                         new SessionHandle(singleton.context, singleton.speakingProvider.get().getResolver()));
             case "unnamed.OnboardingViewModel":
                 return new OnboardingViewModel(singleton.context.getSharedPreferences("settings", Context.MODE_PRIVATE));

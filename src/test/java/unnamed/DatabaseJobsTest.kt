@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -179,9 +178,8 @@ class DatabaseJobsTest {
         val otherDay = stored(attempt(8, 6_000L))
         dao.setFavorite(favourite, 7)
 
-        val repository = make("AttemptRepository", dao, db.itemResultDao(), make("FolderStorage", root))
-        @Suppress("UNCHECKED_CAST")
-        (make("CacheCleanupCoroutine", repository, 7) as suspend (CoroutineScope) -> Unit)(this)
+        // The end of a day's session (the ring's, the posture's) runs the cleanup.
+        AttemptRepository(dao, db.itemResultDao(), FolderStorage(root)).markDayDone(7)
 
         for (id in listOf(favourite, first, newest, otherDay)) {
             assertEquals(true, File(dao.findById(id)!!.audioDir!!).isDirectory)

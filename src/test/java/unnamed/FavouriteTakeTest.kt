@@ -32,12 +32,17 @@ class FavouriteTakeTest {
         db.attemptDao().setFavorite(first, 1)
 
         // The history of day 1 numbers its takes oldest first: the second take is number 2.
-        val vm = HistoryViewModel(db.attemptDao(), db.itemResultDao(), SessionHandle(app, MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app))))
+        val vm = HistoryViewModel(repo, db.itemResultDao(), SessionHandle(app, MediaSourceResolver(AssetStore(dir, app.assets), SpeechCache(app))))
         vm.open(ProgramDay(1, DayKind.TERRAIN))
         idleUntil { vm.state.value.items.size == 2 }
         vm.markFavorite(2)
         idleUntil { vm.state.value.items.single { it.number == 2 }.favorite }
         assertEquals(false, db.attemptDao().findById(first)!!.isFavorite)
         assertEquals(true, db.attemptDao().findById(second)!!.isFavorite)
+
+        // The star pressed again takes the favourite away.
+        vm.markFavorite(2)
+        idleUntil { !vm.state.value.items.single { it.number == 2 }.favorite }
+        assertEquals(false, db.attemptDao().findById(second)!!.isFavorite)
     }
 }
