@@ -291,22 +291,8 @@ class DownloadManager(
             if (started) return
 
             started = true
-            pendingJob = scope.launch {
-                try {
-                    while (true) {
-                        val blockId = mutex.withLock { recentBlocks.firstOrNull() } ?: break
-                        val block = ContentBlocks.all.first { it.id == blockId }
-                        val error = downloadWithRetry(block)
-                        // Removed by id rather than by position, because prioritizeBlock may have
-                        // put another id at the head during the download.
-                        mutex.withLock { recentBlocks.remove(blockId) }
-                        stateFlow.value = if (error == null) EmptyValue else EmptyResults(block, error)
-                    }
-                } finally {
-                    // Runs on cancellation too, so a later startWorker can launch again.
-                    started = false
-                }
-            }
+            // The first commit's loader loop: block after block until the queue is empty.
+            pendingJob = scope.launch(block = ContentLoadCoroutine(this))
         }
     }
 
