@@ -5,8 +5,10 @@ import android.content.Context
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
@@ -72,5 +74,15 @@ class DownloadManagerTest {
         assertEquals("FAILED", db.downloadedFileDao().findFile(name)!!.status)
         assertTrue(db.downloadedFileDao().observeDownloadedBlockIds().first().isEmpty())
         assertTrue(!File(dir, name).exists() && !File(dir, "$name.part").exists())
+    }
+
+    @Test
+    fun queuedBlockIsLoadedByTheWorkerWhichThenGoesIdle() = runBlocking {
+        val manager = manager(corrupt = false)
+        manager.prioritizeBlock(block.id)
+        withTimeout(10_000) { while (manager.isLoading) delay(20) }
+        assertEquals(listOf(2), db.downloadedFileDao().observeDownloadedBlockIds().first())
+        assertEquals(DownloadIdle, manager.state.value)
+        assertTrue(manager.pendingIds.isEmpty())
     }
 }
