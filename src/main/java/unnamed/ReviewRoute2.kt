@@ -142,7 +142,7 @@ class ReviewRoute2(
         // Prevents concurrent builds; a new one starts only after the previous job has finished or
         // been cancelled.
         if (live != null && live.isActive) return
-        reviewJob = viewModelScope.launch { buildReviewItems() }
+        reviewJob = viewModelScope.launch(block = PollCoroutine(this, 3))
     }
 
     private companion object {
