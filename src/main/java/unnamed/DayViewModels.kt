@@ -24,7 +24,7 @@ object DayViewModels {
                     "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6))
                 PostureRouteViewModel(handle, PostureDays(days, api), api, reviewIds, attempts, reviewScheduler, settings, recorder,
                     tones, FileResolver(context.cacheDir, folders), context.getSharedPreferences("settings", Context.MODE_PRIVATE),
-                    clock, clock)
+                    clock, clock, PagedDocumentController(context, WaveformDecoder()), resolver)
             }
             // The home. No billing exists: the plan is always the demo.
             ReviewFeedViewModel::class.java.name -> ReviewFeedViewModel(ReviewDataStore(database.attemptDao()),

@@ -10,9 +10,10 @@ import kotlin.Unit;
 
 /** The posture tab, the support page and the history. */
 public final class InsightsRouteKt {
-    /** The day's posture: the first commit's posture screen; its saved event goes on (next), back goes back. */
+    /** The day's posture: the first commit's posture screen, then its recap (PostureRecapScreen), which goes on (next). */
     public static void TabRoute(ClickAction back, ClickAction next, Object modifier, Composer composer, int changed) {
-        AppHelpers.RingScreen(RouteScreens.call(event -> next.invoke()), RouteScreens.tap(back::invoke), null, composer, 0);
+        PostureRecapScreen.show((PostureRouteViewModel) RouteScreens.viewModel(PostureRouteViewModel.class, composer), back, next,
+                composer);
     }
 
     /** Support: the settings and the history. */

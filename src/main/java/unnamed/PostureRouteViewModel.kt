@@ -44,7 +44,9 @@ class PostureRouteViewModel(
     private val fileResolver: FileResolver,
     private val preferences: Preferences,
     private val clockSource: ClockSource,
-    private val timeSource: Clock
+    private val timeSource: Clock,
+    @JvmField val comparePlayer: PagedDocumentController? = null,
+    private val compareSources: MediaSourceResolver? = null,
 ) : ViewModel() {
     /**
      * A missing "day" argument makes construction throw; reviewItemId falls back to 0L, which
@@ -299,4 +301,62 @@ class PostureRouteViewModel(
     /** The saved state under the name ActionDispatcher's posture action writes "posture_annotated" by. */
     @JvmField
     val savedState: SavedStateHandle = savedStateHandle
+
+    /** The recap after the lesson (PostureCompareItem's list), null while it is not shown. */
+    @JvmField val recapState = MutableStateFlow<PromptCache?>(null)
+
+    /**
+     * Shows the recap of the lesson's attempt (else the day's newest finished one): each segment's result against
+     * its reference; a take whose recording is gone (the recordings' cleanup) shows none.
+     */
+    fun openRecap(): Job = viewModelScope.launch {
+        val attempt = pendingItemId?.let { analytics.findAttempt(it) }
+            ?: analytics.dao.observeAttempts(dayIndex).firstOrNull { it.completedAt != null } ?: return@launch
+        val results = analytics.resultDao.findByAttempt(attempt.id)
+        val items = ArrayList<PostureComparison>()
+        for (segment in pageState.value?.segments.orEmpty().filterIsInstance<Segment>()) {
+            val result = results.lastOrNull { it.itemIndex == segment.index } ?: continue
+            val take = result.audioFile?.takeIf { java.io.File(it).isFile }
+                ?.let { PageOption(segment.index, attempt.startedAt, it, result.speechMs, result.toItemResult()) }
+            items += PostureComparison(result.toEntry(attempt), take, segment)
+        }
+        recapState.value = PromptCache(items, recapState.value?.track ?: TrackMode.ORIGINAL)
+    }
+
+    fun closeRecap() {
+        comparePlayer?.player?.stop()
+        recapState.value = null
+    }
+
+    fun onTrackSelected(track: TrackMode) {
+        recapState.value = recapState.value?.let { PromptCache(it.items, track) }
+    }
+
+    /**
+     * Plays a comparison ("compare_<segment>_<track>"): the original's or the model's reading, then the take, in
+     * turn; the comparison playing already pauses or resumes.
+     */
+    fun onPlayCompare(key: String) {
+        val player = comparePlayer ?: return
+        if (player.uiState.value.path == key) return player.togglePlayback()
+        val comparison = recapState.value?.items?.filterIsInstance<PostureComparison>()
+            ?.firstOrNull { key.startsWith("compare_${it.segment.index}_") } ?: return
+        val reference = if (key.endsWith("_model")) comparison.segment.modelAudio else comparison.segment.originalAudio
+        viewModelScope.launch {
+            val uris = listOfNotNull(
+                try {
+                    compareSources?.resolve(Tag(reference))?.uri
+                } catch (e: java.io.IOException) {
+                    AppLog.tree.warn()
+                    null
+                },
+                comparison.take?.file?.let { java.io.File(it).toURI().toString() },
+            )
+            if (uris.isNotEmpty()) player.loadPages(key, uris.map { Track(it) }, 0)
+        }
+    }
+
+    override fun onCleared() {
+        comparePlayer?.player?.stop()
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.galnozo.app.data.local.db.AppDatabase
@@ -13,18 +14,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * A posture lesson on the fed microphone (stubs/audio/take.wav: 0.7 s of speech): each segment's
  * take is recorded, analysed against 1.5 times its reference speech and stored; at the last
- * segment the lesson is saved: attempt finished, the too-fast segment due for review, the day done.
+ * segment the lesson is saved: attempt finished, the too-fast segment due for review, the day done; then the
+ * route's screen shows the lesson's recap (PostureCompareItem per segment, played by PagedDocumentController).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [MicrophoneFeed::class])
+@Config(application = Application::class, shadows = [MicrophoneFeed::class, SpeechEngineFeed::class])
 class PostureLessonTest {
     @Test
     fun segmentsRecordedOnTheFedWavAreAnalysedAndTheLessonSavedAtTheLast() {
@@ -47,7 +51,8 @@ class PostureLessonTest {
         val vm = PostureRouteViewModel(
             SavedStateHandle(mapOf("day" to 5)), PostureDays(DaySource(content), api), api, ReviewIdFetcher(db.reviewItemDao()),
             attempts, ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock), SettingsStore(app), AudioRecorder(),
-            TonePlayer(), FileResolver(app.cacheDir, folders), app.getSharedPreferences("settings", Context.MODE_PRIVATE), clock, clock
+            TonePlayer(), FileResolver(app.cacheDir, folders), app.getSharedPreferences("settings", Context.MODE_PRIVATE), clock, clock,
+            PagedDocumentController(app, WaveformDecoder()), MediaSourceResolver(store, SpeechCache(app))
         )
         val looper = shadowOf(Looper.getMainLooper())
         fun until(ok: () -> Boolean) {
@@ -87,5 +92,28 @@ class PostureLessonTest {
             }
             assertEquals(listOf(1L), due)
         }
+
+        // The posture route's screen on this view model: the saved lesson opens its recap, a card per segment; a
+        // card's Play plays its take in turn after the reference; Continue goes on with the day.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity).also { activity.setContentView(it) }
+        var next = 0
+        host.setContent { c, _ ->
+            PostureRecapScreen.show(vm, RouteScreens.tap { Unit }, RouteScreens.tap { next++ }, c as Composer)
+        }
+        until { host.screen().toString().contains("Segment 2") }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        assertTrue(host.press("Play"))
+        until { vm.comparePlayer!!.uiState.value.path == "compare_0_original" && vm.comparePlayer!!.player?.isPlaying == true }
+        // The reference (the original's reading, spoken), then the take.
+        val take = (vm.recapState.value!!.items[0] as PostureComparison).take!!.file
+        assertEquals(WaveformDecoder().durationOf(Track(File(take).toURI().toString())), vm.comparePlayer!!.uiState.value.durations[1])
+        // Back from the recap shows the saved lesson, whose Compare opens it again.
+        assertTrue(host.press("Back"))
+        until { !host.screen().toString().contains("Segment 2") }
+        assertTrue(host.press("Compare"))
+        until { host.screen().toString().contains("Segment 2") }
+        assertTrue(host.press("Continue"))
+        assertEquals(1, next)
     }
 }
