@@ -3,7 +3,6 @@ package unnamed;
 import com.galnozo.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Static composables and contents of the screens: the correction step's hints (shown while the
@@ -14,11 +13,8 @@ public final class FlowQueries {
     public static final ComposableContent PENDING_CONTENT = hint(R.string.correction_pending_hint, -1571046101);
     public static final ComposableContent READY_CONTENT = hint(R.string.correction_ready_hint, -1404871326);
 
-    /** The stage intro pager's page: the card of the intro at that page. */
-    public static final ComposableContent defaultSpec = new ComposableContent((Function4) (scope, page, composer, changed) -> {
-        StageIntros.stageIntroCard((StageIntro) StageIntros.stageIntros.get((Integer) page), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false, 1265440139);
+    /** The stage intro pager's page: the card of the intro at that page (the first commit's ComposeLambdaBody 0). */
+    public static final ComposableContent defaultSpec = new ComposableContent(new ComposeLambdaBody(0), false, 1265440139);
 
     /** A row of the evening check: its label and its value, the value coloured by done. */
     public static void statusRow(String label, String value, boolean done, Composer composer, int changed) {
