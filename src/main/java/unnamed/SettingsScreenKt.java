@@ -35,8 +35,9 @@ public final class SettingsScreenKt {
                 RouteScreens.button(R.string.history_title, RouteScreens.tap(() -> openTab.invoke(TopLevelTab.SESSIONS))));
     }
 
-    /** Help: the guide, and support. */
+    /** Help: the guide (the stage intros pager, as the onboarding's guide shows it; its last page goes back), and support. */
     public static void HelpRoute(ClickAction back, ClickAction onSupport, Object modifier, Composer composer, int changed) {
-        RouteScreens.screen(composer, R.string.settings_guide, back, RouteScreens.button(R.string.settings_support, onSupport));
+        StageIntros.stageNavigationBar(back, composer, 0);
+        RouteScreens.button(R.string.settings_support, onSupport).invoke(composer, 0);
     }
 }

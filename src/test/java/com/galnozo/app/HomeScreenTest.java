@@ -48,6 +48,11 @@ public class HomeScreenTest {
         idle();
         assertTrue(shows(activity, activity.getString(R.string.inbox_title)));
         back(activity);
+        // The guide: the stage intros pager, and support.
+        assertTrue(host(activity).press(activity.getString(R.string.settings_guide)));
+        idle();
+        assertTrue(shows(activity, "Stage 1") && shows(activity, activity.getString(R.string.settings_support)));
+        back(activity);
         assertTrue(host(activity).press(activity.getString(R.string.conversion_have_code)));
         idle();
         assertTrue(shows(activity, activity.getString(R.string.has_code_title)));
