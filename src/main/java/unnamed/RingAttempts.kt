@@ -6,7 +6,8 @@ import java.util.Locale
 /**
  * The ring's last step: the day is done (day_progress.completedAt, set once), and today's session counts in
  * daily_check (sessionCompleted, which the evening check, its streak and the evening reminder read, and phoneInEnglish,
- * the phone's language, which the home's streak also counts).
+ * the phone's language, which the home's streak also counts). Then the day's takes lose their recordings
+ * (CacheCleanupCoroutine), but the favourite, the first and the newest.
  */
 suspend fun AttemptRepository.markDayDone(day: Int) {
     runDbSuspending(dao.db, false, true, DayProgressStamp(day, true, System.currentTimeMillis()))
@@ -20,6 +21,7 @@ suspend fun AttemptRepository.markDayDone(day: Int) {
             it.step()
         }
     }
+    removeAttempt(day)
 }
 
 /** Whether the phone's own language (the system locale) is English, as the day's check records it. */
