@@ -65,7 +65,7 @@ class ReplayTest : MainActivityScreen() {
     @Test
     fun aRingQuitEarlyLeadsToTheNotValidatedPanel() {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
-        idleUntil(activity.getString(R.string.dashboard_start))
+        idleUntil(activity.getString(R.string.dashboard_program))
         press(R.string.dashboard_start)
         idleUntil(activity.getString(R.string.notebook_enter_ring))
         press(R.string.notebook_enter_ring)
