@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.galnozo.app.R;
-
 import kotlin.Unit;
 
 /**
- * The correction screen's bottom bar (kind 1): "next exchange", or "finish" on the last one, enabled
- * once the exchange is rated.
+ * The correction screen's bottom bar (kind 1): the correction footer (ScreenContentLambda case 1) in a
+ * column, over the shown exchange's actions: its progress is done once it has a take (the ring's, or a
+ * practice take), its feedback is its verdict, it is blocked until rated, and it submits while the
+ * practice take is being saved.
  */
 public final class ActionsLambda implements ComposableFunction {
     public final PracticeReadyState state;
@@ -19,10 +19,10 @@ public final class ActionsLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        Composer composer = (Composer) c;
-        int label = state.isLastExchange() ? R.string.correction_finish : R.string.correction_next_exchange;
-        Widgets.button(composer, "Button", StringResources.stringResource(label, composer), onNext, null,
-                state.selfEval != null, false);
+        ExchangeProgress progress = new ExchangeProgress(state.take.audio != null || state.source.take != null ? 1 : 0, 1);
+        DayActions actions = new DayActions(progress, state.take.entry, state.selfEval == null, state.isLastExchange(),
+                state.isRetryable());
+        Widgets.column((Composer) c, null, null, new ScreenContentLambda(1, actions, onNext));
         return Unit.INSTANCE;
     }
 }

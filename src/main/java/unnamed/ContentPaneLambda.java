@@ -1,10 +1,12 @@
 package unnamed;
 
-import com.galnozo.app.R;
-
 import kotlin.Unit;
 
-/** The correction screen's top bar: its title with a back button, then previous and next exchange buttons. */
+/**
+ * The correction screen's top bar: its title with a back button, and as its actions the previous and
+ * next exchange buttons (ScreenContentLambda2 kind 1) over where the run stands: the exchanges before
+ * the shown one, those after it, whether it must be rated first; the run is not over while one shows.
+ */
 public final class ContentPaneLambda implements ComposableFunction {
     public final PracticeReadyState state;
     public final ClickAction onClose;
@@ -21,11 +23,10 @@ public final class ContentPaneLambda implements ComposableFunction {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        IconUtils.topBar(null, state.title, null, onClose, false, 0L, null, composer, 0, 0);
-        Widgets.iconButton(composer, StringResources.stringResource(R.string.correction_previous, composer), onPrevious,
-                null, state.position > 0);
-        Widgets.iconButton(composer, StringResources.stringResource(R.string.correction_next, composer), onNext, null,
-                !state.isLastExchange() && state.selfEval != null);
+        ProgressState progress = new ProgressState(state.position, state.count - 1 - state.position,
+                state.selfEval == null, false);
+        IconUtils.topBar(null, state.title, null, onClose, false, 0L, new ScreenContentLambda2(onPrevious, progress, onNext, 1),
+                composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

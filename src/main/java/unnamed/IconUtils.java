@@ -93,11 +93,19 @@ public class IconUtils {
         return UiElement.add(modifier, "selectableGroup");
     }
 
-    /** The top bar: its title, and a back button when onBack is given. */
+    /** The top bar: its title, a back button when onBack is given, then its actions (a row's content) when given. */
     public static void topBar(Object modifier, String title, Object subtitle, Object onBack, boolean flag, long color,
             Object actions, Composer composer, int changed, int defaults) {
-        Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null ? null
-                : (c, f) -> Widgets.iconButton((Composer) c, "Back", onBack, null, true));
+        Widgets.node(composer, "TopBar", title, null, true, null, null, modifier, onBack == null && actions == null ? null
+                : (c, f) -> {
+                    if (onBack != null) {
+                        Widgets.iconButton((Composer) c, "Back", onBack, null, true);
+                    }
+                    if (actions != null) {
+                        Widgets.content(actions, (Composer) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The main-axis extent of a lazy list's visible items: their sizes added up. */

@@ -69,6 +69,34 @@ class ReplayTest : MainActivityScreen() {
     }
 
     @Test
+    fun theCorrectionsBarsGoExchangeByExchange() {
+        val db = ((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
+        val take = File(app.filesDir, "take_0.wav").also { AppHelpers.writeWavFile(ShortArray(32000), it) }
+        runBlocking {
+            val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
+            val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now())
+            repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, take.path))
+            repo.markSynced(id, Instant.now())
+        }
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
+        controller(host.composer.root)!!.navigate(ProfileState(1))
+        idleUntil(activity.getString(R.string.correction_ready_hint))
+        // The first exchange has its take and verdict: continue, once rated; next in the top bar likewise.
+        var screen = host.screen().toString()
+        assertTrue(screen, screen.contains("Button \"${activity.getString(R.string.session_end_continue)}\" (disabled)"))
+        assertTrue(screen.contains("IconButton [${activity.getString(R.string.correction_previous)}] (disabled)"))
+        press(R.string.self_eval_okay)
+        idleUntil("IconButton [${activity.getString(R.string.correction_next)}],")
+        press(R.string.session_end_continue)
+        // The second has no take: the footer waits for one.
+        idleUntil(activity.getString(R.string.correction_pending_hint))
+        screen = host.screen().toString()
+        assertTrue(screen, screen.contains("Button \"${activity.getString(R.string.correction_next_exchange)}\" (disabled)"))
+        assertTrue(host.press(activity.getString(R.string.correction_previous)))
+        idleUntil(activity.getString(R.string.correction_ready_hint))
+    }
+
+    @Test
     fun theCorrectionsSeekBarFindsItsMethod() {
         val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
         val dir = File(app.filesDir, "content")
