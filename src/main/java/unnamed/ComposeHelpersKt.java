@@ -69,8 +69,9 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The listen player (its ReadyState): the guide's button, the page's prompt and its playback, previous/next page,
-     * the self-rating of the page's take and the validate button (the comparison player itself draws nothing here).
+     * The listen player (its ReadyState): the guide's button, the page's prompt and its playback, the self-rating of
+     * the page's take, then its footer (ScreenContentLambda3 case 6: next segment, or on the last page continue/finish
+     * that validates; previous). The comparison player itself draws nothing here.
      */
     public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
             SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,
@@ -84,10 +85,6 @@ public final class ComposeHelpersKt {
         new ScreenContentLambda4(12, onGuide).invoke(LayoutScope.INSTANCE, composer, 0);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_listen, composer),
                 onPlayComparison, null, null, true);
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_previous_segment, composer),
-                onPrevious, null, null, true);
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_next_segment, composer),
-                onNext, null, null, true);
         int[] labels = {R.string.self_eval_nailed, R.string.self_eval_okay, R.string.self_eval_struggled};
         for (com.galnozo.app.domain.model.SelfEval eval : com.galnozo.app.domain.model.SelfEval.values()) {
             Widgets.button(composer, "Button", StringResources.stringResource(labels[eval.ordinal()], composer),
@@ -98,8 +95,7 @@ public final class ComposeHelpersKt {
                         }
                     }, null, null, true);
         }
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_done, composer), onValidate,
-                null, null, true);
+        new ScreenContentLambda3(ready, onValidate, onNext, onPrevious, 6).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** Visits the nodes of key under node (stand-in: no node tree is kept in this host, so there are none). */

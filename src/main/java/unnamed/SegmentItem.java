@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A posture segment of the day's page list, with its rating. */
-public final class SegmentItem {
+/** A segment of the listen player's page list, with its rating: ReadyItem is it (its subtype). */
+public class SegmentItem {
     public SegmentDetail detail;
 }

@@ -68,18 +68,19 @@ class ListenRecapTest {
         StateAction(0, vm, ListenViewModel::class.java, "onCloseListenGuide", "onCloseListenGuide()V", 0, 23).b()
         idleUntil { !vm.getReadyState()!!.showListenGuide }
 
+        assertFalse(press(vm, R.string.posture_next_segment)) // the footer (ScreenContentLambda3 6): next once rated
         assertTrue(press(vm, R.string.self_eval_nailed)) // ActionDispatcher 24: stored in item_result, counted
         idleUntil { vm.getReadyState()!!.summary.done == 1 }
         assertEquals("NAILED", runBlocking { db.itemResultDao().findByAttempt(7) }.first { it.itemIndex == 0 }.selfEval)
         assertEquals(false, vm.getReadyState()!!.canCompleteDay)
-        press(vm, R.string.posture_done) // not every answer rated yet: nothing is submitted
         assertTrue(press(vm, R.string.posture_next_segment))
         idleUntil { vm.getReadyState()!!.page == 1 }
+        assertTrue(press(vm, R.string.session_end_continue)) // the last page, not every answer rated: nothing is submitted
         press(vm, R.string.self_eval_okay)
         idleUntil { vm.getReadyState()!!.canCompleteDay }
         assertFalse(vm.getReadyState()!!.dayCompleted)
 
-        press(vm, R.string.posture_done)
+        assertTrue(press(vm, R.string.correction_finish))
         idleUntil { vm.getReadyState()!!.dayCompleted }
         db.openHelper.writableDatabase.query("SELECT completedAt FROM day_progress WHERE day = 1").use { assertTrue(it.moveToFirst() && !it.isNull(0)) }
         assertEquals(1, vm.getReadyState()!!.page)
