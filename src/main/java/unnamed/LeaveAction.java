@@ -31,7 +31,7 @@ public final class LeaveAction implements Callback0 {
         }
         if (kind != 0) {
             showLeaveDialog.setValue(Boolean.FALSE);
-            viewModel.onDone();
+            new BoundActionRef(0, viewModel, PostureRouteViewModel.class, "onDone", "onDone()V", 0, 26).invoke();
         }
         onBack.invoke();
         return kotlin.Unit.INSTANCE;

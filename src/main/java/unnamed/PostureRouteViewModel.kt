@@ -248,52 +248,8 @@ class PostureRouteViewModel(
         eventChannel.send(PostureEvent(dayIndex))
     }
 
-    fun onAnnotatedChange(annotated: Boolean) {
-        savedStateHandle["posture_annotated"] = annotated
-    }
-
     fun onPostureCoachDismissed() {
         viewModelScope.launch { settingsSource.update { it.copy(seenIds = it.seenIds + POSTURE_COACH) } }
-    }
-
-    /** Ends the take being recorded. */
-    fun onDone() {
-        if (contentState.value is PosturePending) {
-            isStopped = true
-        }
-    }
-
-    /** One retake per segment, from a recorded take. */
-    fun onRetry() {
-        val step = contentState.value as? PostureStep ?: return
-        if (step.startedAt != 0L && shownIndices.add(step.index)) {
-            selectPage(step.index)
-        }
-    }
-
-    /** The next segment, or the lesson saved after the last one. */
-    fun onNext() {
-        val step = contentState.value as? PostureStep ?: return
-        val session = pageState.value ?: return
-        selectionJob?.cancel()
-        if (step.index == session.segments.size - 1) {
-            val attemptId = pendingItemId ?: return
-            val title = lessonTitle ?: return
-            contentState.value = PostureSaving
-            viewModelScope.launch { saveLesson(attemptId, title) }
-        } else {
-            contentState.value = PostureState.NotStarted(step.index + 1, false)
-        }
-    }
-
-    /** Starts a saved lesson over. */
-    fun onRestart() {
-        if (contentState.value != PostureDone) return
-        savedStateHandle["posture_started"] = false
-        pendingItemId = null
-        shownIndices.clear()
-        cachedEntries.clear()
-        contentState.value = PostureState.NotStarted(0, false)
     }
 
     /** The saved state under the name ActionDispatcher's posture action writes "posture_annotated" by. */

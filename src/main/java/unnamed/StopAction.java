@@ -10,7 +10,7 @@ public final class StopAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        viewModel.onDone();
+        new BoundActionRef(0, viewModel, PostureRouteViewModel.class, "onDone", "onDone()V", 0, 26).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,8 @@ class PostureLessonTest {
         }
 
         until { vm.contentState.value == ReadyState2(0, false) }
+        // Next as the posture screen binds it (StateAction 28).
+        val next = BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onNext", "onNext()V", 0, 28)
         vm.selectPage(0)
         until { vm.contentState.value is PostureStep }
         val first = vm.contentState.value as PostureStep
@@ -67,12 +69,12 @@ class PostureLessonTest {
         assertTrue(first.remainingMillis > 0)
         assertEquals(Cadence.Good, first.take.verdict.cadence)
         assertTrue(File(first.take.file).isFile)
-        vm.onNext()
+        next.invoke()
         assertEquals(ReadyState2(1, false), vm.contentState.value)
         vm.selectPage(1)
         until { vm.contentState.value is PostureStep }
         assertEquals(Cadence.TooFast, (vm.contentState.value as PostureStep).take.verdict.cadence)
-        vm.onNext()
+        next.invoke()
         until { vm.contentState.value == PostureDone }
 
         runBlocking {
@@ -87,5 +89,8 @@ class PostureLessonTest {
             }
             assertEquals(listOf(1L), due)
         }
+        // Restart (StateAction 24) starts the saved lesson over.
+        BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onRestart", "onRestart()V", 0, 24).invoke()
+        assertEquals(ReadyState2(0, false), vm.contentState.value)
     }
 }
