@@ -40,7 +40,10 @@ public final class SettingsContent {
                 nameField == null ? null : nameEditor(viewModel, nameField));
     }
 
-    /** The name editor: a dialog with a text field holding the name, and save. */
+    /**
+     * The name editor: a dialog titled with the name's label, its text field (ScreenContentLambda2 kind 8: the
+     * keyboard's done saves) holding the name, and save.
+     */
     private static Function2 nameEditor(SettingsViewModel viewModel, StateHolderHost field) {
         return (c, f) -> {
             Composer composer = (Composer) c;
@@ -51,8 +54,14 @@ public final class SettingsContent {
             }), 0L, RouteScreens.button(R.string.settings_name_save, RouteScreens.tap(() -> {
                 viewModel.saveName();
                 return Unit.INSTANCE;
-            })), null, null, null, null, null, (Function2) (c2, f2) -> {
-                Strings.textField(field, label, null, null, 0f, null, null, (Composer) c2, 0, 0);
+            })), null, null, (Function2) (c2, f2) -> {
+                TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131066);
+                return Unit.INSTANCE;
+            }, null, null, (Function2) (c2, f2) -> {
+                new ScreenContentLambda2(RouteScreens.colors((Composer) c2), (ValueCallback) name -> {
+                    viewModel.saveName();
+                    return Unit.INSTANCE;
+                }, field, 8).invoke(LayoutScope.INSTANCE, c2, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;
