@@ -43,8 +43,8 @@ public final class EmptyResults {
         return (int) (color >>> 32);
     }
 
-    /** The conversion card's payment methods (a flow row's content): no method is named, nothing is shown. */
-    public static final ContentFunction rowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The conversion card's payment methods (a flow row's content): the chips of ComposeSectionLambda 3. */
+    public static final ContentFunction rowContent = new ComposeSectionLambda(3);
 
     /** Modifier.focusRequester: the requester kept as an element. */
     public static Modifier iconFromResource(IconRes requester) {
