@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Statics of the screens under one name: the guide sheets' insets padding, the reading guide's
  * labelled samples, the posture step's hints and coach sheet, a back handler, a remembered scroll
- * state, the dialog shapes, a bound action's emission into its state slot, and the empty centre of
- * the circular progress preview.
+ * state, the dialog shapes, a bound action's emission into its state slot, and the centre of the
+ * circular progress preview.
  */
 public final class FlowConversions {
-    /** The circular progress' centre content in the preview: nothing. */
-    public static final pj1 DEFAULT = (scope, composer, changed) -> Unit.INSTANCE;
+    /** The circular progress' centre content in the preview: the countdown's seconds, 28 (ComposeSectionLambda 1). */
+    public static final pj1 DEFAULT = new ComposeSectionLambda(1);
 
     public static final ComposableContent segmentHint = FlowQueries.hint(R.string.posture_segment_hint, 1940178367);
     public static final ComposableContent finishHint = FlowQueries.hint(R.string.posture_finish_hint, -1003914283);
