@@ -89,6 +89,9 @@ class PostureLessonTest {
             }
             assertEquals(listOf(1L), due)
         }
+        // The annotated switch (ActionDispatcher 25) is kept in the saved state.
+        BoundFunctionRef(1, vm, PostureRouteViewModel::class.java, "onAnnotatedChange", "onAnnotatedChange(Z)V", 0, 25).invoke(true)
+        assertEquals(true, vm.savedState.get<Boolean>("posture_annotated"))
         // Restart (StateAction 24) starts the saved lesson over.
         BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onRestart", "onRestart()V", 0, 24).invoke()
         assertEquals(ReadyState2(0, false), vm.contentState.value)
