@@ -90,8 +90,9 @@ public final class ComposeHelpersKt {
 
     /**
      * The listen player (its ReadyState): the page (its exchange, prompt and the rating given), how many are rated, the
-     * guide's button, the page's playback, previous/next page, the self-rating of the page's take and the validate
-     * button (the comparison player itself draws nothing here).
+     * guide's button, the page's playback, the self-rating of the page's take, then its footer (ScreenContentLambda3
+     * case 6: next segment, or on the last page continue/finish that validates; previous). The comparison player
+     * itself draws nothing here.
      */
     public static void buildMainContent(Object state, ComparisonState comparison, java.util.Map tracks,
             SuspendFunction tag, ClickAction onNavigate, ClickAction onGuide, SuspendFunction onTrackChange,
@@ -106,10 +107,6 @@ public final class ComposeHelpersKt {
         new ScreenContentLambda4(12, onGuide).invoke(LayoutScope.INSTANCE, composer, 0);
         Widgets.button(composer, "Button", StringResources.stringResource(R.string.reference_listen, composer),
                 onPlayComparison, null, null, true);
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_previous_segment, composer),
-                onPrevious, null, null, true);
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_next_segment, composer),
-                onNext, null, null, true);
         for (com.galnozo.app.domain.model.SelfEval eval : com.galnozo.app.domain.model.SelfEval.values()) {
             Widgets.button(composer, "Button", StringResources.stringResource(ModalHelpers.LABELS[eval.ordinal()], composer),
                     new ClickAction() {
@@ -119,8 +116,7 @@ public final class ComposeHelpersKt {
                         }
                     }, null, null, true);
         }
-        Widgets.button(composer, "Button", StringResources.stringResource(R.string.posture_done, composer), onValidate,
-                null, null, true);
+        new ScreenContentLambda3(ready, onValidate, onNext, onPrevious, 6).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** Visits the nodes of key under node (stand-in: no node tree is kept in this host, so there are none). */

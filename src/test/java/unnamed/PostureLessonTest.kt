@@ -65,6 +65,8 @@ class PostureLessonTest {
         }
 
         until { vm.contentState.value == ReadyState2(0, false) }
+        // Next as the posture screen binds it (StateAction 28).
+        val next = BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onNext", "onNext()V", 0, 28)
         vm.selectPage(0)
         until { vm.contentState.value is PostureStep }
         val first = vm.contentState.value as PostureStep
@@ -72,12 +74,12 @@ class PostureLessonTest {
         assertTrue(first.remainingMillis > 0)
         assertEquals(Cadence.Good, first.take.verdict.cadence)
         assertTrue(File(first.take.file).isFile)
-        vm.onNext()
+        next.invoke()
         assertEquals(ReadyState2(1, false), vm.contentState.value)
         vm.selectPage(1)
         until { vm.contentState.value is PostureStep }
         assertEquals(Cadence.TooFast, (vm.contentState.value as PostureStep).take.verdict.cadence)
-        vm.onNext()
+        next.invoke()
         until { vm.contentState.value == PostureDone }
 
         runBlocking {
@@ -92,6 +94,12 @@ class PostureLessonTest {
             }
             assertEquals(listOf(1L), due)
         }
+        // The annotated switch (ActionDispatcher 25) is kept in the saved state.
+        BoundFunctionRef(1, vm, PostureRouteViewModel::class.java, "onAnnotatedChange", "onAnnotatedChange(Z)V", 0, 25).invoke(true)
+        assertEquals(true, vm.savedState.get<Boolean>("posture_annotated"))
+        // Restart (StateAction 24) starts the saved lesson over.
+        BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onRestart", "onRestart()V", 0, 24).invoke()
+        assertEquals(ReadyState2(0, false), vm.contentState.value)
 
         // The posture route's screen on this view model: the saved lesson opens its recap, a card per segment; a
         // card's Play plays its take in turn after the reference; Continue goes on with the day.

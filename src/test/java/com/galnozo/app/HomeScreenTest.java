@@ -48,7 +48,7 @@ public class HomeScreenTest {
         assertTrue(shows(activity, activity.getString(R.string.inbox_title)));
         back(activity);
         // The guide: the stage intros pager, and support.
-        assertTrue(host(activity).press(activity.getString(R.string.settings_guide)));
+        assertTrue(host(activity).press(activity.getString(R.string.cd_open_guide)));
         idle();
         assertTrue(shows(activity, "Stage 1") && shows(activity, activity.getString(R.string.settings_support)));
         back(activity);
