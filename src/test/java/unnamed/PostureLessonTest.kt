@@ -105,9 +105,9 @@ class PostureLessonTest {
         // card's Play plays its take in turn after the reference; Continue goes on with the day.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity).also { activity.setContentView(it) }
-        var next = 0
+        var continued = 0
         host.setContent { c, _ ->
-            PostureRecapScreen.show(vm, RouteScreens.tap { Unit }, RouteScreens.tap { next++ }, c as Composer)
+            PostureRecapScreen.show(vm, RouteScreens.tap { Unit }, RouteScreens.tap { continued++ }, c as Composer)
         }
         until { host.screen().toString().contains("Segment 2") }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
@@ -122,6 +122,6 @@ class PostureLessonTest {
         assertTrue(host.press("Compare"))
         until { host.screen().toString().contains("Segment 2") }
         assertTrue(host.press("Continue"))
-        assertEquals(1, next)
+        assertEquals(1, continued)
     }
 }
