@@ -94,13 +94,6 @@ class PostureLessonTest {
             }
             assertEquals(listOf(1L), due)
         }
-        // The annotated switch (ActionDispatcher 25) is kept in the saved state.
-        BoundFunctionRef(1, vm, PostureRouteViewModel::class.java, "onAnnotatedChange", "onAnnotatedChange(Z)V", 0, 25).invoke(true)
-        assertEquals(true, vm.savedState.get<Boolean>("posture_annotated"))
-        // Restart (StateAction 24) starts the saved lesson over.
-        BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onRestart", "onRestart()V", 0, 24).invoke()
-        assertEquals(ReadyState2(0, false), vm.contentState.value)
-
         // The posture route's screen on this view model: the saved lesson opens its recap, a card per segment; a
         // card's Play plays its take in turn after the reference; Continue goes on with the day.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -123,5 +116,11 @@ class PostureLessonTest {
         until { host.screen().toString().contains("Segment 2") }
         assertTrue(host.press("Continue"))
         assertEquals(1, continued)
+        // The annotated switch (ActionDispatcher 25) is kept in the saved state.
+        BoundFunctionRef(1, vm, PostureRouteViewModel::class.java, "onAnnotatedChange", "onAnnotatedChange(Z)V", 0, 25).invoke(true)
+        assertEquals(true, vm.savedState.get<Boolean>("posture_annotated"))
+        // Restart (StateAction 24) starts the saved lesson over.
+        BoundActionRef(0, vm, PostureRouteViewModel::class.java, "onRestart", "onRestart()V", 0, 24).invoke()
+        assertEquals(ReadyState2(0, false), vm.contentState.value)
     }
 }
