@@ -41,9 +41,9 @@ data class TokenDto(
     @JvmField val text: String? = null,
     @JvmField val split: String? = null,
     @JvmField val expansion: String? = null,
-    @JvmField val positions: List<Int>? = null,
+    @JvmField val positions: List<String>? = null,
     @JvmField val mode: Int? = null,
-    @JvmField val liaisons: List<Int>? = null,
+    @JvmField val liaisons: List<String>? = null,
     @JvmField val label: String? = null,
     @JvmField val value: String? = null,
     @JvmField val items: List<String>? = null,
@@ -103,9 +103,9 @@ object TokenDtoSerializer : JsonDtoSerializer<TokenDto>("com.galnozo.app.data.co
         o.opt("text")?.jsonPrimitive?.content,
         o.opt("split")?.jsonPrimitive?.content,
         o.opt("expansion")?.jsonPrimitive?.content,
-        o.opt("positions")?.jsonArray?.map { it.jsonPrimitive.int },
+        o.opt("positions")?.jsonArray?.map { it.jsonPrimitive.content },
         o.opt("mode")?.jsonPrimitive?.int,
-        o.opt("liaisons")?.jsonArray?.map { it.jsonPrimitive.int },
+        o.opt("liaisons")?.jsonArray?.map { it.jsonPrimitive.content },
         o.opt("label")?.jsonPrimitive?.content,
         o.opt("value")?.jsonPrimitive?.content,
         o.opt("items")?.jsonArray?.map { it.jsonPrimitive.content },
@@ -116,4 +116,46 @@ object TokenDtoSerializer : JsonDtoSerializer<TokenDto>("com.galnozo.app.data.co
         "positions" to value.positions, "mode" to value.mode, "liaisons" to value.liaisons,
         "label" to value.label, "value" to value.value, "items" to value.items,
     )
+}
+
+/**
+ * A terrain module content file read into a TerrainModuleDto: `{"id","level","role":{"name","voice"},
+ * "interlocutor":{"name","role":{"name","voice"}},"nodes":[{"id","referenceId","referenceText",
+ * "interlocutor":{"textId","content","delay"},"model":{"textId","content","delay","tokens":[...]},
+ * "notebook":{"confidence"?:{"tokens":[...]},"structure"?:{"tokens":[...]},"pressure"?:{"text"}}}]}`.
+ */
+object TerrainModuleDtoSerializer : JsonDtoSerializer<TerrainModuleDto>("com.galnozo.app.data.content.TerrainModuleDto") {
+    override fun read(o: JsonObject) = TerrainModuleDto().apply {
+        id = o.req("id").jsonPrimitive.content
+        level = o.req("level").jsonPrimitive.int
+        role = SpeakerRoleSerializer.read(o.req("role").jsonObject)
+        val speaker = o.req("interlocutor").jsonObject
+        interlocutor = SpeakerDto(3, speaker.req("name").jsonPrimitive.content, SpeakerRoleSerializer.read(speaker.req("role").jsonObject))
+        nodes = o.req("nodes").jsonArray.map { node(it.jsonObject) }
+    }
+
+    private fun node(o: JsonObject): TerrainNodeDto {
+        val model = o.req("model").jsonObject
+        val notebook = o.req("notebook").jsonObject
+        return TerrainNodeDto(
+            o.req("id").jsonPrimitive.int,
+            ModelLineDto(model.req("textId").jsonPrimitive.content, model.req("content").jsonPrimitive.content,
+                model.req("delay").jsonPrimitive.long, tokens(model)),
+            o.req("interlocutor").jsonObject.let {
+                LineDto(it.req("textId").jsonPrimitive.content, it.req("content").jsonPrimitive.content, it.req("delay").jsonPrimitive.long)
+            },
+            NotebookDto(
+                notebook.opt("confidence")?.let { TokenBlockDto(tokens(it.jsonObject)) },
+                notebook.opt("structure")?.let { TokenBlockDto(tokens(it.jsonObject)) },
+                notebook.opt("pressure")?.let { block -> TextBlockDto().also { it.text = block.jsonObject.req("text").jsonPrimitive.content } },
+            ),
+            o.req("referenceId").jsonPrimitive.int,
+            o.req("referenceText").jsonPrimitive.content,
+        )
+    }
+
+    private fun tokens(o: JsonObject) = o.req("tokens").jsonArray.map { TokenDtoSerializer.read(it.jsonObject) }
+
+    /** The app never writes a module back: only its id and level. */
+    override fun write(value: TerrainModuleDto) = mapOf("id" to value.id, "level" to value.level)
 }

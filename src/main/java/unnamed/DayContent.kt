@@ -4,17 +4,12 @@ import android.content.res.AssetManager
 import java.io.File
 import java.io.IOException
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 
-// A day's speaking content: the interlocutor, the exchanges (prompt, its audio, the answer time) and
-// what the notebook asks the user to prepare for each exchange at each stage.
+// A day's speaking content is a terrain module (TerrainModuleDto's JSON) that TokenParsers.buildTerrainModule
+// builds into a Header: the interlocutor and the nodes (the exchanges: the prompt, its audio, the answer time,
+// the notebook's speeches per stage, the model answer and its annotation tokens). The ring and the notebook
+// read a node's notebook speeches under the names below.
 
 /** A label in French and in English (the interlocutor's role). */
 data class LocalizedLabel(val fr: String, val en: String)
@@ -24,54 +19,40 @@ data class DayPrompt(val title: String, val detail: LocalizedLabel) {
     val name: String get() = title
 }
 
-/** What the notebook asks for one exchange at one stage. */
-sealed class AnswerSpec
+/** A free answer (a text block), kept under the key "free". */
+typealias FreeAnswer = TextSpeech
 
-/** A free answer, kept under the key "free". */
-object FreeAnswer : AnswerSpec()
+/** A sentence to complete (a block of tokens): text tokens kept as they are, the others filled in under their label. */
+typealias BlankAnswer = TokenListSpeech
 
-/** A sentence to complete: literal parts and blanks. */
-data class BlankAnswer(val parts: List<AnswerPart>) : AnswerSpec()
+typealias LiteralPart = NotebookTextToken
 
-sealed class AnswerPart
+val BlankAnswer.parts: List<NotebookToken> get() = @Suppress("UNCHECKED_CAST") (tokens as List<NotebookToken>)
 
-data class LiteralPart(val text: String) : AnswerPart()
-
-data class BlankPart(val key: String) : AnswerPart()
-
-/** The key a blank's answer is kept under. */
-fun answerKey(part: AnswerPart): String = (part as BlankPart).key
-
-/**
- * One exchange: the interlocutor's prompt ([text], played from [audioPath], [durationMs] long), the
- * time given to answer ([recordingMs]), the notebook hint and what the notebook asks per stage.
- */
-data class ExchangeItem(
-    val index: Int,
-    val text: String,
-    val audioPath: String,
-    val durationMs: Long,
-    val recordingMs: Long,
-    val hint: String?,
-    val answers: Map<Speech, AnswerSpec>,
-) {
-    /** The notebook's card of this exchange. */
-    val id: String get() = index.toString()
-    val configKey: Map<Speech, AnswerSpec> get() = answers
+/** The key a filled-in token's answer is kept under: its label. */
+fun answerKey(part: NotebookToken): String = when (part) {
+    is NotebookFreeToken -> part.label
+    is NotebookListToken -> part.label
+    else -> error("A text token takes no answer")
 }
 
-/** A content module (one day's conversation); [id] is its slug. */
-data class DayContent(val id: String, val prompt: DayPrompt, val items: List<ExchangeItem>)
+/** The interlocutor's name and role: the module's role (French) and the interlocutor's (English). */
+val Header.prompt: DayPrompt get() = DayPrompt(interlocutor.kind, LocalizedLabel(kind.name, interlocutor.role.name))
+
+/** The module with only [items] (a review of one exchange). */
+fun Header.copy(items: List<Node>): Header = Header(id, level, kind, interlocutor, items)
 
 class ContentLoadException(message: String, cause: Throwable? = null) : IOException(message, cause)
 
 /**
  * Reads content modules: `<id>.json` from the downloaded content, else from the bundled assets
- * (assets/content/). A module is
- * `{"id","title","role":{"fr","en"},"items":[{"text","audio"?,"durationMs","recordingMs","hint"?,"answers":{"<STAGE>":"free"|[{"text"}|{"blank"}]}}]}`;
- * an item without "audio" is spoken by the interlocutor's voice.
+ * (assets/content/), a terrain module built by TokenParsers; a line's speech is the content file
+ * `terrain/<id>/<textId>` when there is one, else the voice's "speech:<side>:<text>".
  */
 class ContentRepository(private val directory: File, private val assets: AssetManager) {
+    private val resources = ActionDispatcher(1, AssetStore(directory, assets), AssetStore::class.java,
+        "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6)
+
     /** The module's JSON text. */
     fun text(id: String): String = try {
         val file = File(directory, "$id.json")
@@ -80,48 +61,18 @@ class ContentRepository(private val directory: File, private val assets: AssetMa
         throw ContentLoadException("Missing content $id", e)
     }
 
-    fun load(id: String): DayContent {
+    fun load(id: String): Header {
         val text = text(id)
         return try {
-            parse(Json.parseToJsonElement(text).jsonObject)
+            TokenParsers.buildTerrainModule(TerrainModuleDtoSerializer.read(Json.parseToJsonElement(text).jsonObject), resources)
         } catch (e: RuntimeException) {
             throw ContentLoadException("Bad content $id", e)
         }
     }
-
-    private fun parse(root: JsonObject): DayContent {
-        val role = root.getValue("role").jsonObject
-        val items = root.getValue("items").jsonArray.mapIndexed { index, element ->
-            val item = element.jsonObject
-            val text = item.getValue("text").jsonPrimitive.content
-            ExchangeItem(
-                index,
-                text,
-                item["audio"]?.jsonPrimitive?.content ?: "speech:${Speaker.INTERLOCUTOR.name}:$text",
-                item.getValue("durationMs").jsonPrimitive.long,
-                item.getValue("recordingMs").jsonPrimitive.long,
-                item["hint"]?.jsonPrimitive?.content,
-                (item["answers"] as? JsonObject ?: JsonObject(emptyMap())).entries.associate { (stage, spec) ->
-                    Speech.valueOf(stage) to when (spec) {
-                        is JsonArray -> BlankAnswer(spec.map { part ->
-                            val p = part.jsonObject
-                            p["blank"]?.let { BlankPart(it.jsonPrimitive.content) } ?: LiteralPart(p.getValue("text").jsonPrimitive.content)
-                        })
-                        else -> FreeAnswer
-                    }
-                },
-            )
-        }
-        return DayContent(
-            root.getValue("id").jsonPrimitive.content,
-            DayPrompt(root.getValue("title").jsonPrimitive.content, LocalizedLabel(role.getValue("fr").jsonPrimitive.content, role.getValue("en").jsonPrimitive.content)),
-            items,
-        )
-    }
 }
 
 /** A day loaded for speaking: its content and the stage it is spoken at. */
-data class LoadedDay(val content: DayContent, val confidence: Speech)
+data class LoadedDay(val content: Header, val confidence: Speech)
 
 /**
  * The programme's days: day n speaks module `day_<nn>`; days 1-10 are at the CONFIDENCE stage,

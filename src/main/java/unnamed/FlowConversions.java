@@ -65,7 +65,7 @@ public final class FlowConversions {
         BackHandling.handler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** The posture coach: a sheet holding the annotation guide, closed by its button. */
+    /** The annotation guide (the posture coach's and the correction's) in a dialog, closed by its button. */
     public static void coachDialog(ClickAction onClose, Composer composer, int changed) {
         Widgets.box(composer, "Dialog", null, new ScreenContentLambda4(0, onClose));
     }

@@ -42,6 +42,11 @@ public final class Header extends PracticeModule {
         return "Header(" + "id=" + id + ", " + "level=" + level + ", " + "kind=" + kind + ", " + "interlocutor=" + interlocutor + ", " + "nodes=" + nodes + ")";
     }
 
+    /** The nodes as the ring and the notebook read them: the exchanges, in order. */
+    public List<Node> getItems() {
+        return nodes;
+    }
+
     private static List lines(int level, List nodes) {
         java.util.ArrayList lines = new java.util.ArrayList();
         for (Object o : nodes) {

@@ -57,10 +57,10 @@ object DateProvider {
 }
 
 /** A module loaded for the home feed. */
-class LoadedContent(@JvmField val payload: DayContent)
+class LoadedContent(@JvmField val payload: Header)
 
 /** A programme day on the home screen: its number, status, kind and (available or done) its module. */
-data class ResolvedReview(val id: Int, val status: DayStatus, val type: DayKind, val payload: DayContent?)
+data class ResolvedReview(val id: Int, val status: DayStatus, val type: DayKind, val payload: Header?)
 
 /** What today's day card opens: the review replay, the done day again, or the day still to come. */
 sealed class ReviewSessionBar(day: Int)

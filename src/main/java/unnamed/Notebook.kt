@@ -20,7 +20,7 @@ val Speech.id: String get() = name
 /** The first stage gives the notebook's hints. */
 val Speech.detailed: Boolean get() = this == Speech.CONFIDENCE
 
-/** What the notebook asks at this stage for a card ([ExchangeItem.configKey]). */
+/** What the notebook asks at this stage for a card (the node's notebook speech, [Node.getConfigKey]). */
 fun Speech.getValue(configs: Map<Speech, AnswerSpec>): AnswerSpec? = configs[this]
 
 /** The answers stored for one card: each blank's key (or "free") to its text. */
@@ -31,10 +31,10 @@ data class CardState(val answers: Map<String, String>) {
 /** The notes of a module at a stage. */
 data class NotesState(val text: String?)
 
-/** The day opened in the notebook. */
-class NotebookSession(val content: DayContent) {
+/** The day opened in the notebook: its module's nodes are the cards. */
+class NotebookSession(val content: Header) {
     val id: String get() = content.id
-    val cards: List<ExchangeItem> get() = content.items
+    val cards: List<Node> get() = content.items
     val info: DayPrompt get() = content.prompt
     val topic: DayPrompt get() = content.prompt
 }
@@ -61,7 +61,7 @@ class ReviewSessionRepository(private val content: ContentRepository, private va
 
 /** A card as the notebook shows it; [input] holds what the user typed. */
 data class CardItem(
-    val id: String,
+    val id: Int,
     val count: Int,
     val hint: String?,
     val text: String,
@@ -72,7 +72,7 @@ data class CardItem(
 data class CardInput(val config: AnswerSpec?, val answers: Map<String, String>)
 
 /** What is saved of a loaded notebook: each card's answers and the notes. */
-data class SessionSnapshot(val cardAnswers: Map<String, Map<String, String>>, val notes: String?)
+data class SessionSnapshot(val cardAnswers: Map<Int, Map<String, String>>, val notes: String?)
 
 interface SessionEvent
 
@@ -97,20 +97,20 @@ sealed class SessionUiState {
  * card id ""). Answers are kept as a JSON object.
  */
 class NotebookStore(private val dao: NotebookAnswerDao, private val clock: Clock) {
-    fun cardState(moduleSlug: String, cardId: String, stage: Speech): Flow<CardState?> =
-        read(moduleSlug, cardId, stage).map { json ->
+    fun cardState(moduleSlug: String, cardId: Int, stage: Speech): Flow<CardState?> =
+        read(moduleSlug, cardId.toString(), stage).map { json ->
             json?.let { CardState(Json.parseToJsonElement(it).jsonObject.mapValues { (_, v) -> v.jsonPrimitive.content }) }
         }
 
-    suspend fun saveCardState(moduleSlug: String, cardId: String, stage: Speech, state: CardState) =
-        write(moduleSlug, cardId, stage, JsonObject(state.answers.mapValues { JsonPrimitive(it.value) }).toString())
+    suspend fun saveCardState(moduleSlug: String, cardId: Int, stage: Speech, state: CardState) =
+        write(moduleSlug, cardId.toString(), stage, JsonObject(state.answers.mapValues { JsonPrimitive(it.value) }).toString())
 
     fun notes(moduleSlug: String, stage: Speech): Flow<String?> = read(moduleSlug, "", stage)
 
     suspend fun saveNotes(moduleSlug: String, stage: Speech, notes: String?) = write(moduleSlug, "", stage, notes.orEmpty())
 
     /** The ring's names: the answers of an exchange and the notes. */
-    fun answerFor(moduleSlug: String, index: Int, stage: Speech) = cardState(moduleSlug, index.toString(), stage)
+    fun answerFor(moduleSlug: String, index: Int, stage: Speech) = cardState(moduleSlug, index, stage)
 
     fun noteFor(moduleSlug: String, stage: Speech) = notes(moduleSlug, stage).map { it?.let(::NotesState) }
 

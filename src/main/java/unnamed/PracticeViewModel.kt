@@ -51,19 +51,6 @@ suspend fun AudioRecorder.finalizeRecording(): Recording = stop()
 /** The start beep of a take (tone 24 for [durationMs] ms). */
 fun TonePlayer.awaitStability(tone: Int, durationMs: Int) = play(tone, durationMs)
 
-/**
- * The practised module of a day's content: each exchange is a node (the interlocutor's line and its
- * audio; the hint as the reference, spoken by the model's voice), the interlocutor is the speaker.
- */
-fun DayContent.toModule(day: Int): Header {
-    val role = Kind(prompt.detail.en, Speaker.MODEL.name)
-    val nodes = items.map {
-        Node(it.index, it.audioPath, it.text, 0L, it.index, it.hint.orEmpty(), null,
-            "speech:${Speaker.MODEL.name}:${it.hint ?: it.text}", 0L, it.hint, emptyList<Any>())
-    }
-    return Header(id, day, role, Interlocutor(prompt.title, role), nodes)
-}
-
 /** A stored answer as the correction reads it (its item index is its line id). */
 fun ReviewAttemptItem.toEntry(attempt: AttemptRecord): Entry {
     val verdict = toItemResult()
@@ -123,6 +110,9 @@ class PracticeViewModel(
     /** Reference audio lengths by line id, from the day's content. */
     private val durations = HashMap<Int, Long>()
 
+    /** The model answer of each line as the reference card shows it: its annotation tokens, else its plain text. */
+    private val references = HashMap<Int, Annotations>()
+
     init {
         viewModelScope.launch {
             val loaded = withContext(Dispatchers.IO) { loadReview() }
@@ -160,8 +150,11 @@ class PracticeViewModel(
         } catch (e: ContentLoadException) {
             return null
         }
-        module.items.forEach { durations[it.index] = it.durationMs }
-        return AttemptReview(Config(attempt, number), module.toModule(attempt.day),
+        module.items.forEach {
+            durations[it.index] = it.durationMs
+            references[it.index] = Annotations(it.modelTokens.takeIf { t -> t.isNotEmpty() } ?: listOf(PlainToken(it.modelReference)), emptyList<Any>())
+        }
+        return AttemptReview(Config(attempt, number), module,
             results.findByAttempt(attempt.id).map { it.toEntry(attempt) })
     }
 
@@ -170,7 +163,7 @@ class PracticeViewModel(
         val content = built as? PracticeContent ?: return LoadingState.INSTANCE
         val line = content.items[content.selected] as PracticeLineState
         val entry = line.result as? Entry
-        val take = TakeItem(line.id, entry, line.take?.path, line.prompt, line.text, line.notes, durations[line.id] ?: 0L)
+        val take = TakeItem(line.id, entry, line.take?.path, line.prompt, references[line.id], durations[line.id] ?: 0L)
         val source = TakeSource(activeSyncProgress.value, isFinalizingSync.value, audioUrlHash.value[line.id])
         return PracticeReadyState(take, content.speakerName, content.selected, content.items.size, content.showText, source,
             entry?.note, content.showTranslation, if (failed) MicrophoneError.INSTANCE else null, retries)

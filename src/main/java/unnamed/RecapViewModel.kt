@@ -26,7 +26,7 @@ open class RecapViewModel(
     @JvmField val dialogState = MutableStateFlow(false)
     private val dayDone = MutableStateFlow(false)
     private val day: Int = savedStateHandle.get<Int>("day") ?: error("ListenRoute.day missing")
-    private val loaded = MutableStateFlow<Pair<DayContent, ArrayList<ReadyItem>>?>(null)
+    private val loaded = MutableStateFlow<Pair<Header, ArrayList<ReadyItem>>?>(null)
 
     init {
         viewModelScope.launch { load() }
@@ -58,7 +58,7 @@ open class RecapViewModel(
         loaded.value = module to ArrayList(module.items.map { ReadyItem(it.index, it.text, RecapTake(it.audioPath, taken[it.index])) })
     }
 
-    private fun ready(module: DayContent, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, done: Boolean, guide: Boolean): ReadyState {
+    private fun ready(module: Header, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, done: Boolean, guide: Boolean): ReadyState {
         val rated = items.count { it.entry.result?.selfEval != null }
         val shown = items.getOrNull(page)
         return ReadyState(

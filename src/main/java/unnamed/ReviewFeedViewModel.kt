@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppLog as Analytics
-import unnamed.DayContent as ContentPayload
+import unnamed.Header as ContentPayload
 import unnamed.DayItem as ReviewProgress
 import unnamed.DayKind as ReviewType
 import unnamed.DayStatus as ReviewKind

@@ -77,7 +77,7 @@ data class SpeakerInfo(
 
 typealias RingContent = SpeakerInfo
 
-data class LoadedRing(val content: DayContent, val confidence: Speech)
+data class LoadedRing(val content: unnamed.Header, val confidence: Speech)
 
 /** What a stage changes on the ring: the prompt text shown, the countdown before answering, the notes. */
 val Speech.showsText: Boolean get() = this == Speech.CONFIDENCE

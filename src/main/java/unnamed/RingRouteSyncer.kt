@@ -25,7 +25,7 @@ import androidx.lifecycle.SavedStateHandle as SavedRouteState
 import unnamed.ClipStore as SpeechClipSaver
 import unnamed.ClipStore as Worker
 import unnamed.DaySource as ExpandedText
-import unnamed.ExchangeItem as Node
+import unnamed.Header as DayContent
 import unnamed.NotebookStore as Header
 import unnamed.ReviewItemType as ReviewKind
 import unnamed.ReviewScheduler as UnitRef

@@ -60,8 +60,7 @@ public final class ScreenLambda implements ComposableFunction {
             default: {
                 IconUtils.topBar(null, ResourceLookup.string(R.string.posture_list_title, composer), null, b, false, 0L, null,
                         composer, 0, 0);
-                Widgets.iconButton(composer, ResourceLookup.string(R.string.annotation_guide_open, composer), c, null,
-                        true);
+                new ScreenContentLambda4(13, (ClickAction) c).invoke(LayoutScope.INSTANCE, composer, 0);
             }
         }
         return Unit.INSTANCE;

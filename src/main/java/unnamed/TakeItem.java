@@ -2,26 +2,23 @@ package unnamed;
 
 /**
  * One exchange as the correction screen shows it: its index, its result entry (null until answered),
- * the recorded take (its file path, null once deleted), the question, the reference answer as plain
- * and as annotated text, and the reference audio's length.
+ * the recorded take (its file path, null once deleted), the question, the model answer's tokens (the
+ * reference, plain or annotated) and the reference audio's length.
  */
 public final class TakeItem extends SectionConfig {
     public final int index;
     public final Entry entry;
     public final String audio;
     public final String question;
-    public final String reference;
-    public final String annotatedReference;
+    public final Annotations annotations;
     public final long durationMs;
 
-    public TakeItem(int index, Entry entry, String audio, String question, String reference,
-            String annotatedReference, long durationMs) {
+    public TakeItem(int index, Entry entry, String audio, String question, Annotations annotations, long durationMs) {
         this.index = index;
         this.entry = entry;
         this.audio = audio;
         this.question = question;
-        this.reference = reference;
-        this.annotatedReference = annotatedReference;
+        this.annotations = annotations;
         this.durationMs = durationMs;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A token of text: as parsed from the content, a plain piece of text (an AnnotationToken); as shown
- * by RenderStyledText, the base of the shown tokens (plain, reduced, syllables, linked words).
+ * A token of a model line (an AnnotationToken), the base of those RenderStyledText shows: plain text,
+ * reduced (contraction), syllables (accent) and linked words (liaison).
  */
 public class TextToken implements AnnotationToken {
     public final String text;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A notebook block of tokens. */
-public final class TokenListSpeech {
+public final class TokenListSpeech implements AnswerSpec {
     public final List tokens;
 
     public TokenListSpeech(List tokens) {

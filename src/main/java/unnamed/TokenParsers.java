@@ -49,7 +49,7 @@ public abstract class TokenParsers {
                 return new AccentToken(text, positions, mode);
             case "text":
                 if (text != null) {
-                    return new TextToken(text);
+                    return new PlainToken(text);
                 }
                 ErrorLog.invalidState("Required value was null.");
                 return null;

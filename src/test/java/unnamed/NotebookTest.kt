@@ -36,9 +36,12 @@ class NotebookTest {
     private fun notebook(day: Int): SessionViewModel {
         val dir = File(app.filesDir, "content").apply { mkdirs() }
         File(dir, "day_01.json").writeText(
-            """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
-              {"text":"Tell me about yourself.","durationMs":2000,"recordingMs":20000,"hint":"Job, then one detail",
-               "answers":{"CONFIDENCE":[{"text":"I'm a "},{"blank":"job"}],"PRESSURE":"free"}}]}"""
+            """{"id":"day_01","level":1,"role":{"name":"Responsable RH","voice":"fr-FR"},
+              "interlocutor":{"name":"Claire Dawson","role":{"name":"HR Manager","voice":"en-GB"}},"nodes":[
+              {"id":0,"referenceId":0,"referenceText":"Job, then one detail",
+               "interlocutor":{"textId":"q0","content":"Tell me about yourself.","delay":2000},
+               "model":{"textId":"a0","content":"I'm a developer.","delay":20000,"tokens":[]},
+               "notebook":{"confidence":{"tokens":[{"type":"text","text":"I'm a "},{"type":"free","label":"job"}]},"pressure":{"text":"Job"}}}]}"""
         )
         val content = ContentRepository(dir, app.assets)
         val vm = SessionViewModel(
@@ -55,7 +58,9 @@ class NotebookTest {
         val loaded = vm.uiState.value as SessionUiState.Loaded
         val card = loaded.items.single()
         // Day 1 is at the first stage: the blanks to fill, with the hint, and its intro not yet seen.
-        assertEquals(BlankAnswer(listOf(LiteralPart("I'm a "), BlankPart("job"))), card.config)
+        val parts = (card.config as BlankAnswer).parts
+        assertEquals(LiteralPart("I'm a "), parts[0])
+        assertEquals("job", answerKey(parts[1]))
         assertEquals("Job, then one detail", card.hint)
         assertEquals(Speech.CONFIDENCE, vm.feedback.value)
         idleUntil { opened(1) }
@@ -63,7 +68,7 @@ class NotebookTest {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
 
-        vm.save(loaded.profile, SessionSnapshot(mapOf("0" to mapOf("job" to "developer")), "API, SQLite"))
+        vm.save(loaded.profile, SessionSnapshot(mapOf(0 to mapOf("job" to "developer")), "API, SQLite"))
         val again = notebook(1).uiState.value as SessionUiState.Loaded
         assertEquals(mapOf("job" to "developer"), again.items.single().input.answers)
         assertEquals("API, SQLite", again.notes.text)

@@ -52,6 +52,10 @@ class PracticeAndHistoryTest {
         assertEquals(listOf(0, 2), listOf(ready.position, ready.count))
         assertEquals("Hello! Could you start by telling me a little bit about yourself?", ready.take.question)
         assertEquals(Cadence.Good, ready.take.entry.cadence)
+        // The reference is the content's model answer, in its annotation tokens (contraction, stress, liaison).
+        val tokens = ready.take.annotations.lines.map { it as TextToken }
+        assertEquals("I'm a designer in the games industry. I've worked on three mobile games.", tokens.joinToString("") { it.text })
+        assertEquals(listOf(true, true, true), listOf(tokens.any { it is ReducedToken }, tokens.any { it is SyllableToken }, tokens.any { it is LinkedToken }))
         // The rating is stored on the answer's row and shown back.
         vm.applyChoice(ready, SelfEval.NAILED)
         idleUntil { ((vm.state as FlowStateStream).value as PracticeReadyState).selfEval == SelfEval.NAILED }

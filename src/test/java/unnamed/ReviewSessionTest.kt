@@ -32,8 +32,10 @@ class ReviewSessionTest {
         val dir = File(app.filesDir, "content").apply { mkdirs() }
         File(dir, "program.json").writeText("""{"days":["TERRAIN","TERRAIN","REVIEW_REPLAY"]}""")
         File(dir, "day_01.json").writeText(
-            """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
-              {"text":"Tell me about yourself.","durationMs":2000,"recordingMs":20000,"answers":{}}]}"""
+            """{"id":"day_01","level":1,"role":{"name":"Responsable RH","voice":"fr-FR"},
+              "interlocutor":{"name":"Claire Dawson","role":{"name":"HR Manager","voice":"en-GB"}},"nodes":[
+              {"id":0,"referenceId":0,"referenceText":"","interlocutor":{"textId":"q0","content":"Tell me about yourself.","delay":2000},
+               "model":{"textId":"a0","content":"I'm a developer.","delay":20000,"tokens":[]},"notebook":{}}]}"""
         )
         val content = ContentRepository(dir, app.assets)
         val tomorrow = object : AppClock() {

@@ -39,16 +39,20 @@ class RingSessionTest {
     fun ringOnTheFedMicrophoneStoresTheAttemptFlagsTheShortAnswerAndMarksTheDayDone() = runBlocking<Unit> {
         System.setProperty("mic.wav", "stubs/audio/take.wav")
         val dir = File(app.filesDir, "content").apply { mkdirs() }
-        File("stubs/audio/take.wav").copyTo(File(dir, "q1.wav"), true)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(dir, "q1.wav").path), ShadowMediaPlayer.MediaInfo(400, 0))
+        // The prompt's speech is the content file terrain/<module>/<textId>.
+        val prompt = File(dir, "terrain/day_01/q1").apply { parentFile!!.mkdirs() }
+        File("stubs/audio/take.wav").copyTo(prompt, true)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(prompt.path), ShadowMediaPlayer.MediaInfo(400, 0))
         File(dir, "day_01.json").writeText(
-            """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
-              {"text":"Tell me about yourself.","audio":"q1.wav","durationMs":400,"recordingMs":2500,
-               "answers":{"CONFIDENCE":[{"text":"I'm a "},{"blank":"job"}]}}]}"""
+            """{"id":"day_01","level":1,"role":{"name":"Responsable RH","voice":"fr-FR"},
+              "interlocutor":{"name":"Claire Dawson","role":{"name":"HR Manager","voice":"en-GB"}},"nodes":[
+              {"id":0,"referenceId":0,"referenceText":"Job","interlocutor":{"textId":"q1","content":"Tell me about yourself.","delay":400},
+               "model":{"textId":"a1","content":"I'm a developer.","delay":2500,"tokens":[]},
+               "notebook":{"confidence":{"tokens":[{"type":"text","text":"I'm a "},{"type":"free","label":"job"}]}}}]}"""
         )
         val content = ContentRepository(dir, app.assets)
         val notebook = NotebookStore(db.notebookAnswerDao(), Clock())
-        notebook.saveCardState("day_01", "0", Speech.CONFIDENCE, CardState(mapOf("job" to "developer")))
+        notebook.saveCardState("day_01", 0, Speech.CONFIDENCE, CardState(mapOf("job" to "developer")))
         val clock = AppClock()
         val folders = FolderStorage(File(app.filesDir, "attempts"))
         // The clip store saves the takes and judges them (one object under the ring's two names).
