@@ -12,7 +12,7 @@ public class CodeText {
         return (String) text.getValue();
     }
 
-    public final void setText(String value) {
+    public void setText(String value) {
         text.setValue(value);
     }
 }

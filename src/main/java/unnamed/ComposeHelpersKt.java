@@ -20,17 +20,59 @@ public final class ComposeHelpersKt {
 
     /** A notebook exchange card: the interlocutor's line, then the prepared answer under label. */
     public static void NotebookExchangeCard(Exchange exchange, String label, Composer composer, int changed) {
+        CardItem card = (CardItem) exchange;
         Widgets.column(composer, "Card", null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Widgets.node((Composer) c, "Text", exchange.prompt, null);
-            Widgets.node((Composer) c, "Text", label + ": " + exchange.answer, null);
+            Composer inner = (Composer) c;
+            Widgets.node(inner, "Text", StringResources.stringResource(R.string.notebook_exchange_label, inner)
+                    .replace("%1$s", String.valueOf(card.getId() + 1)), null);
+            new ScreenContentLambda(12, label, new NotebookExchange(card.getText())).invoke(LayoutScope.INSTANCE, inner, 0);
+            if (card.getHint() != null) {
+                Widgets.node(inner, "Text", card.getHint(), null);
+            }
+            // The stage's speech: text tokens as they are, a field per label (a list token's items as its
+            // placeholder); a text block and a field for the free answer.
+            Object config = card.getConfig();
+            if (config instanceof TokenListSpeech) {
+                for (Object token : ((TokenListSpeech) config).tokens) {
+                    if (token instanceof NotebookFreeToken) {
+                        NotebookFreeToken free = (NotebookFreeToken) token;
+                        answerField(card, free.label, free.text, inner);
+                    } else if (token instanceof NotebookListToken) {
+                        NotebookListToken list = (NotebookListToken) token;
+                        answerField(card, list.label, String.join(" / ", list.items), inner);
+                    } else {
+                        Widgets.node(inner, "Text", ((NotebookTextToken) token).text, null);
+                    }
+                }
+            } else if (config instanceof TextSpeech) {
+                Widgets.node(inner, "Text", ((TextSpeech) config).text, null);
+                answerField(card, "free", null, inner);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** The notebook's free practice text (its own section). */
-    public static void SandboxSection(String sandbox, ClickAction onError, ClickAction onVariation, Composer composer,
+    /** A card's answer under [key], typed into a field (kept as typed, an empty one as empty). */
+    private static void answerField(CardItem card, String key, String placeholder, Composer composer) {
+        String value = card.getInput().getAnswers().get(key);
+        Widgets.node(composer, "TextField", value == null ? "" : value, key, true, null,
+                (kotlin.jvm.functions.Function1) text -> {
+                    ((SessionViewModel) RouteScreens.viewModel(SessionViewModel.class, composer)).onAnswerChange(card.getId(), key,
+                            (String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
+    }
+
+    /** The notebook's sandbox: its row, opening the reference image and the vocabulary and backup fields (DashboardContentLambda). */
+    public static void SandboxSection(SandboxState sandbox, ClickAction onAddImage, ClickAction onRemoveImage, Composer composer,
             int changed) {
-        Widgets.node(composer, "Section", sandbox, null);
+        Object expanded = composer.rememberedValue();
+        if (expanded == EmptyMarker.INSTANCE) {
+            expanded = new MutableValue(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        new DashboardContentLambda(expanded, StringResources.stringResource(R.string.notebook_sandbox_title, composer),
+                new FloatState(), sandbox, onAddImage, (SlotContent) onRemoveImage, 3).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** A settings row: its title and, when given, its value. */

@@ -115,8 +115,12 @@ public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
         return null;
     }
 
-    /** Presses the first enabled control whose text, or the text of something inside it, is label. */
+    /** Presses the first enabled control whose text, or the text of something inside it, is label; a text field's label picks it for type(). */
     public final boolean press(String label) {
+        if (first(null, node -> node.onChange != null && label.equals(node.description))) {
+            typingTarget = label;
+            return true;
+        }
         return first(null, node -> {
             Function0 click = onClick(node);
             if (click != null && node.enabled && shows(node, label)) {
@@ -152,10 +156,14 @@ public class ComposeHostView extends HostView implements NodeOwner, OwnerView {
         return (android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    /** Types text into the first text field shown (its change action); false when none is shown. */
+    /** The label of the text field last pressed, which type() types into while it is shown. */
+    private String typingTarget;
+
+    /** Types text into the text field last pressed, else the first one shown (its change action); false when none is shown. */
     public final boolean type(String text) {
+        boolean targetShown = typingTarget != null && first(null, node -> node.onChange != null && typingTarget.equals(node.description));
         return first(null, node -> {
-            if (node.onChange != null) {
+            if (node.onChange != null && (!targetShown || typingTarget.equals(node.description))) {
                 node.onChange.invoke(text);
                 return true;
             }

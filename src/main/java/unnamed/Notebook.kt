@@ -67,7 +67,7 @@ data class CardItem(
     val text: String,
     val config: AnswerSpec?,
     val input: CardInput,
-)
+) : Exchange
 
 data class CardInput(val config: AnswerSpec?, val answers: Map<String, String>)
 

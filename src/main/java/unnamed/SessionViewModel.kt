@@ -144,8 +144,58 @@ class SessionViewModel(
         }
     }
 
-    /** The draft/query states StateAction 11-15 read (no screen builds those kinds). */
-    @JvmField val errorState = MutableStateFlow<Speech?>(null)
+    /** The stage intro still to show ([feedback]), under the name StateAction 11 reads it by to mark it seen. */
+    @JvmField val errorState: MutableStateFlow<Profile?> = _feedback
+
+    /** The draft/query states StateAction 12-15 read (no screen builds those kinds). */
     @JvmField val stateFlowState = MutableStateFlow<Any?>(null)
     @JvmField val loadingState = u94(false)
+
+    /** StateAction 11's task: the stage's intro is seen, so it shows once per profile. */
+    suspend fun onStageIntroSeen(stage: Profile) {
+        dataLoader.update { it.copy(seenIds = it.seenIds + stage.id) }
+        _feedback.value = null
+    }
+
+    /** The sandbox of the open day: the reference image (none can be picked here), the vocabulary and backup phrases, which are the notes. */
+    @JvmField val sandbox: SandboxState = SandboxState().apply {
+        state = MutableValue(null)
+        vocabulary = NoteText { onNotesChange() }
+        backup = NoteText { onNotesChange() }
+    }
+
+    init {
+        // The sandbox's fields show the loaded notes again.
+        viewModelScope.launch {
+            val notes = (uiState.first { it is SessionUiState.Loaded } as SessionUiState.Loaded).notes.text.orEmpty().split("\n", limit = 2)
+            (sandbox.vocabulary as NoteText).show(notes[0])
+            (sandbox.backup as NoteText).show(notes.getOrElse(1) { "" })
+        }
+    }
+
+    /** The typed answer [key] of card [cardId] (an empty one is kept as empty); saved as [save] does, what changed only. */
+    fun onAnswerChange(cardId: Int, key: String, value: String) = edit { loaded ->
+        loaded.copy(items = loaded.items.map { if (it.id == cardId) it.copy(input = it.input.copy(answers = it.input.answers + (key to value))) else it })
+    }
+
+    /** The notes: the sandbox's vocabulary and backup phrases, a line each (as the ring shows them). */
+    private fun onNotesChange(): Unit = edit { it.copy(notes = NotesState(listOf(sandbox.vocabulary.text, sandbox.backup.text).joinToString("\n"))) }
+
+    private fun edit(transform: (SessionUiState.Loaded) -> SessionUiState.Loaded) {
+        val loaded = _uiState.value as? SessionUiState.Loaded ?: return
+        val next = transform(loaded)
+        _uiState.value = next
+        viewModelScope.launch { save(next.profile, next.toSnapshot()) }
+    }
+
+    /** A sandbox text field's state that tells the view model of each change typed. */
+    private class NoteText(private val onChange: () -> Unit) : StateHolderHost("") {
+        override fun setText(value: String) {
+            super.setText(value)
+            onChange()
+        }
+
+        /** Shows the saved text (no change to save). */
+        fun show(value: String) = super.setText(value)
+    }
 }

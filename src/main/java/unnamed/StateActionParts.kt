@@ -40,7 +40,7 @@ class PostureSaveTask(private val owner: PostureRouteViewModel, private val atte
 }
 
 /*
- * StateAction's kinds 0, 2 and 9-16 read these; no code builds those kinds, and nothing tells what their
+ * StateAction's kinds 0, 2, 9, 10 and 12-16 read these; no code builds those kinds, and nothing tells what their
  * tasks load: the names exist so that StateAction compiles, the tasks fail if ever launched.
  */
 class DownloadViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel()
@@ -58,14 +58,26 @@ open class UnbuiltTask(private val name: String) : suspend (CoroutineScope) -> U
 }
 class DownloadViewModelTask(owner: DownloadViewModel, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("DownloadViewModelTask")
 class HashUtil(owner: SelectionViewModel, entry: SelectionEntry, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("HashUtil")
-class ScreenReset private constructor(private val cache: ScreenCache?, private val spec: Repository?) : UnbuiltTask("ScreenReset") {
+class ScreenReset private constructor(
+    private val cache: ScreenCache?,
+    private val spec: Repository?,
+    private val session: SessionViewModel? = null,
+    private val stage: Speech? = null,
+) : UnbuiltTask("ScreenReset") {
     constructor(owner: ViewModel, continuation: Continuation<*>?, kind: Int) : this(null, null)
-    constructor(owner: ViewModel, confidence: Speech, continuation: Continuation<*>?, kind: Int) : this(null, null)
+
+    /** StateAction 11: the notebook's stage intro is seen. */
+    constructor(owner: ViewModel, confidence: Speech, continuation: Continuation<*>?, kind: Int) :
+        this(null, null, owner as SessionViewModel, confidence)
 
     /** CoroutineStep 12: a state layer's alpha goes back to 0 once its last interaction ended. */
     constructor(cache: ScreenCache, spec: Repository, continuation: Continuation<*>?, kind: Int) : this(cache, spec)
 
-    override suspend fun invoke(scope: CoroutineScope) = if (cache != null) cache.animateTo(0f, spec!!) else super.invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) = when {
+        cache != null -> cache.animateTo(0f, spec!!)
+        session != null -> session.onStageIntroSeen(stage!!)
+        else -> super.invoke(scope)
+    }
 }
 class SessionTask(owner: SessionViewModel, holder: SessionDraft, query: Query, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("SessionTask")
 class Worker(owner: Any?, subject: Any?, value: Any?, continuation: Continuation<*>?, kind: Int) : UnbuiltTask("Worker")

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.os.Looper
+import com.galnozo.app.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The day's notebook from the home: SessionViewModel's cards, the typed answers kept, the stage intro once. */
+@RunWith(RobolectricTestRunner::class)
+class NotebookScreenTest : MainActivityScreen() {
+    private fun openDay() {
+        idleUntil(activity.getString(R.string.day_status_not_downloaded, 1))
+        assertTrue(host.press(activity.getString(R.string.day_status_not_downloaded, 1)))
+        idleUntil("“What is your greatest strength?”")
+    }
+
+    @Test
+    fun notebookShowsTheDaysCardsAndKeepsTheTypedAnswers() {
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
+        openDay()
+        // Day 1 is at the first stage: its blanks, the hint, and the stage's intro (once).
+        assertTrue(host.screen().toString().contains("Who you are, what you do, one detail that shows it."))
+        press(R.string.stage_intro_cta)
+        assertTrue(host.press("role"))
+        assertTrue(host.type("developer"))
+        idleUntil("TextField \"developer\" [role]")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        openDay()
+        idleUntil("TextField \"developer\" [role]")
+        assertFalse(host.screen().toString().contains(activity.getString(R.string.stage_intro_cta)))
+    }
+}
