@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's backend (not the real service): a local HTTP server.
  * GET /v1/manifest (any Bearer token, else 401) lists the files under the data folder, one
- * sub-folder per block id, with size, SHA-256 and URL; GET /content/{block}/{name} serves a file,
+ * sub-folder per block id (a file further down named by its path in the block), with size, SHA-256 and URL; GET /content/{block}/{name} serves a file,
  * from an offset with "Range: bytes=N-" (206, or 416 past the end); POST /v1/activations is a
  * licence server and always refuses (403 "code_invalid"). Run: java unnamed.BackendStandIn [port] [dataDir].
  */
@@ -84,14 +84,18 @@ public final class BackendStandIn {
         java.util.Arrays.sort(blocks);
         for (int i = 0; i < blocks.length; i++) {
             json.append(i > 0 ? "," : "").append("{\"id\":").append(blocks[i].getName()).append(",\"files\":[");
-            File[] files = blocks[i].listFiles(File::isFile);
-            java.util.Arrays.sort(files);
-            for (int j = 0; j < files.length; j++) {
-                File f = files[j];
-                json.append(j > 0 ? "," : "").append("{\"name\":\"").append(f.getName())
+            // A file in a sub-folder is named by its path in the block (posture/day_12/s0_m).
+            java.util.List<File> files;
+            try (java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(blocks[i].toPath())) {
+                files = walk.filter(Files::isRegularFile).map(java.nio.file.Path::toFile).sorted().collect(java.util.stream.Collectors.toList());
+            }
+            for (int j = 0; j < files.size(); j++) {
+                File f = files.get(j);
+                String name = blocks[i].toPath().relativize(f.toPath()).toString();
+                json.append(j > 0 ? "," : "").append("{\"name\":\"").append(name)
                     .append("\",\"size\":").append(f.length())
                     .append(",\"sha256\":\"").append(sha256(f))
-                    .append("\",\"url\":\"").append(base).append(blocks[i].getName()).append('/').append(f.getName())
+                    .append("\",\"url\":\"").append(base).append(blocks[i].getName()).append('/').append(name)
                     .append("\"}");
             }
             json.append("]}");

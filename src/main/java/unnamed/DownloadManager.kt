@@ -179,6 +179,7 @@ class DownloadManager(
                 downloadedBlockRepository.upsertFile(buildRecord(file, existing, block, "DOWNLOADING", attempts))
 
                 val partFile = File(directory, file.name + ".part")
+                partFile.parentFile?.mkdirs()
                 // A part longer than the expected size cannot be resumed, so it is dropped.
                 if (partFile.isFile && partFile.length() > file.size) {
                     partFile.delete()
