@@ -18,13 +18,13 @@ public final class ComposeHelpersKt {
         return ComposerHelpers.illegalState(key, composer, isNode);
     }
 
-    /** A notebook exchange card: the interlocutor's line, then the prepared answer under label. */
+    /** A notebook exchange card: its number, the interlocutor's line quoted under label (ScreenContentLambda case 12), the hint, the stage's answer. */
     public static void NotebookExchangeCard(Exchange exchange, String label, Composer composer, int changed) {
         CardItem card = (CardItem) exchange;
         Widgets.column(composer, "Card", null, (kotlin.jvm.functions.Function2) (c, f) -> {
             Composer inner = (Composer) c;
-            Widgets.node(inner, "Text", StringResources.stringResource(R.string.notebook_exchange_label, inner)
-                    .replace("%1$s", String.valueOf(card.getId() + 1)), null);
+            Widgets.node(inner, "Text", StringResources.formatRes(R.string.notebook_exchange_label,
+                    new Object[] {String.valueOf(card.getId() + 1)}, inner), null);
             new ScreenContentLambda(12, label, new NotebookExchange(card.getText())).invoke(LayoutScope.INSTANCE, inner, 0);
             if (card.getHint() != null) {
                 Widgets.node(inner, "Text", card.getHint(), null);
