@@ -1,19 +1,23 @@
 package unnamed;
 
-/** The correction footer's state: the exchange's progress, its feedback, and whether it may go on. */
+/**
+ * The correction footer's state: the exchange's progress (done once rated), whether it is the last
+ * exchange (the footer then leads on from the correction), whether it may go on, whether the day's takes
+ * were mostly spoken (Finish rather than Continue, no not-enough-speech banner) and whether it submits.
+ */
 public final class DayActions {
     public final ExchangeProgress progress;
-    public final Object feedback;
+    public final boolean lastExchange;
     public final boolean blocked;
-    public final boolean isLastExchange;
+    public final boolean mostlySpoken;
     public final boolean isSubmitting;
 
-    public DayActions(ExchangeProgress progress, Object feedback, boolean blocked, boolean isLastExchange,
+    public DayActions(ExchangeProgress progress, boolean lastExchange, boolean blocked, boolean mostlySpoken,
             boolean isSubmitting) {
         this.progress = progress;
-        this.feedback = feedback;
+        this.lastExchange = lastExchange;
         this.blocked = blocked;
-        this.isLastExchange = isLastExchange;
+        this.mostlySpoken = mostlySpoken;
         this.isSubmitting = isSubmitting;
     }
 
@@ -21,8 +25,8 @@ public final class DayActions {
         return progress;
     }
 
-    public boolean hasFeedback() {
-        return feedback != null;
+    public boolean isLastExchange() {
+        return lastExchange;
     }
 
     public boolean isBlocked() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.galnozo.app.R;
 import java.util.List;
 import kotlin.Unit;
 
@@ -14,8 +13,9 @@ public final class FlowConversions {
     /** The circular progress' centre content in the preview: the countdown's seconds, 28 (ComposeSectionLambda 1). */
     public static final pj1 DEFAULT = new ComposeSectionLambda(1);
 
-    public static final ComposableContent segmentHint = FlowQueries.hint(R.string.posture_segment_hint, 1940178367);
-    public static final ComposableContent finishHint = FlowQueries.hint(R.string.posture_finish_hint, -1003914283);
+    /** The posture footer's hints: "rate your take" (ComposeSectionLambda 11), the not-enough-speech banner (12). */
+    public static final ComposableContent segmentHint = new ComposableContent(new ComposeSectionLambda(11), false, 1940178367);
+    public static final ComposableContent finishHint = new ComposableContent(new ComposeSectionLambda(12), false, -1003914283);
 
     /** modifier filling the space, padded by insets. */
     public static Modifier fillWithInsets(Object modifier, Object insets) {

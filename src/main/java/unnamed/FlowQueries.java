@@ -1,17 +1,16 @@
 package unnamed;
 
-import com.galnozo.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Static composables and contents of the screens: the correction step's hints (shown while the
- * exchange waits for a take, and once its feedback is ready), the stage intro pager's page and
- * the evening check's status rows.
+ * Static composables and contents of the screens: the correction footer's hints (the first commit's
+ * ComposeSectionLambda 4, "rate your take", while the exchange is unrated, and 5, the not-enough-speech
+ * banner), the stage intro pager's page and the evening check's status rows.
  */
 public final class FlowQueries {
-    public static final ComposableContent PENDING_CONTENT = hint(R.string.correction_pending_hint, -1571046101);
-    public static final ComposableContent READY_CONTENT = hint(R.string.correction_ready_hint, -1404871326);
+    public static final ComposableContent PENDING_CONTENT = new ComposableContent(new ComposeSectionLambda(4), false, -1571046101);
+    public static final ComposableContent READY_CONTENT = new ComposableContent(new ComposeSectionLambda(5), false, -1404871326);
 
     /** The stage intro pager's page: the card of the intro at that page (the first commit's ComposeLambdaBody 0). */
     public static final ComposableContent defaultSpec = new ComposableContent(new ComposeLambdaBody(0), false, 1265440139);
@@ -27,16 +26,6 @@ public final class FlowQueries {
                     typography.bodyStyle, (Composer) c, 0, 0, 131066);
             return Unit.INSTANCE;
         });
-    }
-
-    /** A content (scope, composer, changed) showing one hint text in the muted colour. */
-    static ComposableContent hint(int text, int key) {
-        return new ComposableContent((Function3) (scope, composer, changed) -> {
-            Composer c = (Composer) composer;
-            TextComposables.text(StringResources.stringResource(text, c), null, FontFamilyBase.colors(c).textMuted, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, FontFamilyBase.typography(c).hintStyle, c, 0, 0, 131066);
-            return Unit.INSTANCE;
-        }, false, key);
     }
 
     /** A lazy list's content: every item of its intervals (nothing is lazy here). */

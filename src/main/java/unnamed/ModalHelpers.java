@@ -5,9 +5,8 @@ import com.galnozo.app.R;
 import com.galnozo.app.domain.model.SelfEval;
 
 /**
- * The self-evaluation slot of an exchange: the reminder that it is required (ComposeSectionLambda 4) until the
- * user rated it (note is the rating given, null if none), then one button per rating, the given one selected,
- * each giving it to onSelfEval.
+ * The self-evaluation slot of an exchange: one button per rating, the given one (note, null if none) selected,
+ * each giving it to onSelfEval. The reminder that a rating is required is the footer's (FlowQueries.PENDING_CONTENT).
  */
 public final class ModalHelpers {
     /** The label of each rating (SelfEval), by its ordinal. */
@@ -16,9 +15,6 @@ public final class ModalHelpers {
 
     public static void showSlot(int index, Object note, SuspendFunction onSelfEval, Object modifier, Object p4,
             Composer composer, int changed, int defaults) {
-        if (note == null) {
-            new ComposeSectionLambda(4).h(LayoutScope.INSTANCE, composer, 0);
-        }
         for (SelfEval eval : SelfEval.values()) {
             Widgets.button(composer, "Button", StringResources.stringResource(LABELS[eval.ordinal()], composer),
                     new ClickAction() {

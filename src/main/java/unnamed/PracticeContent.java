@@ -9,6 +9,7 @@ public final class PracticeContent {
     public final int selected;
     public final boolean showText;
     public final boolean showTranslation;
+    public final boolean mostlySpoken;
 
     public PracticeContent(int attemptNumber, ModuleKind kind, String speakerName, ArrayList items, int selected,
             boolean showText, boolean showTranslation, boolean autoPlay, boolean mostlySpoken, PracticeStatus status) {
@@ -17,5 +18,6 @@ public final class PracticeContent {
         this.selected = selected;
         this.showText = showText;
         this.showTranslation = showTranslation;
+        this.mostlySpoken = mostlySpoken;
     }
 }

@@ -173,7 +173,7 @@ class PracticeViewModel(
         val take = TakeItem(line.id, entry, line.take?.path, line.prompt, line.text, line.notes, durations[line.id] ?: 0L)
         val source = TakeSource(activeSyncProgress.value, isFinalizingSync.value, audioUrlHash.value[line.id])
         return PracticeReadyState(take, content.speakerName, content.selected, content.items.size, content.showText, source,
-            entry?.note, content.showTranslation, if (failed) MicrophoneError.INSTANCE else null, retries)
+            entry?.note, content.showTranslation, if (failed) MicrophoneError.INSTANCE else null, retries, content.mostlySpoken)
     }
 
     /** The user's rating of the shown exchange's answer (ActionDispatcher 10): stored on its item_result row. */

@@ -61,9 +61,13 @@ open class RecapViewModel(
     private fun ready(module: DayContent, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, done: Boolean, guide: Boolean): ReadyState {
         val rated = items.count { it.entry.result?.selfEval != null }
         val shown = items.getOrNull(page)
+        // The day completes when its takes were mostly spoken: as PracticeStateBuilder's rule, at least half
+        // of the analysed takes have speech (none analysed: not).
+        val takes = items.mapNotNull { it.entry.result }
+        val mostlySpoken = takes.isNotEmpty() && takes.count { it.toItemResult().cadence != Cadence.NoSpeech } * 2 >= takes.size
         return ReadyState(
             day, Kind(module.prompt.title, Speaker.INTERLOCUTOR.name), module.prompt.title, items, Range(rated, items.size),
-            step, page, Track(shown?.entry?.reference ?: ""), guide, busy, done, items.isNotEmpty() && rated == items.size,
+            step, page, Track(shown?.entry?.reference ?: ""), guide, busy, done, mostlySpoken,
         )
     }
 

@@ -631,28 +631,28 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
                 if (composer2.shouldExecute(intFromWrapper & 1, (intFromWrapper & 0x13) != 18)) {
                     ExchangeProgress state2 = dayActions.progress();
-                    boolean disabledFlag = dayActions.isLastExchange;
+                    boolean disabledFlag = dayActions.mostlySpoken;
                     boolean isVisible = !state2.isComplete();
                     // Keeps the caller's bits under 0xe, which include the scope-change bits, and
                     // adds the fixed 0x180000. The result is shared by both visibility calls.
                     int flags = intFromWrapper & 0xe | 0x180000;
                     // The pending content shows while progress is incomplete. The ready content
-                    // shows only when there is feedback, progress is complete, and this is not the
-                    // last exchange.
+                    // shows only on the last exchange, once progress is complete, when the takes
+                    // were not mostly spoken.
                     Mappers.animatedVisibility(scope2, isVisible, null, null, null, null, FlowQueries.PENDING_CONTENT,
                             composer2, flags);
                     Mappers.animatedVisibility(scope2,
-                            dayActions.hasFeedback() && dayActions.progress().isComplete() && !disabledFlag, null, null,
+                            dayActions.isLastExchange() && dayActions.progress().isComplete() && !disabledFlag, null, null,
                             null, null, FlowQueries.READY_CONTENT, composer2, flags);
-                    // With no feedback the label is next exchange. With feedback on the last
-                    // exchange it is finish, and with feedback otherwise it is continue. The check
+                    // Before the last exchange the label is next exchange. On the last one it is
+                    // finish when the takes were mostly spoken, and continue otherwise. The check
                     // icon appears only in the finish case.
-                    int labelRes = !dayActions.hasFeedback() ? R.string.correction_next_exchange
+                    int labelRes = !dayActions.isLastExchange() ? R.string.correction_next_exchange
                             : disabledFlag ? R.string.correction_finish : R.string.session_end_continue;
                     // The button is enabled only once progress is complete and isBlocked is false.
                     UiComponents.primaryButton(StringResources.string(labelRes, composer2), action2, null,
                             dayActions.progress().isComplete() && !dayActions.isBlocked(), dayActions.isSubmitting, null,
-                            dayActions.hasFeedback() && disabledFlag ? R.drawable.ic_check : R.drawable.ic_arrow_forward,
+                            dayActions.isLastExchange() && disabledFlag ? R.drawable.ic_check : R.drawable.ic_arrow_forward,
                             composer2, 0, 36);
                 } else {
                     composer2.skipToGroupEnd();

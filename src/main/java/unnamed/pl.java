@@ -26,9 +26,6 @@ public class pl extends Encoder {
         Widgets.node(composer, "Canvas", null, modifier);
     }
 
-    /** The player countdown's content (AnimatedContent of the seconds): the number. */
-    public static final kotlin.jvm.functions.Function4 e = (scope, seconds, composer, changed) -> {
-        cs1.e(String.valueOf(seconds), null, 0L, null, (Composer) composer, 0, 14);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The player countdown's content (AnimatedContent of the seconds): the number (ComposeLambdaBody 5). */
+    public static final kotlin.jvm.functions.Function4 e = new ComposableContent(new ComposeLambdaBody(5), false, -1297089664);
 }

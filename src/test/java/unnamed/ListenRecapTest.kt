@@ -76,18 +76,28 @@ class ListenRecapTest {
         idleUntil { !vm.getReadyState()!!.showListenGuide }
 
         assertFalse(press(vm, R.string.posture_next_segment)) // the footer (ScreenContentLambda3 6): next once rated
+        val rate = activity.getString(R.string.posture_eval_required)
+        val silent = activity.getString(R.string.session_not_enough_speech)
+        assertTrue(show(vm).screen().toString().contains(rate)) // ComposeSectionLambda 11 until rated
         assertTrue(press(vm, R.string.self_eval_nailed)) // ActionDispatcher 24: stored in item_result, counted
         idleUntil { vm.getReadyState()!!.summary.done == 1 }
         assertEquals("NAILED", runBlocking { db.itemResultDao().findByAttempt(7) }.first { it.itemIndex == 0 }.selfEval)
         val rated = show(vm).screen().toString() // the rating given shows on its page
-        assertTrue(rated, rated.contains("Text \"" + activity.getString(R.string.self_eval_nailed) + "\"") && rated.contains("1 / 2"))
-        assertEquals(false, vm.getReadyState()!!.canCompleteDay)
+        assertTrue(rated, rated.contains("Text \"" + activity.getString(R.string.self_eval_nailed) + "\"") && rated.contains("1 / 2") && !rated.contains(rate))
         assertTrue(press(vm, R.string.posture_next_segment))
         idleUntil { vm.getReadyState()!!.page == 1 }
-        assertTrue(press(vm, R.string.session_end_continue)) // the last page, not every answer rated: nothing is submitted
         press(vm, R.string.self_eval_okay)
-        idleUntil { vm.getReadyState()!!.canCompleteDay }
+        // Silent takes: the day is not completed, the banner says why (ComposeSectionLambda 12) and continue submits nothing.
+        db.openHelper.writableDatabase.execSQL("UPDATE item_result SET cadenceVerdict = 'NO_SPEECH' WHERE attemptId = 7")
+        runBlocking { vm.load() }
+        idleUntil { vm.getReadyState()!!.summary.done == 2 && !vm.getReadyState()!!.canCompleteDay }
+        assertTrue(show(vm).screen().toString().contains(silent))
+        assertTrue(press(vm, R.string.session_end_continue))
         assertFalse(vm.getReadyState()!!.dayCompleted)
+        db.openHelper.writableDatabase.execSQL("UPDATE item_result SET cadenceVerdict = 'GOOD' WHERE attemptId = 7")
+        runBlocking { vm.load() }
+        idleUntil { vm.getReadyState()!!.canCompleteDay }
+        assertFalse(show(vm).screen().toString().contains(silent))
 
         assertTrue(press(vm, R.string.correction_finish))
         idleUntil { vm.getReadyState()!!.dayCompleted }

@@ -123,25 +123,35 @@ class ReplayTest : MainActivityScreen() {
         runBlocking {
             val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
             val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now())
-            repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, take.path))
+            // Both takes silent: the correction's takes are not mostly spoken.
+            for (i in 0..1) repo.saveResult(id, ResultInput(i, 0, 5000, -60f, false, Cadence.NoSpeech, VolumeLevel.GOOD, false, take.path))
             repo.markSynced(id, Instant.now())
         }
+        val rate = activity.getString(R.string.correction_eval_required)
+        val silent = activity.getString(R.string.session_not_enough_speech)
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
         controller(host.composer.root)!!.navigate(ProfileState(1))
-        idleUntil(activity.getString(R.string.correction_ready_hint))
-        // The first exchange has its take and verdict: continue, once rated; next in the top bar likewise.
+        // The first exchange is not rated yet: the footer asks for a rating (ComposeSectionLambda 4).
+        idleUntil(rate)
         var screen = host.screen().toString()
-        assertTrue(screen, screen.contains("Button \"${activity.getString(R.string.session_end_continue)}\" (disabled)"))
+        assertTrue(screen, screen.contains("Button \"${activity.getString(R.string.correction_next_exchange)}\" (disabled)"))
         assertTrue(screen.contains("IconButton [${activity.getString(R.string.correction_previous)}] (disabled)"))
         press(R.string.self_eval_okay)
         idleUntil("IconButton [${activity.getString(R.string.correction_next)}],")
-        press(R.string.session_end_continue)
-        // The second has no take: the footer waits for one.
-        idleUntil(activity.getString(R.string.correction_pending_hint))
         screen = host.screen().toString()
-        assertTrue(screen, screen.contains("Button \"${activity.getString(R.string.correction_next_exchange)}\" (disabled)"))
+        assertFalse(screen, screen.contains(rate) || screen.contains(silent))
+        press(R.string.correction_next_exchange)
+        // The last one, rated: too little was spoken (ComposeSectionLambda 5), so it continues rather than finishes.
+        idleUntil(rate)
+        screen = host.screen().toString()
+        assertTrue(screen, screen.contains("Button \"${activity.getString(R.string.session_end_continue)}\" (disabled)") && !screen.contains(silent))
+        press(R.string.self_eval_nailed)
+        idleUntil(silent)
+        screen = host.screen().toString()
+        assertTrue(screen, !screen.contains(rate) && screen.contains("Button \"${activity.getString(R.string.session_end_continue)}\","))
         assertTrue(host.press(activity.getString(R.string.correction_previous)))
-        idleUntil(activity.getString(R.string.correction_ready_hint))
+        idleUntil("IconButton [${activity.getString(R.string.correction_previous)}] (disabled)")
+        assertFalse(host.screen().toString().contains(silent))
     }
 
     @Test
