@@ -144,8 +144,8 @@ class HomeDashboardTest : MainActivityScreen() {
             dir.resolve("program.json").writeText("{\"days\":[" + List(11) { "\"TERRAIN\"" }.joinToString(",") + "]}")
             done(db, *IntArray(10) { it + 1 })
         }) { it.download is FailedState && it.day.number == 11 }
-        // A refused content file is not retried: the block ends NOT_ENTITLED.
-        assertEquals(listOf("/content/2/days-11-20.txt"), asked)
+        // A refused content file is not retried: the block ends NOT_ENTITLED (the stand-in's manifest lists a block's files sorted).
+        assertEquals(listOf("/content/2/day_11.json"), asked)
         idleUntil(activity.getString(R.string.dashboard_download_failed, 2, 3))
         assertTrue(host.screen().toString().contains(activity.getString(R.string.dashboard_day, 11)))
         // Day 11's card opens the download choices; retrying fetches block 2 again, "later" closes them.

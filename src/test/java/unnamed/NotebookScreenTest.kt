@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotebookScreenTest : MainActivityScreen() {
     private fun openDay() {
-        idleUntil(activity.getString(R.string.day_status_not_downloaded, 1))
-        assertTrue(host.press(activity.getString(R.string.day_status_not_downloaded, 1)))
+        idleUntil(activity.getString(R.string.dashboard_program))
+        press(R.string.dashboard_start)
         idleUntil("“What is your greatest strength?”")
     }
 

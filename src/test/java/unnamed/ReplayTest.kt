@@ -42,12 +42,15 @@ class ReplayTest : MainActivityScreen() {
     @Test
     fun theReferenceDialoguesPlayerShowsItsTimeAndMovesTenSeconds() {
         val dir = File(app.filesDir, "content").apply { mkdirs() }
-        val q1 = File(dir, "q1.wav")
-        File("stubs/audio/take.wav").copyTo(q1, true)
+        // The interlocutor's line q1 (30 s, its delay) has its audio file terrain/day_01/q1 in the content store: the dialogue plays it.
+        val q1 = File(dir, "terrain/day_01/q1").apply { parentFile!!.mkdirs() }
+        AppHelpers.writeWavFile(ShortArray(16000 * 30), q1) // 30 s
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(q1.path), ShadowMediaPlayer.MediaInfo(30000, 0))
         File(dir, "day_01.json").writeText(
-            """{"id":"day_01","title":"Claire Dawson","role":{"fr":"Responsable RH","en":"HR Manager"},"items":[
-              {"text":"Tell me about yourself.","audio":"q1.wav","durationMs":30000,"recordingMs":2500,"answers":{}}]}"""
+            """{"id":"day_01","level":1,"role":{"name":"Responsable RH","voice":"fr-FR"},
+              "interlocutor":{"name":"Claire Dawson","role":{"name":"HR Manager","voice":"en-GB"}},"nodes":[
+              {"id":0,"referenceId":0,"referenceText":"Who you are.","interlocutor":{"textId":"q1","content":"Tell me about yourself.","delay":30000},
+               "model":{"textId":"a1","content":"I'm a designer.","delay":45000,"tokens":[]},"notebook":{}}]}"""
         )
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
         controller(host.composer.root)!!.navigate("after_session/1")
