@@ -372,7 +372,7 @@ public class Composer {
             si3 s = invalid.remove(0);
             Group g = s.group;
             Function2 block = s.restart();
-            if (g.dead || block == null || covered(g)) {
+            if (g.dead || block == null || covered(g) || popped(g)) {
                 continue;
             }
             group = g.parent;
@@ -385,6 +385,19 @@ public class Composer {
             observe(() -> block.invoke(this, 1));
         }
         Snapshot.Companion.notifyObjectsInitialized();
+    }
+
+    /** Whether g lies in a destination that navigation has popped (its entry destroyed): it is not composed again. */
+    private static boolean popped(Group g) {
+        for (; g != null; g = g.parent) {
+            if (g.locals != null) {
+                Value v = (Value) g.locals.get(NavHost.localViewModelStoreOwner);
+                return v != null && v.value instanceof androidx.lifecycle.LifecycleOwner
+                        && ((androidx.lifecycle.LifecycleOwner) v.value).getLifecycle().getCurrentState()
+                                == androidx.lifecycle.Lifecycle.State.DESTROYED;
+            }
+        }
+        return false;
     }
 
     private boolean covered(Group g) {
