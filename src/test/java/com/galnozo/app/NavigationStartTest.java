@@ -54,9 +54,15 @@ public class NavigationStartTest {
         assertTrue(host(first).press(first.getString(R.string.has_code_no_title)));
         idle();
         assertShows(first, R.string.demo_steps_title);
+        first.getOnBackPressedDispatcher().onBackPressed(); // the intro goes back to the question
+        idle();
+        assertTrue(host(first).press(first.getString(R.string.has_code_no_title)));
+        idle();
         assertTrue(host(first).press(first.getString(R.string.demo_start)));
         idle();
         assertShows(first, R.string.dashboard_progress); // home (its top bar; the dashboard loads after)
+        first.getOnBackPressedDispatcher().onBackPressed(); // nothing under home: back leaves the app
+        assertTrue(first.isFinishing());
         // The splash resumes past a finished onboarding.
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
