@@ -25,13 +25,22 @@ public final class InsightsRouteKt {
 
     /**
      * History: the programme's finished days (the first commit's history list, Relay's); a day opens its replay
-     * history, one card per take of the day (newest first) with its takes and its favourite star; back returns to
-     * the days.
+     * history, one card per take of the day (newest first) with its takes (each with its verdict) and its favourite
+     * star; back returns to the days.
      */
     public static void InsightsHubRoute(SuspendFunction onOpenDay, ClickAction onProgress, ClickAction onAbout,
             Composer composer, int changed) {
         HistoryViewModel viewModel = (HistoryViewModel) RouteScreens.viewModel(HistoryViewModel.class, composer);
         ProgramDay day = (ProgramDay) RouteScreens.value(viewModel.opened, composer);
+        // System back closes the replay, then the day, as their Back does; on the days it leaves History.
+        BackHandling.handler(day != null, RouteScreens.tap(() -> {
+            if (viewModel.replaying.getValue() != null) {
+                viewModel.replay(null);
+            } else {
+                viewModel.close();
+            }
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
         if (day == null) {
             AppHelpers.CoachScreen(RouteScreens.call(row -> viewModel.open(((ReviewState) row).review)),
                     RouteScreens.call(tab -> Unit.INSTANCE), null, composer, 0);
@@ -62,7 +71,9 @@ public final class InsightsRouteKt {
                     shown.contains(item.number), () -> {
                         viewModel.toggleTakes(item.number);
                         return Unit.INSTANCE;
-                    }, () -> viewModel.markFavorite(item.number), take -> null, null, take -> viewModel.playTake((HistoryItem) take), (c, f) -> Unit.INSTANCE);
+                    }, () -> viewModel.markFavorite(item.number),
+                    take -> StringResources.string(Lazy.verdictTitle(((HistoryItem) take).result.cadence), composer), null,
+                    take -> viewModel.playTake((HistoryItem) take), (c, f) -> Unit.INSTANCE);
             cards[i] = (kotlin.jvm.functions.Function2) (c, f) -> card.invoke(g80.a, c, 0);
         }
         RouteScreens.screen(composer, R.string.history_title, RouteScreens.tap(() -> {

@@ -61,8 +61,9 @@ fun ReviewAttemptItem.toEntry(attempt: AttemptRecord): Entry {
 
 /**
  * Correction and practice of the exchanges of an attempt (the route's "attemptId", else the latest
- * attempt of its "day"): the practice take of the selected line is recorded ([onStartPractice], ended
- * early by [onPracticeDone]) and kept per line for playback.
+ * completed attempt of its "day" that is not a review, as RecapViewModel picks it): the practice take
+ * of the selected line is recorded ([onStartPractice], ended early by [onPracticeDone]) and kept per
+ * line for playback.
  */
 class PracticeViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -142,7 +143,7 @@ class PracticeViewModel(
     private suspend fun loadReview(): AttemptReview? {
         val day = (savedStateHandle.get<Any>("day") as Number?)?.toInt()
         val attempt = (if (sessionId != 0L) attempts.findById(sessionId) else null)
-            ?: day?.let { attempts.observeAttempts(it).firstOrNull() } ?: return null
+            ?: day?.let { attempts.observeAttempts(it).firstOrNull { a -> a.completedAt != null && !a.isReview } } ?: return null
         val dayAttempts = attempts.observeAttempts(attempt.day)
         val number = dayAttempts.size - dayAttempts.indexOfFirst { it.id == attempt.id }
         val module = try {

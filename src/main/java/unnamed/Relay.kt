@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * The history list (CoachScreen): loading (LoadingState), then the programme's days that have a
  * session, merged by mergeGroups (GroupMerger.kt) from their takes (the favourite take is the day's
  * chosen one, else the latest) and the time a session of the day was finished (none: not validated),
- * as rows (PostureList of ReviewState: the day, its card and the chosen take's scores); none shows
- * the empty history.
+ * as rows (PostureList of ReviewState: the day, its card and the chosen take's scores), again after
+ * each change to the attempts; none shows the empty history.
  */
 class Relay(private val programme: ProfileSource, private val attempts: AttemptRecordDao, private val results: ResultDao) :
     ViewModel() {
@@ -23,7 +23,10 @@ class Relay(private val programme: ProfileSource, private val attempts: AttemptR
 
     init {
         viewModelScope.launch {
-            _state.value = PostureList(withContext(Dispatchers.IO) { rows() })
+            // Again after each change to `attempt` (a take marked as the day's favourite).
+            createFlow(attempts.db, arrayOf("attempt")) { }.collect {
+                _state.value = PostureList(withContext(Dispatchers.IO) { rows() })
+            }
         }
     }
 

@@ -270,8 +270,10 @@ class HistoryViewModel(private val repository: AttemptRepository, private val re
                 extraScore = selfScore(rs),
                 note = "",
                 answers = rs.mapTo(ArrayList()) {
-                    // The takes list reads each note as text (blank: none).
-                    HistoryItem(it.itemIndex + 1, Instant.ofEpochMilli(a.startedAt), a.isFavorite, it.audioFile != null,
+                    // The takes list reads each note as text (blank: none); its time is when its recording was written
+                    // (the attempt's start once the recording is gone).
+                    val at = it.audioFile?.let { f -> File(f).lastModified() }?.takeIf { t -> t > 0 } ?: a.startedAt
+                    HistoryItem(it.itemIndex + 1, Instant.ofEpochMilli(at), a.isFavorite, it.audioFile != null,
                         it.audioFile, it.toItemResult(), null, null, it.selfEval.orEmpty())
                 },
             )

@@ -66,15 +66,29 @@ class ReplayTest : MainActivityScreen() {
     }
 
     @Test
-    fun aRingQuitEarlyLeadsToTheNotValidatedPanel() {
+    fun aRingQuitEarlyLeadsToTheNotValidatedPanelWhoseSkipCorrectsTheLastCompletedRing() {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
         idleUntil(activity.getString(R.string.dashboard_program))
         press(R.string.dashboard_start)
         idleUntil(activity.getString(R.string.notebook_enter_ring))
         press(R.string.notebook_enter_ring)
         idleUntil(activity.getString(R.string.ring_ready))
-        press(R.string.ring_ready, R.string.ring_close, R.string.ring_leave_quit)
+        press(R.string.ring_ready)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the countdown, then the ring's attempt is started
+        press(R.string.ring_close, R.string.ring_leave_quit)
         idleUntil(activity.getString(R.string.session_not_validated_title))
+        // An earlier ring of the day, completed: Skip corrects it, not the newest one, which was quit.
+        val db = ((app as Speak30Application).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
+        val take = File(app.filesDir, "take_0.wav").also { AppHelpers.writeWavFile(ShortArray(32000), it) }
+        runBlocking {
+            val repo = AttemptRepository(db.attemptDao(), db.itemResultDao(), FolderStorage(File(app.filesDir, "attempts")))
+            val id = repo.startAttempt(1, "day_01", Speech.CONFIDENCE, false, Instant.now().minusSeconds(600))
+            repo.saveResult(id, ResultInput(0, 4000, 5000, -20f, false, Cadence.Good, VolumeLevel.GOOD, false, take.path))
+            repo.markSynced(id, Instant.now())
+        }
+        press(R.string.reference_skip)
+        idleUntil(activity.getString(R.string.correction_eval_required))
+        assertFalse(host.screen().toString().contains(activity.getString(R.string.correction_take_deleted)))
     }
 
     @Test
@@ -104,8 +118,8 @@ class ReplayTest : MainActivityScreen() {
         val screen = host.screen().toString()
         assertTrue(screen, screen.contains(activity.resources.getQuantityString(R.plurals.replay_good_count, 1, 1, 1)))
         assertTrue(screen.contains(activity.getString(R.string.replay_transcript)))
-        // Back returns to the card; a take of its takes list plays alone, to its end.
-        assertTrue(host.press("Back"))
+        // System back closes the replay, then the day, as their Back does; a take of its takes list plays alone, to its end.
+        activity.onBackPressedDispatcher.onBackPressed()
         press(R.string.history_show_takes)
         idleUntil(activity.getString(R.string.history_take_exchange, 1))
         // The take's row shows its rating's label, not its stored name.
@@ -117,6 +131,9 @@ class ReplayTest : MainActivityScreen() {
         assertEquals(PlayerState("take_${take.path}", 0, true), history.player.inputFlow.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         assertEquals(false, history.player.inputFlow.value.playing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity.getString(R.string.dashboard_day, "1"))
+        assertFalse(host.screen().toString().contains(activity.getString(R.string.history_show_takes)))
     }
 
     @Test
