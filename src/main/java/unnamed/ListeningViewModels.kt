@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The reference dialogue of a day (its prompts, played in turn under the key "dialogue"); the screen
+ * The reference dialogue of a day (its prompts, each followed by its model answer, played in turn under the key "dialogue"); the screen
  * plays it, seeks ±10 s and sets "reference_listening" once listening started.
  */
 class DialogueViewModel(
@@ -22,7 +22,7 @@ class DialogueViewModel(
     var dialogueSource: List<WaveformSource> = emptyList()
     val listening: StateFlow<Boolean> = savedStateHandle.getStateFlow("reference_listening", false)
 
-    /** The reference's takes (one per prompt, spoken by the day's interlocutor [speakerName]); empty until loaded. */
+    /** The reference's takes (each prompt, spoken by the day's interlocutor [speakerName], then the model's answer); empty until loaded. */
     private val takesState = MutableStateFlow<List<TakeEntry>>(emptyList())
     val takes: StateFlow<List<TakeEntry>> = takesState.asStateFlow()
     var speakerName: String = ""
@@ -30,11 +30,16 @@ class DialogueViewModel(
     init {
         viewModelScope.launch {
             val loaded = days.fetchDay(day) as? LoadedDay ?: return@launch
-            dialogueSource = loaded.content.items.map { Tag(it.audioPath) }
+            val items = loaded.content.items
+            // Each prompt, then its model answer: a row's index is its line's place in dialogueSource.
+            dialogueSource = items.flatMap { listOf(Tag(it.audioPath), Tag(it.modelSpeech)) }
             session = dialogueSource
             speakerName = loaded.content.prompt.detail.en
-            takesState.value = loaded.content.items.map { TakeEntry(it.index, it.text, it.durationMs, false) }
+            val texts = items.flatMap { listOf(it.text, it.modelReference) }
+            // The rows show at once; their lengths are the lines' audio, once it is had (0 until then).
+            takesState.value = texts.mapIndexed { i, text -> TakeEntry(i, text, 0L, i % 2 == 1) }
             player.preload("dialogue", dialogueSource)
+            takesState.value = player.lengths(dialogueSource).mapIndexed { i, ms -> TakeEntry(i, texts[i], ms, i % 2 == 1) }
         }
     }
 
@@ -42,8 +47,8 @@ class DialogueViewModel(
 }
 
 /**
- * Replays a past conversation (the attempt "attemptId"): each prompt followed by the user's take,
- * under the key "conversation".
+ * Replays a past conversation (the attempt "attemptId"): the user's takes, under the key "conversation", shown after
+ * their prompts.
  */
 class ConversationViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
@@ -57,7 +62,7 @@ class ConversationViewModel(
     @JvmField
     var conversationSource: List<WaveformSource> = emptyList()
 
-    /** The replay panel: each prompt then the user's answer (its take's place in [conversationSource]); null until loaded. */
+    /** The replay panel: each prompt then the user's answer (its take's place in [conversationSource] and length); null until loaded. */
     private val replayState = MutableStateFlow<ReplayState?>(null)
     val replay: StateFlow<ReplayState?> = replayState.asStateFlow()
 
@@ -74,18 +79,17 @@ class ConversationViewModel(
             null
         }
         val items = module?.items.orEmpty()
-        // A take whose recording was deleted leaves only its prompt.
-        conversationSource = items.flatMap { item ->
-            listOfNotNull(Tag(item.audioPath), takes[item.index]?.audioFile?.let(::Icon2))
-        }
+        // What plays is what the panel counts: the lines with a take (a take whose recording was deleted has none).
+        conversationSource = items.mapNotNull { item -> takes[item.index]?.audioFile?.let(::Icon2) }
         session = conversationSource
+        val lengths = player.lengths(conversationSource)
         val lines = ArrayList<TranscriptLine>()
         var position = 0
         for (item in items) {
             lines += TranscriptLine(false, item.text, 0, null, item.durationMs)
-            position++
             val take = takes[item.index] ?: continue
-            lines += TranscriptLine(true, "", item.index + 1, if (take.audioFile != null) position++ else null, take.speechMs)
+            val index = if (take.audioFile != null) position++ else null
+            lines += TranscriptLine(true, "", item.index + 1, index, if (index != null) lengths[index] else take.speechMs)
         }
         val good = takes.values.count { it.toItemResult() == Verdict(Cadence.Good, VolumeLevel.GOOD) }
         val stage = StageKind.valueOf(attempt.stage ?: DaySource(content).stageOf(attempt.day).name)

@@ -61,7 +61,18 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         }
     }
 
-    private fun position(): Long = durations.take(player.currentIndex).sum() + player.currentPosition
+    /** The position in the whole of the playing sources; once they ended, their total. */
+    private fun position(): Long = if (player.playbackState == AudioPlayer.STATE_ENDED) durations.sum()
+        else durations.take(player.currentIndex).sum() + player.currentPosition
+
+    /** The lengths (ms) of [sources], each read from its audio; one that cannot be had or read counts as 0. */
+    suspend fun lengths(sources: List<WaveformSource>): List<Long> = sources.map {
+        try {
+            WaveformDecoder().durationOf(Track(resolver.resolve(it).uri))
+        } catch (e: IOException) {
+            0L
+        }
+    }
 
     /** Has the sources of [key] found, its waveform drawn and its length labelled. */
     suspend fun prepare(key: String, sources: List<WaveformSource>) {
@@ -114,10 +125,13 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         }
     }
 
-    /** Moves the playing item of [key] by [deltaMs], not before its start. */
+    /** Moves [key]'s sources by [deltaMs] on their whole length (into the item that holds the place), between 0 and their total. */
     fun seekBy(deltaMs: Long, key: String) {
         if (current.value.sourceKey != key) return
-        player.seekTo(player.currentIndex, (player.currentPosition + deltaMs).coerceAtLeast(0L))
+        var target = (position() + deltaMs).coerceIn(0L, durations.sum())
+        var index = 0
+        while (index < durations.lastIndex && target >= durations[index]) target -= durations[index++]
+        player.seekTo(index, target)
         current.update { it.copy(positionMs = position()) }
     }
 

@@ -33,36 +33,48 @@ class ReplayTest : MainActivityScreen() {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
         controller(host.composer.root)!!.navigate("after_session/1")
         idleUntil("Hello! Could you start by telling me a little bit about yourself?")
-        assertTrue(host.screen().toString().contains(activity.getString(R.string.reference_day_done, "1")))
+        val screen = host.screen().toString()
+        assertTrue(screen.contains(activity.getString(R.string.reference_day_done, "1")))
+        // Each prompt, then its model answer (a "Model" row).
+        val model = activity.getString(R.string.reference_model)
+        assertEquals(listOf("HR Manager", model, "HR Manager", model), Regex("Button \"([^\"]*): ").findAll(screen).map { it.groupValues[1] }.toList())
+        assertTrue(screen, screen.contains("$model: My greatest strength is that I'm calm under pressure."))
         press(R.string.reference_listen)
         idleUntil(activity.getString(R.string.reference_finish))
         assertTrue(host.screen().toString().contains(activity.getString(R.string.session_end_redo)))
     }
 
     @Test
-    fun theReferenceDialoguesPlayerShowsItsTimeAndMovesTenSeconds() {
+    fun theReferenceDialoguesPlayerShowsItsTimeAndMovesTenSecondsAcrossLines() {
         val dir = File(app.filesDir, "content").apply { mkdirs() }
-        // The interlocutor's line q1 (30 s, its delay) has its audio file terrain/day_01/q1 in the content store: the dialogue plays it.
-        val q1 = File(dir, "terrain/day_01/q1").apply { parentFile!!.mkdirs() }
-        AppHelpers.writeWavFile(ShortArray(16000 * 30), q1) // 30 s
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(q1.path), ShadowMediaPlayer.MediaInfo(30000, 0))
+        // The prompt q1 (4 s) and the model answer a1 (20 s) have their audio files in the content store: the dialogue plays them.
+        for ((name, seconds) in listOf("q1" to 4, "a1" to 20)) {
+            val file = File(dir, "terrain/day_01/$name").apply { parentFile!!.mkdirs() }
+            AppHelpers.writeWavFile(ShortArray(16000 * seconds), file)
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0))
+        }
         File(dir, "day_01.json").writeText(
             """{"id":"day_01","level":1,"role":{"name":"Responsable RH","voice":"fr-FR"},
               "interlocutor":{"name":"Claire Dawson","role":{"name":"HR Manager","voice":"en-GB"}},"nodes":[
-              {"id":0,"referenceId":0,"referenceText":"Who you are.","interlocutor":{"textId":"q1","content":"Tell me about yourself.","delay":30000},
+              {"id":0,"referenceId":0,"referenceText":"Who you are.","interlocutor":{"textId":"q1","content":"Tell me about yourself.","delay":4000},
                "model":{"textId":"a1","content":"I'm a designer.","delay":45000,"tokens":[]},"notebook":{}}]}"""
         )
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
         controller(host.composer.root)!!.navigate("after_session/1")
-        idleUntil("0:00 / 0:30")
+        idleUntil("0:00 / 0:24")
         press(R.string.cd_play)
         idleUntil(activity.getString(R.string.cd_pause))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
-        idleUntil("0:02 / 0:30")
+        idleUntil("0:02 / 0:24")
+        // +10 s passes the prompt's end into the model answer; -10 s comes back into the prompt.
         press(R.string.cd_forward_10)
-        idleUntil("0:12 / 0:30")
+        idleUntil("0:12 / 0:24")
         press(R.string.cd_rewind_10)
-        idleUntil("0:02 / 0:30")
+        idleUntil("0:02 / 0:24")
+        // Played to its end, the time reads the total.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(23000))
+        idleUntil("0:24 / 0:24")
+        idleUntil(activity.getString(R.string.cd_play))
     }
 
     @Test
@@ -104,6 +116,8 @@ class ReplayTest : MainActivityScreen() {
         val screen = host.screen().toString()
         assertTrue(screen, screen.contains(activity.resources.getQuantityString(R.plurals.replay_good_count, 1, 1, 1)))
         assertTrue(screen.contains(activity.getString(R.string.replay_transcript)))
+        // The player's length is what it plays: the take's recording (2 s), not its speech time.
+        assertTrue(screen, screen.contains("0:00 / 0:02"))
         // Back returns to the card; a take of its takes list plays alone, to its end.
         assertTrue(host.press("Back"))
         press(R.string.history_show_takes)
