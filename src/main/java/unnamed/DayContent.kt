@@ -50,7 +50,7 @@ class ContentLoadException(message: String, cause: Throwable? = null) : IOExcept
  * `terrain/<id>/<textId>` when there is one, else the voice's "speech:<side>:<text>".
  */
 class ContentRepository(private val directory: File, private val assets: AssetManager) {
-    private val resources = ActionDispatcher(1, AssetStore(directory, assets), AssetStore::class.java,
+    val resources = ActionDispatcher(1, AssetStore(directory, assets), AssetStore::class.java,
         "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6)
 
     /** The module's JSON text. */

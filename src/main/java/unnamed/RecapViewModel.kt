@@ -26,7 +26,7 @@ open class RecapViewModel(
     @JvmField val dialogState = MutableStateFlow(false)
     private val dayDone = MutableStateFlow(false)
     private val day: Int = savedStateHandle.get<Int>("day") ?: error("ListenRoute.day missing")
-    private val loaded = MutableStateFlow<Pair<Header, ArrayList<ReadyItem>>?>(null)
+    private val loaded = MutableStateFlow<Pair<String, ArrayList<ReadyItem>>?>(null)
 
     init {
         viewModelScope.launch { load() }
@@ -37,7 +37,7 @@ open class RecapViewModel(
                 savedStateHandle.getStateFlow("recap_step", Step.LISTEN),
                 combine(busyState, dayDone, ::Pair),
                 dialogState,
-            ) { day, page, step, (busy, done), guide -> day?.let { (module, items) -> ready(module, items, page, step, busy, done, guide) } }
+            ) { day, page, step, (busy, done), guide -> day?.let { (title, items) -> ready(title, items, page, step, busy, done, guide) } }
                 .collect { state -> if (state != null) uiState.flow.value = state }
         }
     }
@@ -46,19 +46,25 @@ open class RecapViewModel(
 
     fun currentState(): ReadyState? = getReadyState()
 
-    /** Reads the day's last finished session (not a review) and the results of its answers. */
+    /** Reads the day's last finished session (not a review) and the results of its answers (a posture lesson's: its segments'). */
     suspend fun load() {
         val attempt = attempts.observeAttempts(day).firstOrNull { it.completedAt != null && !it.isReview } ?: return
         val taken = results.findByAttempt(attempt.id).associateBy { it.itemIndex }
-        val module = try {
-            content.load(attempt.moduleSlug)
+        loaded.value = try {
+            val module = content.load(attempt.moduleSlug)
+            module.prompt.title to ArrayList(module.items.map { ReadyItem(it.index, it.text, RecapTake(it.audioPath, taken[it.index])) })
         } catch (e: ContentLoadException) {
-            return
+            // Not a terrain module: a posture lesson, each segment against the original's reading.
+            val lesson = try {
+                ApiService(content, content.resources).getPage(attempt.moduleSlug)
+            } catch (e: ApiException) {
+                return
+            }
+            lesson.heading.name to ArrayList(lesson.segments.map { ReadyItem(it.index, it.text, RecapTake(it.originalAudio, taken[it.index])) })
         }
-        loaded.value = module to ArrayList(module.items.map { ReadyItem(it.index, it.text, RecapTake(it.audioPath, taken[it.index])) })
     }
 
-    private fun ready(module: Header, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, done: Boolean, guide: Boolean): ReadyState {
+    private fun ready(title: String, items: ArrayList<ReadyItem>, page: Int, step: Step, busy: Boolean, done: Boolean, guide: Boolean): ReadyState {
         val rated = items.count { it.entry.result?.selfEval != null }
         val shown = items.getOrNull(page)
         // The day completes when its takes were mostly spoken: as PracticeStateBuilder's rule, at least half
@@ -66,7 +72,7 @@ open class RecapViewModel(
         val takes = items.mapNotNull { it.entry.result }
         val mostlySpoken = takes.isNotEmpty() && takes.count { it.toItemResult().cadence != Cadence.NoSpeech } * 2 >= takes.size
         return ReadyState(
-            day, Kind(module.prompt.title, Speaker.INTERLOCUTOR.name), module.prompt.title, items, Range(rated, items.size),
+            day, Kind(title, Speaker.INTERLOCUTOR.name), title, items, Range(rated, items.size),
             step, page, Track(shown?.entry?.reference ?: ""), guide, busy, done, mostlySpoken,
         )
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The posture lesson's content: the day and segment n of m, the coach hint until dismissed,
- * the segment's text with the annotated switch, and a reviewed take's verdict (its speech and the
- * model's).
+ * the segment's text (its annotation tokens, their marks shown while the annotated switch is on),
+ * and a reviewed take's verdict (its speech and the model's).
  */
 public final class RingBody implements Function3 {
     private final int index;
@@ -42,7 +42,7 @@ public final class RingBody implements Function3 {
             Widgets.button(composer, "Button", ResourceLookup.string(R.string.posture_coach_got_it, composer),
                     onCoachDismissed, null, null, true);
         }
-        Widgets.node(composer, "Text", segment.text, null);
+        StyledTextKt.RenderStyledText(segment.annotated, null, null, annotated, composer, 0, 6);
         Widgets.node(composer, "Switch", ResourceLookup.string(R.string.correction_view_annotated, composer), null,
                 true, (kotlin.jvm.functions.Function0) () -> onAnnotatedChange.invoke(!annotated), null, null,
                 null).value = annotated;

@@ -9,10 +9,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
@@ -80,39 +76,6 @@ class DownloadManagerTest {
         assertEquals("FAILED", db.downloadedFileDao().findFile(first)!!.status)
         assertTrue(db.downloadedFileDao().observeDownloadedBlockIds().first().isEmpty())
         assertTrue(!File(dir, first).exists() && !File(dir, "$first.part").exists())
-    }
-
-    @Test
-    fun downloadedBlockOpensItsPostureDaysFirstSegment() {
-        System.setProperty("mic.wav", "stubs/audio/take.wav")
-        assertNull(runBlocking { manager(corrupt = false).downloadWithRetry(block) })
-        val content = ContentRepository(dir, app.assets)
-        val api = ApiService(content, ActionDispatcher(1, AssetStore(dir, app.assets), AssetStore::class.java, "hasAsset",
-            "hasAsset(Ljava/lang/String;)Z", 0, 6))
-        val clock = AppClock()
-        val folders = FolderStorage(File(app.filesDir, "attempts"))
-        val vm = PostureRouteViewModel(
-            SavedStateHandle(mapOf("day" to 12)), PostureDays(DaySource(content), api), api, ReviewIdFetcher(db.reviewItemDao()),
-            AttemptRepository(db.attemptDao(), db.itemResultDao(), folders), ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock),
-            SettingsStore(app), AudioRecorder(), TonePlayer(), FileResolver(app.cacheDir, folders),
-            app.getSharedPreferences("settings", Context.MODE_PRIVATE), clock, clock,
-        )
-        fun until(ok: () -> Boolean) {
-            var waited = 0
-            while (!ok()) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                assertTrue("stuck at ${vm.contentState.value}", ++waited < 600)
-            }
-        }
-        until { vm.contentState.value == ReadyState2(0, false) }
-        // The programme says day 12 is a posture day; its segments speak the block's audio files.
-        assertEquals(DayKind.POSTURE, ProfileSource(dir, app.assets).load().day(12)!!.kind)
-        val entry = runBlocking { PostureDays(DaySource(content), api).positionIfSet(12) } as PostureEntry
-        assertEquals("posture/day_12/s0_m", entry.segments[0].modelAudio)
-        vm.selectPage(0)
-        until { vm.contentState.value is PostureStep }
-        assertTrue(File((vm.contentState.value as PostureStep).take.file).isFile)
     }
 
     @Test

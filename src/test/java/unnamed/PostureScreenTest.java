@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -56,28 +62,31 @@ public class PostureScreenTest {
         });
     }
 
-    private static PostureSession session(int segments) {
-        List<Segment> list = new ArrayList<>();
-        for (int i = 0; i < segments; i++) {
-            list.add(new Segment(i, "original_" + i, "model_" + i, 3000L, "Segment text " + i, new ArrayList()));
-        }
-        return new PostureSession(2, new Kind("Léa", "fr-FR"), "goal", list);
+    /** Block 2's posture day 12 (the backend stand-in's file) as PostureModuleSerializer reads it, made a lesson. */
+    private static PostureSession session() throws IOException {
+        File block = new File("stubs/content/2");
+        PostureModuleDto dto = (PostureModuleDto) Json.Default.decodeFromString(PostureModuleSerializer.INSTANCE,
+                new String(Files.readAllBytes(new File(block, "day_12.json").toPath()), StandardCharsets.UTF_8));
+        PostureModule module = TokenParsers.buildPostureModule(dto,
+                new ContentRepository(block, RuntimeEnvironment.getApplication().getAssets()).getResources());
+        return new PostureSession(12, module.getHeading(), module.getDescription(), module.getSegments());
     }
 
     @Test
-    public void eachStateOffersItsControlAndTheLastSegmentOffersTheRecap() {
+    public void eachStateOffersItsControlAndTheLastSegmentOffersTheRecap() throws IOException {
+        PostureSession session = session();
         String start = "Start recording";
-        ComposeHostView ready = lesson(new ReadyState2(0, false), session(2));
+        ComposeHostView ready = lesson(new ReadyState2(0, false), session);
         assertTrue(ready.screen().toString().contains("Segment 1 of 2"));
         assertTrue(ready.press(start));
 
-        assertTrue(lesson(new PosturePending(0, 1200L, 4500L), session(2)).press("Done"));
-        assertFalse(lesson(new PostureAnalyzing(0), session(2)).press(start));
+        assertTrue(lesson(new PosturePending(0, 1200L, 4500L), session).press("Done"));
+        assertFalse(lesson(new PostureAnalyzing(0), session).press(start));
 
         PageOption take = new PageOption(1, 5L, "take.wav", 2800L, new Verdict(Cadence.Good.INSTANCE, VolumeLevel.GOOD));
-        assertTrue(lesson(new PostureStep(0, take, 0L), session(2)).press("Next segment"));
-        assertTrue(lesson(new PostureStep(1, take, 0L), session(2)).press("See the recap"));
-        assertTrue(lesson(PostureDone.INSTANCE, session(2)).press("Restart"));
+        assertTrue(lesson(new PostureStep(0, take, 0L), session).press("Next segment"));
+        assertTrue(lesson(new PostureStep(1, take, 0L), session).press("See the recap"));
+        assertTrue(lesson(PostureDone.INSTANCE, session).press("Restart"));
 
         assertEquals(Arrays.asList("start", "done", "next", "next", "restart"), pressed);
     }
