@@ -131,8 +131,10 @@ class ReviewRoute2(
     }
 
     /**
-     * A failed review retried (ActionDispatcher): its card already shows PENDING and the route replays it; nothing
-     * more is kept here, as the replay's result grades it again when the items are next built.
+     * A failed review retried (ActionDispatcher has set its card back to PENDING): the item's replay alone does the
+     * retry's work. The screen replays it in the ring, which submits the take as the item's newest completion; when
+     * the items are next built, that completion (after the session's start) grades it again, with the reasons of that
+     * take's verdict. Nothing more is kept here (ReviewScreenTest: a retried item graded by its new take).
      */
     fun retry(item: unnamed.ReviewItem, id: Long) {
     }

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
+import com.galnozo.app.data.local.db.AppDatabase;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,16 +23,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.BackendStandIn;
 import unnamed.ComposeHostView;
+import unnamed.DbCursor;
+import unnamed.DbRunsKt;
 import unnamed.MicrophoneFeed;
+import unnamed.SingletonComponentImpl;
 import unnamed.SpeechEngineFeed;
 
 /**
  * The start (README, second command): Speak30Application and MainActivity in Robolectric with the
  * backend stand-in; prints the screen, then reads typed lines: a control's label presses it, `type TEXT`
  * types into the text field shown, `back` goes back, `leave` and `return` send the app to the background
- * and bring it back, `evening` moves the evening reminder to now, a shown notification's title taps it,
- * the end of input quits; the app's permission request is answered (allow). Run through main (under
- * `mvn test` it is skipped).
+ * and bring it back, `evening` moves the evening reminder to now, `tomorrow` the review items' due dates a day
+ * earlier, a shown notification's title taps it, the end of input quits; the app's permission request is
+ * answered (allow). Run through main (under `mvn test` it is skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MicrophoneFeed.class, SpeechEngineFeed.class}) // the microphone (-Dmic.wav) and the voice
@@ -61,6 +67,8 @@ public class StartApp {
                 view.type(line.substring(5));
             } else if (line.equals("evening")) {
                 StartNotifications.evening(activity);
+            } else if (line.equals("tomorrow")) {
+                tomorrow(activity);
             } else if (!line.isEmpty() && !view.press(line) && !StartNotifications.tap(line, controller)) {
                 System.out.println("(nothing to press: " + line + ")");
             }
@@ -72,5 +80,17 @@ public class StartApp {
             StartNotifications.print(activity);
             System.out.println("> ");
         }
+    }
+
+    /** Moves the stored review items' due dates one day earlier, as a day passing would (the home and the review see it). */
+    private static void tomorrow(ComponentActivity activity) throws InterruptedException {
+        AppDatabase db = ((SingletonComponentImpl) ((Speak30Application) activity.getApplication()).generatedComponent())
+                .databaseProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DbRunsKt.runDbSuspending(db, false, true, connection -> {
+            try (DbCursor update = connection.prepare("UPDATE review_item SET dueDate = date(dueDate, ?)")) {
+                update.bindText(1, "-1 day");
+                return update.step();
+            }
+        }, c));
     }
 }
