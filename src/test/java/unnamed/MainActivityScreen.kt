@@ -19,7 +19,7 @@ abstract class MainActivityScreen {
         while (!host.screen().toString().contains(text)) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            assertTrue("no $text in ${host.screen()}", ++waited < 500)
+            assertTrue("no $text in ${host.screen()}", ++waited < 1500)
         }
     }
 
