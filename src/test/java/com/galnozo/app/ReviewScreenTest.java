@@ -1,20 +1,30 @@
 package com.galnozo.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import com.galnozo.app.data.local.db.AppDatabase;
+import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.AppClock;
+import unnamed.AppHelpers;
+import unnamed.BackendStandIn;
+import unnamed.ContentBlocks;
 import unnamed.MainActivityScreen;
 import unnamed.MicrophoneFeed;
 import unnamed.ReviewItemType;
@@ -22,6 +32,7 @@ import unnamed.ReviewKey;
 import unnamed.ReviewRoute;
 import unnamed.ReviewScheduler;
 import unnamed.SingletonComponentImpl;
+import unnamed.SpeakingComponents;
 import unnamed.Speech;
 import unnamed.SpeechEngineFeed;
 
@@ -29,7 +40,9 @@ import unnamed.SpeechEngineFeed;
  * An exchange flagged yesterday is due: the home's Reviews tile opens the review, whose Start replays it in the ring;
  * the take grades it (silence: no speech). "Retry now" replays it again, and that take alone grades it anew
  * (ReviewRoute2.retry keeps nothing). Every item graded ends the review; opened again with nothing due, it goes on
- * with the day (ReviewDone).
+ * with the day (ReviewDone). On block 2's review-replay day 20 (downloaded behind the gate, a token stored), a take
+ * with a good pace passes the item, which comes back in 3 days; the day's end records the day done, brings an item
+ * that fell overdue meanwhile to today and offers Finish.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MicrophoneFeed.class, SpeechEngineFeed.class})
@@ -37,23 +50,12 @@ public class ReviewScreenTest extends MainActivityScreen {
     @Test
     public void dueExchangeIsReplayedGradedByItsTakesRetriedAndTheReviewEnds() throws Exception {
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start);
-        AppDatabase db = ((SingletonComponentImpl) ((Speak30Application) getActivity().getApplication()).generatedComponent())
-                .databaseProvider.get();
-        AppClock yesterday = new AppClock() {
-            @Override
-            public LocalDate today() {
-                return LocalDate.now().minusDays(1);
-            }
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ReviewScheduler(db.reviewItemDao(),
-                db.dayProgressDao(), yesterday).submit(new ReviewKey(ReviewItemType.EXCHANGE, "day_01", 0), Speech.CONFIDENCE, true, c));
+        flag(0, 1);
         until(getActivity().getString(R.string.dashboard_reviews) + " 1");
         assertTrue(getHost().press(getActivity().getString(R.string.dashboard_reviews) + " 1"));
-        System.clearProperty("mic.wav");
-        replay(R.string.review_start);
+        replay(R.string.review_start, null, 1);
         until(getActivity().getString(R.string.verdict_no_speech));
-        System.setProperty("mic.wav", "stubs/audio/take.wav");
-        replay(R.string.review_retry_now);
+        replay(R.string.review_retry_now, tone(1), 1);
         until(getActivity().getString(R.string.review_status_done, 0, 1));
         String screen = getHost().screen().toString();
         assertTrue(screen, screen.contains(getActivity().getString(R.string.verdict_cadence_too_fast)));
@@ -62,16 +64,86 @@ public class ReviewScreenTest extends MainActivityScreen {
         until(getActivity().getString(R.string.notebook_enter_ring));
     }
 
-    /** The control replays the exchange in the ring, a take ended by "I'm done" (the WAV read first); back returns to the review. */
-    private void replay(int control) throws InterruptedException {
+    @Test
+    public void replayDaysReviewPassesItsItemAndTheDayEnds() throws Exception {
+        BackendStandIn.shared(new File("stubs/content"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("backend", Context.MODE_PRIVATE).edit().putString("token", "session").commit();
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> speaking().getDownloads().downloadWithRetry(ContentBlocks.INSTANCE.getAll().get(1), c)));
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start);
+        flag(0, 1);
+        until(getActivity().getString(R.string.dashboard_reviews) + " 1");
+        controller(getHost().composer.root).navigate(new ReviewRoute(20));
+        replay(R.string.review_start, tone(20), 20); // 20 s of speech in the 45 s answer
+        flag(1, 3); // overdue, flagged after the review picked its items
+        until(getActivity().getString(R.string.review_reason_comes_back) + " · " + getActivity().getString(R.string.verdict_cadence_good)
+                + " · " + getActivity().getString(R.string.review_reason_volume_ok));
+        until(getActivity().getString(R.string.review_finish));
+        LocalDate today = LocalDate.now();
+        assertEquals("0 " + today.plusDays(3) + " 1, 1 " + today + " 0",
+                query("SELECT group_concat(itemIndex || ' ' || dueDate || ' ' || successStreak, ', ') FROM review_item"));
+        assertEquals("1", query("SELECT completedAt IS NOT NULL FROM day_progress WHERE day = ?", 20));
+        press(R.string.review_finish);
+        until(getActivity().getString(R.string.dashboard_program));
+    }
+
+    private SpeakingComponents speaking() {
+        return ((SingletonComponentImpl) ((Speak30Application) RuntimeEnvironment.getApplication()).generatedComponent()).speakingProvider.get();
+    }
+
+    /** Day 1's exchange at index flagged daysAgo days ago by the ring's scheduler (due the day after). */
+    private void flag(int index, int daysAgo) throws InterruptedException {
+        AppDatabase db = speaking().getDatabase();
+        AppClock then = new AppClock() {
+            @Override
+            public LocalDate today() {
+                return LocalDate.now().minusDays(daysAgo);
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ReviewScheduler(db.reviewItemDao(),
+                db.dayProgressDao(), then).submit(new ReviewKey(ReviewItemType.EXCHANGE, "day_01", index), Speech.CONFIDENCE, true, c));
+    }
+
+    private String query(String sql, Object... args) {
+        try (Cursor cursor = speaking().getDatabase().getOpenHelper().getReadableDatabase().query(sql, args)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** A microphone WAV: silence (the take's noise floor), then a tone of the given seconds (speech to its analysis). */
+    private File tone(int seconds) {
+        short[] samples = new short[16000 * seconds * 9 / 8 + 4000];
+        for (int i = samples.length - 16000 * seconds; i < samples.length; i++) {
+            samples[i] = (short) (8000 * Math.sin(i * 0.17));
+        }
+        File file = new File(getActivity().getCacheDir(), "tone" + seconds + ".wav");
+        AppHelpers.writeWavFile(samples, file);
+        return file;
+    }
+
+    /**
+     * The control replays the exchange in the ring, a take of the WAV (none: silence) ended by "I'm done" once the
+     * recorder has heard the tone to its end (its level up, then back to silence); back returns to the review.
+     */
+    private void replay(int control, File wav, int day) throws InterruptedException {
+        if (wav == null) {
+            System.clearProperty("mic.wav");
+        } else {
+            System.setProperty("mic.wav", wav.getPath());
+        }
         until(getActivity().getString(control));
         press(control);
         until(getActivity().getString(R.string.ring_ready));
         press(R.string.ring_ready);
         until(getActivity().getString(R.string.ring_finish_speaking));
-        Thread.sleep(2000);
+        StateFlow<Float> level = speaking().getRecorder().getLevel();
+        boolean heard = wav == null;
+        for (int i = 0; !heard || level.getValue() > -100f; i++, heard |= level.getValue() > -100f) {
+            assertTrue("the microphone heard no tone to its end", i < 6000);
+            Thread.sleep(10);
+        }
         press(R.string.ring_finish_speaking);
-        until(getActivity().getString(R.string.reference_day_done, "1"));
+        until(getActivity().getString(R.string.reference_day_done, String.valueOf(day)));
         getActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
