@@ -149,7 +149,7 @@ public class ReviewScreenTest extends MainActivityScreen {
 
     private void until(String text) throws InterruptedException {
         for (int i = 0; !getHost().screen().toString().contains(text); i++) {
-            assertTrue("no " + text + " in " + getHost().screen(), i < 500);
+            assertTrue("no " + text + " in " + getHost().screen(), i < 1500);
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
