@@ -50,6 +50,7 @@ class ContentLoadException(message: String, cause: Throwable? = null) : IOExcept
  * `terrain/<id>/<textId>` when there is one, else the voice's "speech:<side>:<text>".
  */
 class ContentRepository(private val directory: File, private val assets: AssetManager) {
+    /** Whether a content file is there, downloaded or bundled (the dispatcher's case 6). */
     val resources = ActionDispatcher(1, AssetStore(directory, assets), AssetStore::class.java,
         "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6)
 

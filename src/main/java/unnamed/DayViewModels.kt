@@ -19,9 +19,8 @@ object DayViewModels {
                 recorder, tones, clips, clips, reviewScheduler, clock)
             ReviewRoute2::class.java.name -> ReviewRoute2(handle, reviews, reviewIds, attempts, programme, reviewScheduler, settings, clock)
             PostureRouteViewModel::class.java.name -> {
-                // case 6 of the dispatcher asks the store whether a posture file is there (downloaded or bundled).
-                val api = ApiService(content, ActionDispatcher(1, AssetStore(contentDir, context.assets), AssetStore::class.java,
-                    "hasAsset", "hasAsset(Ljava/lang/String;)Z", 0, 6))
+                // The content's store tells whether a posture file is there (downloaded or bundled).
+                val api = ApiService(content, content.resources)
                 PostureRouteViewModel(handle, PostureDays(days, api), api, reviewIds, attempts, reviewScheduler, settings, recorder,
                     tones, FileResolver(context.cacheDir, folders), context.getSharedPreferences("settings", Context.MODE_PRIVATE),
                     clock, clock, PagedDocumentController(context, WaveformDecoder()), resolver)

@@ -68,10 +68,17 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     /** The lengths (ms) of [sources], each read from its audio; one that cannot be had or read counts as 0. */
     suspend fun lengths(sources: List<WaveformSource>): List<Long> = sources.map {
         try {
-            WaveformDecoder().durationOf(Track(resolver.resolve(it).uri))
+            lengthOf(resolver.resolve(it).uri)
         } catch (e: IOException) {
             0L
         }
+    }
+
+    /** The length (ms) of the audio at [uri]; one that cannot be read counts as 0. */
+    private fun lengthOf(uri: String): Long = try {
+        WaveformDecoder().durationOf(Track(uri))
+    } catch (e: IOException) {
+        0L
     }
 
     /** Has the sources of [key] found, its waveform drawn and its length labelled. */
@@ -110,13 +117,7 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
                 return@launch
             }
             // A length that cannot be read counts as 0: the time then shows less than was played.
-            durations = uris.map { uri ->
-                try {
-                    WaveformDecoder().durationOf(Track(uri))
-                } catch (e: IOException) {
-                    0L
-                }
-            }
+            durations = uris.map(::lengthOf)
             current.value = PlayerState(key, 0, false)
             player.setSources(uris.map { MediaEntry.fromUri(it) }, 0, 0L, false)
             player.setPlaybackParams(SpeedParams(speedState.value))

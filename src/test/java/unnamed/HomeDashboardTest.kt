@@ -106,13 +106,7 @@ class HomeDashboardTest : MainActivityScreen() {
         val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
         val dir = File(app.filesDir, "full").apply { mkdirs() }
         setUp(db, dir)
-        val downloads = DownloadManager(ManifestClient(client, TokenStore(app)), db.downloadedFileDao(), FileVerifier(), dir,
-            ByteFileResolver(app), StorageInfo(app), InboxEventLog(db), Clock())
-        val clock = AppClock()
-        val vm = ReviewFeedViewModel(ReviewDataStore(db.attemptDao()), RepositoryFactory(app.getSharedPreferences("settings", Context.MODE_PRIVATE)),
-            ProfileSource(dir, app.assets), ReviewRepository(db.reviewItemDao(), ContentRepository(dir, app.assets), clock),
-            ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock), ReviewIdFetcher(db.reviewItemDao()), downloads,
-            AppConfig(Plan.FULL), AppLog, SettingsStore(app), InboxSource(InboxDao(db)), DateProvider, downloads, ArrangementKind(0), downloads)
+        val vm = fullPlanHome(app, db, dir, client)
         toHome()
         controller(host.composer.root)!!.currentBackStackEntry!!.viewModelStore
             .put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ReviewFeedViewModel::class.java.name, vm)

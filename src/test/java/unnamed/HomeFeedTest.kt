@@ -46,13 +46,7 @@ class HomeFeedTest {
             ContentBlocks.all.forEach { db.downloadedFileDao().insertDownloadedBlock(DownloadedBlock(it.id, 0L, 1)) }
         }
         val dir = File(app.filesDir, "content")
-        val downloads = DownloadManager(ManifestClient(OkHttpClient(), TokenStore(app)), db.downloadedFileDao(), FileVerifier(), dir,
-            ByteFileResolver(app), StorageInfo(app), InboxEventLog(db), Clock())
-        val clock = AppClock()
-        val vm = ReviewFeedViewModel(ReviewDataStore(db.attemptDao()), RepositoryFactory(app.getSharedPreferences("settings", Context.MODE_PRIVATE)),
-            ProfileSource(dir, app.assets), ReviewRepository(db.reviewItemDao(), ContentRepository(dir, app.assets), clock),
-            ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock), ReviewIdFetcher(db.reviewItemDao()), downloads,
-            AppConfig(Plan.FULL), AppLog, SettingsStore(app), InboxSource(InboxDao(db)), DateProvider, downloads, ArrangementKind(0), downloads)
+        val vm = fullPlanHome(app, db, dir, OkHttpClient())
         var state: DashboardState? = null
         val shown = vm.viewModelScope.launch { vm.uiState.collect { state = it } }
         idleUntil { state?.loading == false }
@@ -74,4 +68,15 @@ class HomeFeedTest {
             assertTrue(vm.combine(home, 1, DayStatus.COMPLETED) is CompletedItem)
         }
     }
+}
+
+/** The home's view model on the full plan, over [db] and the content folder [dir], its downloads through [client]. */
+fun fullPlanHome(app: Application, db: AppDatabase, dir: File, client: OkHttpClient): ReviewFeedViewModel {
+    val downloads = DownloadManager(ManifestClient(client, TokenStore(app)), db.downloadedFileDao(), FileVerifier(), dir,
+        ByteFileResolver(app), StorageInfo(app), InboxEventLog(db), Clock())
+    val clock = AppClock()
+    return ReviewFeedViewModel(ReviewDataStore(db.attemptDao()), RepositoryFactory(app.getSharedPreferences("settings", Context.MODE_PRIVATE)),
+        ProfileSource(dir, app.assets), ReviewRepository(db.reviewItemDao(), ContentRepository(dir, app.assets), clock),
+        ReviewScheduler(db.reviewItemDao(), db.dayProgressDao(), clock), ReviewIdFetcher(db.reviewItemDao()), downloads,
+        AppConfig(Plan.FULL), AppLog, SettingsStore(app), InboxSource(InboxDao(db)), DateProvider, downloads, ArrangementKind(0), downloads)
 }

@@ -1,12 +1,8 @@
 package unnamed
 
-import android.content.Context
 import com.galnozo.app.R
 import com.galnozo.app.Speak30Application
-import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +24,9 @@ class PostureLessonTest : MainActivityScreen() {
     fun block2sPostureDayRunsThroughBothSegmentsToItsRecapAndOnToTheListening() {
         System.setProperty("mic.wav", "stubs/audio/take.wav")
         val app = RuntimeEnvironment.getApplication()
-        BackendStandIn.shared(File("stubs/content"))
-        app.getSharedPreferences("backend", Context.MODE_PRIVATE).edit().putString("token", "session").commit()
+        download(1)
         val component = (app as Speak30Application).generatedComponent() as SingletonComponentImpl
         val speaking = component.speakingProvider.get()
-        assertNull(runBlocking { speaking.downloads.downloadWithRetry(ContentBlocks.all[1]) })
         // The programme says day 12 is a posture day: its route opens, as the home's day card does.
         assertEquals(DayKind.POSTURE, speaking.programme.load().day(12)!!.kind)
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)

@@ -2,11 +2,9 @@ package com.galnozo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 import com.galnozo.app.data.local.db.AppDatabase;
@@ -23,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.AppClock;
 import unnamed.AppHelpers;
-import unnamed.BackendStandIn;
-import unnamed.ContentBlocks;
 import unnamed.MainActivityScreen;
 import unnamed.MicrophoneFeed;
 import unnamed.ReviewItemType;
@@ -66,10 +62,7 @@ public class ReviewScreenTest extends MainActivityScreen {
 
     @Test
     public void replayDaysReviewPassesItsItemAndTheDayEnds() throws Exception {
-        BackendStandIn.shared(new File("stubs/content"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("backend", Context.MODE_PRIVATE).edit().putString("token", "session").commit();
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> speaking().getDownloads().downloadWithRetry(ContentBlocks.INSTANCE.getAll().get(1), c)));
+        download(1);
         press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start);
         flag(0, 1);
         until(getActivity().getString(R.string.dashboard_reviews) + " 1");
