@@ -18,6 +18,11 @@ public final class CursorColumns implements ClickAction {
         this.kind = kind;
     }
 
+    /** A top-level tab opened on the same controller. */
+    public void openTab(TopLevelTab tab) {
+        NavigationHelpers.openTab(controller, tab);
+    }
+
     /** Another of NavigationHelpers.click's kinds on the same controller. */
     public CursorColumns sibling(int kind) {
         return new CursorColumns(controller, kind);

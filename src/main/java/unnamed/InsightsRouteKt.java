@@ -43,7 +43,10 @@ public final class InsightsRouteKt {
         }), composer, 0, 0);
         if (day == null) {
             AppHelpers.CoachScreen(RouteScreens.call(row -> viewModel.open(((ReviewState) row).review)),
-                    RouteScreens.call(tab -> Unit.INSTANCE), null, composer, 0);
+                    RouteScreens.call(tab -> {
+                        ((CursorColumns) onProgress).openTab((TopLevelTab) tab);
+                        return Unit.INSTANCE;
+                    }), null, composer, 0);
             RouteScreens.button(R.string.dashboard_progress, onProgress).invoke(composer, 0);
             return;
         }

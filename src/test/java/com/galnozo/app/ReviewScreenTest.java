@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.AppClock;
 import unnamed.AppHelpers;
+import unnamed.HistoryRoute;
 import unnamed.MainActivityScreen;
 import unnamed.MicrophoneFeed;
 import unnamed.ReviewItemType;
@@ -35,8 +36,8 @@ import unnamed.SpeechEngineFeed;
 /**
  * An exchange flagged yesterday is due: the home's Reviews tile opens the review, whose Start replays it in the ring;
  * the take grades it (silence: no speech). "Retry now" replays it again, and that take alone grades it anew
- * (ReviewRoute2.retry keeps nothing). Every item graded ends the review; opened again with nothing due, it goes on
- * with the day (ReviewDone). On block 2's review-replay day 20 (downloaded behind the gate, a token stored), a take
+ * (ReviewRoute2.retry keeps nothing). Every item graded ends the review; opened again from History's "you" tab with
+ * nothing due, it goes on with the day (ReviewDone). On block 2's review-replay day 20 (downloaded behind the gate, a token stored), a take
  * with a good pace passes the item, which comes back in 3 days; the day's end records the day done, brings an item
  * that fell overdue meanwhile to today and offers Finish.
  */
@@ -56,7 +57,12 @@ public class ReviewScreenTest extends MainActivityScreen {
         String screen = getHost().screen().toString();
         assertTrue(screen, screen.contains(getActivity().getString(R.string.verdict_cadence_too_fast)));
         assertFalse(screen, screen.contains(getActivity().getString(R.string.verdict_no_speech)));
-        controller(getHost().composer.root).navigate(new ReviewRoute(1));
+        // History's "you" tab opens the review again, nothing due now: it goes on with the day.
+        controller(getHost().composer.root).navigate(HistoryRoute.INSTANCE);
+        until(getActivity().getString(R.string.tab_you));
+        press(R.string.tab_you);
+        until(getActivity().getString(R.string.dashboard_reviews));
+        press(R.string.dashboard_reviews);
         until(getActivity().getString(R.string.notebook_enter_ring));
     }
 
