@@ -426,6 +426,7 @@ public final class ArrangementKind implements MetricsCalculator, MenuCallback, L
 
                     String sql = sb.toString();
                     SqlStatement compiled = app.compileStatement(sql);
+                    try {
 
                     // SQL parameters are 1-based. i2 is incremented before binding, so bindArgs[0]
                     // goes to parameter 1.
@@ -506,6 +507,9 @@ public final class ArrangementKind implements MetricsCalculator, MenuCallback, L
                     }
 
                     compiled.statement.executeUpdateDelete();
+                    } finally {
+                        compiled.statement.close();
+                    }
                 } else {
 
                     // Not reached from this method, since cv always holds last_enqueue_time.
