@@ -235,6 +235,8 @@ class AudioPlayer(builder: AudioPlayerBuilder) {
         if (index != currentIndex || playbackState == STATE_ENDED || media == null) {
             currentIndex = index
             open(index, positionMs)
+        } else if (playbackState == STATE_BUFFERING) {
+            startPositionMs = positionMs
         } else {
             media?.seekTo(positionMs.toInt())
         }
