@@ -73,7 +73,13 @@ class AudioRecorder {
         recordingJob = scope.launch {
             // A mono 16-bit frame is 2 bytes, so this holds the recorder's whole buffer.
             val buffer = ByteArray(recorder.bufferSizeInFrames * 2)
-            val out = outputFile.outputStream()
+            val out = try {
+                outputFile.outputStream()
+            } catch (e: Throwable) {
+                recorder.stop()
+                recorder.release()
+                throw e
+            }
             try {
                 while (isActive) {
                     val bytes = recorder.read(buffer, 0, buffer.size)
@@ -93,6 +99,9 @@ class AudioRecorder {
                         // Silence reports -100, the initial level, since log10(0) is negative
                         // infinity.
                         _level.value = if (peak == 0) -100f else (20 * log10(peak / 32768.0)).toFloat()
+                    } else if (bytes < 0) {
+                        // A negative count is an error code from the recorder, so recording ends.
+                        break
                     }
                 }
             } finally {
