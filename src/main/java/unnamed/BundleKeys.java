@@ -49,7 +49,10 @@ public final class BundleKeys {
 
     /** The value of a hexadecimal digit (0-9, a-f, A-F), or -1. */
     public static int hexDigitValue(char c) {
-        return Character.digit(c, 16);
+        return c >= '0' && c <= '9' ? c - '0'
+                : c >= 'a' && c <= 'f' ? c - 'a' + 10
+                : c >= 'A' && c <= 'F' ? c - 'A' + 10
+                : -1;
     }
 
     /** The layout node a modifier node sits on. */
