@@ -147,13 +147,13 @@ public final class ChunkWriter {
         }
         Buffer header = this.headerBuf;
         if (!noLiteral) {
-            // Eight-byte header: fixed 0,1,0, the offset's low byte, then index big-endian. With
+            // Eight-byte header: fixed 0,1, the offset big-endian in two bytes, then index big-endian. With
             // matchSize 8 the total is 8 + 1 + 8 = 17.
             header.reserve(8);
             byte[] data = header.data;
             data[0] = 0;
             data[1] = 1;
-            data[2] = 0;
+            data[2] = (byte) ((offset >> 8) & 255);
             data[3] = (byte) (offset & 255);
             data[4] = (byte) ((index >> 24) & 255);
             data[5] = (byte) ((index >> 16) & 255);
