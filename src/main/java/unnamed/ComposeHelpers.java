@@ -602,16 +602,17 @@ public abstract class ComposeHelpers {
                     LazyLayoutInfo layoutInfo = host.layoutInfo;
                     int startIndex;
                     // The start index depends on direction. Forward it is the first visible index
-                    // plus pivot, capped at the last item. Backward it is the item count minus
-                    // pivot, floored at 0. Example: 50 items, first visible 10, pivot 3 give 13
-                    // forward and 47 backward.
+                    // plus pivot, capped at the last item. Backward it is the first visible index
+                    // minus pivot, floored at 0. Example: 50 items, first visible 10, pivot 3 give
+                    // 13 forward and 7 backward.
                     if (forward) {
                         LazyMeasureResult measureResult = layoutInfo.measureResult;
                         startIndex = Math.min(measureResult.getItemCount() - 1,
                                 ((LazyItemInfo) CollectionUtils.firstOf(measureResult.getVisibleInfo().items)).index
                                         + layoutInfo.pivot);
                     } else {
-                        startIndex = Math.max(0, layoutInfo.measureResult.itemCount - layoutInfo.pivot);
+                        startIndex = Math.max(0, ((LazyItemInfo) CollectionUtils.firstOf(
+                                layoutInfo.measureResult.getVisibleInfo().items)).index - layoutInfo.pivot);
                     }
                     // rangeRef is shared with every BeyondBoundsScope created below. Each call to
                     // block therefore sees the range as widened by the latest loop step.
