@@ -55,6 +55,9 @@ public final class ComposeHelpersKt {
     /** A card's answer under [key], typed into a field (kept as typed, an empty one as empty). */
     private static void answerField(CardItem card, String key, String placeholder, Composer composer) {
         String value = card.getInput().getAnswers().get(key);
+        if (placeholder != null && !placeholder.isEmpty()) {
+            Widgets.node(composer, "Text", placeholder, null);
+        }
         Widgets.node(composer, "TextField", value == null ? "" : value, key, true, null,
                 (kotlin.jvm.functions.Function1) text -> {
                     ((SessionViewModel) RouteScreens.viewModel(SessionViewModel.class, composer)).onAnswerChange(card.getId(), key,
