@@ -75,7 +75,7 @@ final public class DashboardContentLambda implements ContentFunction {
                     // An unbounded height turns into positive infinity here rather than a pixel
                     // count. A bounded one is converted from the constraint's max height through
                     // the current density.
-                    float mh = Constraints.hasBoundedHeight(constraints2) ? density.toPx(Constraints.getMaxHeight(constraints2)) : Float.POSITIVE_INFINITY;
+                    float mh = Constraints.hasBoundedHeight(constraints2) ? density.toDp(Constraints.getMaxHeight(constraints2)) : Float.POSITIVE_INFINITY;
                     Modifier scopeModifier = ScopeModifiers.inScope(Sizes.FILL, scopeowner);
                     MeasurePolicy measurepolicy = MeasurePolicies.create(Alignments.COLUMN_ARRANGEMENT, ComposeKeys.TOP_START, composer2, 48);
                     int group_id = Long.hashCode(composer2.compositeKeyHash);

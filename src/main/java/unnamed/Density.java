@@ -14,4 +14,8 @@ public class Density {
     public final float toPx(float dp) {
         return dp * density;
     }
+
+    public final float toDp(int px) {
+        return px / density;
+    }
 }
