@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.AssetManager
 import java.io.File
 import java.io.IOException
+import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
@@ -82,7 +83,7 @@ data class LoadedDay(val content: Header, val confidence: Speech)
 class DaySource(private val content: ContentRepository) {
     fun stageOf(day: Int): Speech = Speech.entries[((day - 1) / 10).coerceIn(0, 2)]
 
-    fun moduleOf(day: Int): String = "day_%02d".format(day)
+    fun moduleOf(day: Int): String = "day_%02d".format(Locale.ROOT, day)
 
     /** The day's content, or null when it cannot be had. */
     suspend fun fetchDay(day: Int): Any? = try {

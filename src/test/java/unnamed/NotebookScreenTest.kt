@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The day's notebook from the home: SessionViewModel's cards, the typed answers kept, the stage intro once. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +34,12 @@ class NotebookScreenTest : MainActivityScreen() {
         openDay()
         idleUntil("TextField \"developer\" [role]")
         assertFalse(host.screen().toString().contains(activity.getString(R.string.stage_intro_cta)))
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    fun aPhoneWhoseLanguageWritesOtherDigitsOpensTheSameDay() {
+        press(R.string.action_continue, R.string.pact_start, R.string.has_code_no_title, R.string.demo_start)
+        openDay()
     }
 }
