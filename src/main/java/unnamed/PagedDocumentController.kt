@@ -45,7 +45,7 @@ class PagedDocumentController(
             path = path,
             index = requestId,
             durations = MutableList(pages.size) { 0L },
-            isLoading = false,
+            isLoading = true,
             speed = speed
         )
         val resolved = try {
@@ -85,7 +85,7 @@ class PagedDocumentController(
         current.setPlaybackParams(SpeedParams(speed))
         val mediaItems = resolved.map { MediaEntry.fromUri(it.first.uri) }
         // Clamped to a valid item, e.g. requestId 7 with 3 pages starts at item 2.
-        val startIndex = requestId.coerceIn(0, pages.lastIndex)
+        val startIndex = requestId.coerceIn(0, maxOf(pages.lastIndex, 0))
         current.verifyThread()
         val sources = current.createSources(mediaItems)
         current.verifyThread()
