@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Stand-in: kotlinx.serialization's Encoder as the generated serializers call it. beginStructure
- * gives the same name back, holding the real CompositeEncoder that the element calls go to.
+ * Stand-in: kotlinx.serialization's Encoder as ReviewRouteSerializer calls it through {@link pl},
+ * holding the real CompositeEncoder that the element calls go to.
  */
 public class Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
@@ -17,20 +16,8 @@ public class Encoder {
         this.composite = composite;
     }
 
-    public Encoder beginStructure(SerialDescriptor descriptor) {
-        return new Encoder(encoder, encoder.beginStructure(descriptor));
-    }
-
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
-    }
-
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
-    }
-
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     public void endStructure(SerialDescriptor descriptor) {

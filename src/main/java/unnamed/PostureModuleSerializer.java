@@ -6,7 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -82,10 +85,10 @@ public final class PostureModuleSerializer implements GeneratedSerializer {
         // Throws NullPointerException here if no DTO was passed.
         postureModuleDto.getClass();
         final SerialDescriptor descriptor = getDescriptor();
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = PostureModuleDto.CHILD_SERIALIZERS;
         beginStructure.encodeStringElement(descriptor, 0, postureModuleDto.slug);
-        beginStructure.encodeIntElement(1, postureModuleDto.contentVersion, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, postureModuleDto.contentVersion);
         beginStructure.encodeSerializableElement(descriptor, 2, SpeakerRoleSerializer.INSTANCE, postureModuleDto.title);
         beginStructure.encodeStringElement(descriptor, 3, postureModuleDto.speaker);
         // Uses the same lazily created serializer in slot 4 as deserialize and childSerializers,
