@@ -58,6 +58,9 @@ public final class PracticeStateBuilder extends wd4 implements sj1 {
                         line.referenceUrl, line.translation, review.findResult(id),
                         IconUtils.toRecordedAudio((lineResult = review.findResult(line.id)) != null ? lineResult.recordingPath : null)));
             }
+            if (items.isEmpty()) {
+                return PracticeLoading.INSTANCE;
+            }
             // The bounds are 0 and the last item index. For example, index 5 with three lines is
             // passed as (5, 0, 2).
             int selected = qq1.A(index, 0, items.size() - 1);
