@@ -36,7 +36,14 @@ public final class ReadOnlyCollection implements Collection, Collection2 {
     public boolean addAll(Collection collection) {
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                MutableElementSet store = (MutableElementSet) source;
+                boolean changed = false;
+                for (Object element : collection) {
+                    if (store.add(element)) {
+                        changed = true;
+                    }
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
