@@ -36,7 +36,7 @@ public final class RenderState {
                 && this.flags == other.flags
                 && hz1.a(this.startOffset, other.startOffset)
                 && hz1.a(this.endOffset, other.endOffset)
-                && (samples == null ? other.samples == null : (other.samples != null && samples.equals(other.samples)))
+                && Arrays.equals(samples, other.samples)
                 && this.owner == other.owner;
     }
 
