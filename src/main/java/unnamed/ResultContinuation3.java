@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation3 extends ContinuationBase
 {
@@ -18,10 +17,9 @@ public final class ResultContinuation3 extends ContinuationBase
         this.result = result;
         // mark as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        this.owner.proceed(null, this);
-        // The real result is delivered through proceed; this return only tells the caller to treat
+        // The result of proceed is returned so the caller either resumes with it or treats
         // the call as suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.proceed(null, this);
     }
     
     public final DispatchingFlow owner;
