@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class Segment {
     public final int index;
@@ -37,10 +38,10 @@ public final class Segment {
         Segment that = (Segment) other;
         // Compares the same six fields that hashCode folds in, so equal segments hash equally.
         return index == that.index &&
-                originalAudio.equals(that.originalAudio) &&
-                modelAudio.equals(that.modelAudio) &&
+                Objects.equals(originalAudio, that.originalAudio) &&
+                Objects.equals(modelAudio, that.modelAudio) &&
                 referenceSpeechMs == that.referenceSpeechMs &&
-                ComposeHelpers.equalsNullable(text, that.text) && annotated.equals(that.annotated);
+                ComposeHelpers.equalsNullable(text, that.text) && Objects.equals(annotated, that.annotated);
     }
 
 
