@@ -101,8 +101,8 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
         }
     }
 
-    /** Plays [sources] under [key]; pauses them when they play, resumes them when paused. */
-    fun play(key: String, sources: List<WaveformSource>) {
+    /** Plays [sources] under [key] from item [startIndex]; pauses them when they play, resumes them when paused. */
+    fun play(key: String, sources: List<WaveformSource>, startIndex: Int = 0) {
         val state = current.value
         if (state.sourceKey == key && player.playbackState == AudioPlayer.STATE_READY) {
             player.setPlayWhenReady(!state.playing)
@@ -118,8 +118,8 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
             }
             // A length that cannot be read counts as 0: the time then shows less than was played.
             durations = uris.map(::lengthOf)
-            current.value = PlayerState(key, 0, false)
-            player.setSources(uris.map { MediaEntry.fromUri(it) }, 0, 0L, false)
+            current.value = PlayerState(key, startIndex, false)
+            player.setSources(uris.map { MediaEntry.fromUri(it) }, startIndex, 0L, false)
             player.setPlaybackParams(SpeedParams(speedState.value))
             player.prepare()
             player.setPlayWhenReady(true)
@@ -158,8 +158,10 @@ open class SessionHandle(context: Context, private val resolver: MediaSourceReso
     fun tag(key: String): String = labels[key] ?: ""
 
     /** Plays [sources] under [key] from item [index] (a line picked in a list of them). */
-    fun trackSelection(key: String, sources: List<WaveformSource>, index: Int) =
-        play(key, sources.drop(index.coerceIn(0, sources.size)))
+    fun trackSelection(key: String, sources: List<WaveformSource>, index: Int) {
+        stop()
+        play(key, sources, index.coerceIn(0, sources.size))
+    }
 
     /** Seeks the playing item of [key] to [fraction] (0..1) of its length. */
     fun trackProgress(key: String, fraction: Float) {

@@ -75,6 +75,12 @@ class ReplayTest : MainActivityScreen() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(23000))
         idleUntil("0:24 / 0:24")
         idleUntil(activity.getString(R.string.cd_play))
+        // A line picked while the dialogue plays is played from its start, on the dialogue's time.
+        press(R.string.cd_play)
+        idleUntil(activity.getString(R.string.cd_pause))
+        assertTrue(host.press("${activity.getString(R.string.reference_model)}: I'm a designer."))
+        idleUntil("0:04 / 0:24")
+        idleUntil(activity.getString(R.string.cd_pause))
     }
 
     @Test
