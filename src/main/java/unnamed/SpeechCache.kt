@@ -70,7 +70,7 @@ class SpeechCache(private val context: Context) {
             cacheDir.mkdirs()
 
             val voices = filterEnglishVoices(engine)
-            // Voices are sorted by ascending quality, then latency. MODEL takes the second voice
+            // Voices are sorted by descending quality, then ascending latency. MODEL takes the second voice
             // when there are at least two; all other cases take the first. With no voices, US
             // English is used.
             val voice = voices.getOrNull(
@@ -116,7 +116,7 @@ class SpeechCache(private val context: Context) {
             // are offline and installed.
             return (engine.voices ?: emptySet())
                 .filter { it.locale.language == "en" && !it.isNetworkConnectionRequired && !it.features.contains("notInstalled") }
-                .sortedWith(compareBy({ it.quality }, { it.latency }))
+                .sortedWith(compareByDescending<Voice> { it.quality }.thenBy { it.latency })
         }
 
         /**
