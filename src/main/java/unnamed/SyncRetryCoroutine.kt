@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.syncRetry(config: SyncConfiguration, item: Q
         config.network.awaitStability(24, 180)
 
         // Target length is 1.5 times the item's audio length, rounded up, and never below 15000.
-        val targetMs = ceil(item.audioLengthSeconds * 1.5).toLong().coerceAtLeast(15000)
+        val targetMs = ceil(item.audioLengthSeconds * 1.5 * 1000).toLong().coerceAtLeast(15000)
         val tempFile = config.storage.createAudioFile(item.sheetId, config.sessionId)
 
         config.recorder.initializeRecorder(tempFile)

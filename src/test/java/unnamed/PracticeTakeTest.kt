@@ -57,5 +57,23 @@ class PracticeTakeTest {
         assertTrue(session.outputFlow.value.containsKey("practice_3"))
         assertNull(vm.activeSyncProgress.value)
         assertFalse(vm.recordingFailed.value)
+
+        // A 20 s reference gives 1.5 times its length as the target.
+        vm.lines.value = listOf(QueuedMessage(4, 20.0))
+        vm.onStartPractice()
+        waited = 0
+        while (vm.activeSyncProgress.value == null) {
+            Thread.sleep(20)
+            looper.idleFor(Duration.ofMillis(50))
+            assertTrue(++waited < 250)
+        }
+        assertEquals(30_000L, vm.activeSyncProgress.value!!.targetMs)
+        vm.onPracticeDone()
+        waited = 0
+        while (vm.audioUrlHash.value.size < 2 || vm.isFinalizingSync.value) {
+            Thread.sleep(20)
+            looper.idleFor(Duration.ofMillis(50))
+            assertTrue(++waited < 250)
+        }
     }
 }
