@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -37,7 +38,8 @@ public final class u35 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static SpringSpec E(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, visibilityThreshold);
     }
 
     public static Object[] G(Collection collection) {
