@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import java.time.LocalDate
+import java.util.Locale
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,7 +90,7 @@ fun Programme.entryFor(day: Int) = day(day)
 
 val ProgramDay.type: DayKind get() = kind
 
-val ProgramDay.contentId: String get() = "day_%02d".format(day)
+val ProgramDay.contentId: String get() = "day_%02d".format(Locale.ROOT, day)
 
 val DayItem.id: Int get() = dayNumber
 
