@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Draws the progress chart: a base line, then a line and dots per score series (the system's score
- * in the accent colour, the user's own in the second accent), days spread over the width, 0..100
+ * in the accent colour, the user's own in the second accent), days spread over the width, 0..1
  * over the height; the selected day's dots are larger.
  */
 public final class ChartDrawLambda implements Callback1 {
