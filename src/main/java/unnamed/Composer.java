@@ -286,10 +286,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean shouldSkip(int forced, boolean changed) {
-        return true;
-    }
-
     public final boolean N(int forced, boolean changed) {
         return true;
     }

@@ -61,9 +61,9 @@ public final class ContentLambda implements ContentFunction {
                 Composer composer = (Composer) restartGroup;
                 int eval = (Integer) size;
                 column.getClass();
-                // When shouldSkip is false, skipGroup is called so the content from the previous
+                // When shouldExecute is false, skipGroup is called so the content from the previous
                 // pass is kept. The masks test bit 0 and the 17/16 pattern of the incoming bits.
-                if (composer.shouldSkip(eval & 1, (eval & 17) != 16)) {
+                if (composer.shouldExecute(eval & 1, (eval & 17) != 16)) {
                     Spacing spacing = (Spacing) composer.consume(SpacingLocals.SPACING);
                     spacing.getClass();
                     ContainerState bubble = Containers.container(new RoundedShape(16.0f, true, new CoroutineErrors(6)), ComposeKeys.DEFAULT_CONTAINER, composer, 0);
@@ -143,7 +143,7 @@ public final class ContentLambda implements ContentFunction {
                 Composer composer2 = (Composer) restartGroup;
                 int booleanarray = (Integer) size;
                 column2.getClass();
-                if (composer2.shouldSkip(booleanarray & 1, (booleanarray & 17) != 16)) {
+                if (composer2.shouldExecute(booleanarray & 1, (booleanarray & 17) != 16)) {
                     Spacing spacing2 = (Spacing) composer2.consume(SpacingLocals.SPACING);
                     spacing2.getClass();
                     // Outer container node; the inner surface node starts below and is closed by
@@ -315,7 +315,7 @@ public final class ContentLambda implements ContentFunction {
                 if ((consume & 6) == 0) {
                     consume |= composer3.changed(column3) ? 4 : 2;
                 }
-                if (composer3.shouldSkip(consume & 1, (consume & 19) != 18)) {
+                if (composer3.shouldExecute(consume & 1, (consume & 19) != 18)) {
                     // Throws NullPointerException if the stage has no confidence, before anything
                     // is emitted.
                     level.getClass();
