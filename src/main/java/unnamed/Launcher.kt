@@ -51,10 +51,6 @@ class Launcher {
         @JvmStatic
         fun <T> wrap(element: T): List<T> = kotlin.collections.listOf(element)
 
-        /** The index of the last element (size - 1). */
-        @JvmStatic
-        fun sizeOf(list: List<*>): Int = list.size - 1
-
         @JvmStatic
         fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")

@@ -5,6 +5,7 @@ import com.galnozo.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -90,7 +91,7 @@ public abstract class StageIntros {
             int currentPage = pagerState.currentPage();
             List intros = stageIntros;
             // Picks both the button label and the isLastPage value captured by the click handler.
-            boolean isLastPage = currentPage == Launcher.sizeOf(intros);
+            boolean isLastPage = currentPage == CollectionsKt.getLastIndex(intros);
             FillElement fillMaxSize = Sizing.fillMaxSize;
             WeakHashMap cache = CacheHolder.cache;
             Modifier background = Material.createScope(fillMaxSize, Helpers.themeColors(g).colorScheme);
