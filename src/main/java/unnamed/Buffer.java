@@ -36,7 +36,7 @@ public final class Buffer {
     }
 
     /** Reads a big-endian unsigned 16-bit count. */
-    public int readInt() {
+    public int readUnsignedShort() {
         int value = (this.data[this.position] & 255) << 8 | (this.data[this.position + 1] & 255);
         this.position += 2;
         return value;

@@ -164,7 +164,7 @@ public final class ChunkWriter {
             return matchSize;
         }
         Buffer key = window.key;
-        int entries = key.readInt();
+        int entries = key.readUnsignedShort();
         key.skip(-2);
         // Each entry takes 6 bytes after a 2-byte count, so 3 entries give 20 bytes.
         int length = entries * 6 + 2;
