@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -115,7 +116,7 @@ public final class PostureModuleSerializer implements GeneratedSerializer {
         INSTANCE = new PostureModuleSerializer();
         // Five elements, each added as non-optional, so all of them are written on every serialize
         // call.
-        final PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galnozo.app.data.content.PostureModuleDto", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnozo.app.data.content.PostureModuleDto", INSTANCE, 5);
         pluginDescriptor.addElement("slug", false);
         pluginDescriptor.addElement("contentVersion", false);
         pluginDescriptor.addElement("title", false);

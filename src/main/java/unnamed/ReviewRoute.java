@@ -10,7 +10,7 @@ public final class ReviewRoute {
         // Bit 0 of seenFields marks day as present. Without it cs1.T is called, and if that
         // returns, throw null raises a NullPointerException.
         if (1 != (seenFields & 1)) {
-            cs1.T(seenFields, 1, ReviewRouteSerializer.INSTANCE.d());
+            cs1.T(seenFields, 1, ReviewRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;

@@ -1,22 +1,33 @@
 package unnamed;
 
-public final class ReviewRouteSerializer implements sk1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ReviewRouteSerializer implements GeneratedSerializer {
     public static final ReviewRouteSerializer INSTANCE =  new ReviewRouteSerializer();
-       private final static pz3 descriptor;   
+       private final static SerialDescriptor descriptor;   
     
    static  {
-        // The descriptor declares exactly one element. Index 0, "day", must match case 0 in a and
-        // the index written in b.
-        x73 pluginGeneratedSerialDescriptor = new x73("com.galnozo.app.navigation.ReviewRoute", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("day", false);
+        // The descriptor declares exactly one element. Index 0, "day", must match case 0 in
+        // deserialize and the index written in serialize.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnozo.app.navigation.ReviewRoute", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("day", false);
         descriptor = pluginGeneratedSerialDescriptor;
       
     }
 
     @Override
-    public final Object a(ap0 decoder) {
-        pz3 desc = descriptor;
-        tb0 composite = decoder.A(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         boolean loop = true;
         // seen records which fields were read and is passed to ReviewRoute. If "day" is absent,
@@ -24,44 +35,44 @@ public final class ReviewRouteSerializer implements sk1 {
         int seen = 0;
         int day = 0;
         while (loop) {
-            int index = composite.h(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    day = composite.v(desc, 0);
+                    day = composite.decodeIntElement(desc, 0);
                     seen = 1;
                     break;
                 default:
                     // Any element index other than 0 or -1 throws.
-                    throw new du4(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is ended only after the loop sees -1.
-        composite.p(desc);
+        composite.endStructure(desc);
         return new ReviewRoute(seen, day);
     }
 
     @Override
-    public final void b(pl encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReviewRoute route = (ReviewRoute) value;
-        pz3 desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        pl composite = encoder.h(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
-        composite.y(0, route.day, desc);
-        composite.J(desc);
+        composite.encodeIntElement(desc, 0, route.day);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final f42[] c() {
+    public final KSerializer[] childSerializers() {
         // Entry order must follow the descriptor's element indexes.
-        return new f42[]{nz1.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final pz3 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SpeakerDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<SpeakerDto> {
     public static final SpeakerDtoSerializer descriptor = new SpeakerDtoSerializer();
-    private static final PluginDescriptor DESCRIPTOR = new PluginDescriptor("com.galnozo.app.data.content.SpeakerDto", descriptor, 2);
+    private static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.galnozo.app.data.content.SpeakerDto", descriptor, 2);
 
     static {
         DESCRIPTOR.addElement("name", false);
