@@ -23,8 +23,7 @@ import kotlinx.coroutines.Job;
  * of groups with their remembered values so that a later pass reads what an earlier one stored,
  * keeps the emitted nodes in that tree, provides composition locals, and runs a restart scope's
  * block again when a snapshot state that it read changes. Bodies always run (no skipping).
- * UiComposer, ComposeContext and fk1 are the same composer under other names (short members
- * below: K rememberedValue, e0 updateRememberedValue, W startRestartGroup, r endRestartGroup...).
+ * UiComposer, ComposeContext and fk1 are the same composer under other names.
  */
 public class Composer {
     public static final class Group {
@@ -44,13 +43,11 @@ public class Composer {
     }
 
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
     public long compositeHash;
     public long compositeKeyHash;
     public long compositionKey;
     public long keyHash;
-    public long T;
 
     public final Group root = new Group(0);
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -139,7 +136,7 @@ public class Composer {
     // Groups.
 
     private void hash(long h) {
-        compoundKeyHash = compositeHash = compositeKeyHash = compositionKey = keyHash = T = h;
+        compoundKeyHash = compositeHash = compositeKeyHash = compositionKey = keyHash = h;
     }
 
     private Group start(int key) {
@@ -164,7 +161,7 @@ public class Composer {
         group = g;
         kid = 0;
         slot = 0;
-        inserting = S = created || inserting;
+        inserting = created || inserting;
         hash(g.hash);
         return g;
     }
@@ -181,7 +178,7 @@ public class Composer {
         group = group.parent;
         kid = saved[0] + 1;
         slot = saved[1];
-        inserting = S = saved[2] != 0;
+        inserting = saved[2] != 0;
         hash(group.hash);
     }
 
@@ -225,15 +222,7 @@ public class Composer {
         start(key);
     }
 
-    public final void V(int key) {
-        start(key);
-    }
-
     public final void startDefaults() {
-        start(-127);
-    }
-
-    public final void S() {
         start(-127);
     }
 
@@ -253,15 +242,7 @@ public class Composer {
         end();
     }
 
-    public final void p(boolean isNode) {
-        end();
-    }
-
     public final void endDefaults() {
-        end();
-    }
-
-    public final void q() {
         end();
     }
 
@@ -270,10 +251,6 @@ public class Composer {
     }
 
     public final boolean defaultsInvalid() {
-        return false;
-    }
-
-    public final boolean x() {
         return false;
     }
 
@@ -286,18 +263,10 @@ public class Composer {
         return true;
     }
 
-    public final boolean N(int forced, boolean changed) {
-        return true;
-    }
-
     /** Keeps what the current group holds from the last pass. */
     public final void skipToGroupEnd() {
         kid = group.kids.size();
         slot = group.slots.size();
-    }
-
-    public final void Q() {
-        skipToGroupEnd();
     }
 
     public final void skipGroup() {
@@ -314,19 +283,11 @@ public class Composer {
         scopes.add(g.scope);
     }
 
-    public final void W(int key) {
-        startRestartGroup(key);
-    }
-
     /** Ends the restart group and gives its scope, whose block the caller sets. */
     public final si3 endRestartGroup() {
         si3 s = group.scope;
         end();
         return s;
-    }
-
-    public final si3 r() {
-        return endRestartGroup();
     }
 
     private <T> T observe(Function0<T> body) {
@@ -376,7 +337,7 @@ public class Composer {
             slot = 0;
             stack.clear();
             scopes.clear();
-            inserting = S = false;
+            inserting = false;
             hash(group.hash);
             observe(() -> block.invoke(this, 1));
         }
@@ -416,10 +377,6 @@ public class Composer {
         return EmptyMarker.INSTANCE;
     }
 
-    public final Object K() {
-        return rememberedValue();
-    }
-
     public final Object nextSlot() {
         return rememberedValue();
     }
@@ -432,10 +389,6 @@ public class Composer {
                 ((RememberObserver) value).onRemembered();
             }
         }
-    }
-
-    public final void e0(Object value) {
-        updateRememberedValue(value);
     }
 
     public final void updateValue(Object value) {
@@ -500,30 +453,6 @@ public class Composer {
         return changed(value);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean c(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed((Object) value);
-    }
-
     // Nodes.
 
     public final void startReusableNode() {
@@ -538,22 +467,11 @@ public class Composer {
         start(125);
     }
 
-    public final void Y() {
-        start(125);
-    }
-
     public final void createNode(Function0 factory) {
         group.node = factory.invoke();
     }
 
-    public final void k(Function0 factory) {
-        createNode(factory);
-    }
-
     public final void useNode() {
-    }
-
-    public final void h0() {
     }
 
     /** The node of the node group being composed. */
@@ -596,17 +514,9 @@ public class Composer {
         return currentLocalMap();
     }
 
-    public final ImmutableValueMap l() {
-        return currentLocalMap();
-    }
-
     public final Object consume(CompositionLocal local) {
         Value v = (Value) currentLocalMap().get(local);
         return v != null ? v.value : local.defaultValue();
-    }
-
-    public final Object j(CompositionLocal local) {
-        return consume(local);
     }
 
     /** Opens a group whose content sees the given values for their locals. */

@@ -58,7 +58,7 @@ public final class DispatchLambda implements oj1 {
                 fk1 composer = (fk1) composerObj;
                 int changed = (Integer) intObj;
 
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Here changedBits holds the global item index; resolve it within its interval.
                     j02 pinned = item.b.a.c(changedBits);
                     // The offset is relative to the interval that contains the index. For example,
@@ -70,7 +70,7 @@ public final class DispatchLambda implements oj1 {
                     Integer flags = 0;
                     itemContent.s(m13.a, indexValue, composer, flags);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -3,7 +3,7 @@
  * apply. Each branch casts the entry and composer arguments, and may read typed route arguments,
  * saved state or view-model state. It then builds the callbacks that screen needs and calls the
  * screen's route function. Every callback is bound to the shared NavController. Each is kept
- * across passes by the same steps: h flags, then K() reads the stored object, then e0 stores a new
+ * across passes by the same steps: changedInstance flags, then rememberedValue() reads the stored object, then updateRememberedValue stores a new
  * one only when a flag is set or nothing was stored. Variant 27 goes to a private helper, and
  * every unlisted variant falls to the default session-state screen.
  */
@@ -56,42 +56,42 @@ public final class NavDestinationContent implements QuadFunction {
         // so the entry must carry arguments of that type. The state object then keys the first
         // callback, so a new state object gives a new action.
         OnboardingState state = (OnboardingState) NavEntryHelpers.requireArgs(entry, TypeTokens.of(OnboardingState.class));
-        boolean stateChanged = composer.h(state);
+        boolean stateChanged = composer.changedInstance(state);
         NavController controller = navController;
-        // Uses | rather than || so that h(controller) runs even when stateChanged is already true.
+        // Uses | rather than || so that changedInstance(controller) runs even when stateChanged is already true.
         // The composer therefore sees the same sequence of calls on every pass. The action is
         // rebuilt when either the state or the controller is flagged.
-        boolean changed = composer.h(controller) | stateChanged;
-        Object rememberedAction = composer.K();
+        boolean changed = composer.changedInstance(controller) | stateChanged;
+        Object rememberedAction = composer.rememberedValue();
         ComposerMarker emptyMarker = ComposerMarkers.empty;
-        // Example: on the first pass K() returns the empty marker, so a UnitRef is built and
-        // stored with e0. On a later pass with the same state and controller, neither test holds
+        // Example: on the first pass rememberedValue() returns the empty marker, so a UnitRef is built and
+        // stored with updateRememberedValue. On a later pass with the same state and controller, neither test holds
         // and the stored UnitRef is reused, so RingSessionRoute receives the very same object.
         if (changed || rememberedAction == emptyMarker) {
             rememberedAction = new UnitRef(5, state, controller);
-            composer.e0(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
         }
-        // The cast relies on K() having returned the object stored by e0 at this same point on an
+        // The cast relies on rememberedValue() having returned the object stored by updateRememberedValue at this same point on an
         // earlier pass. Keeping the three blocks in this order is what keeps each read paired with
         // its own store.
         SuspendFunction action = (SuspendFunction) rememberedAction;
         // The next action captures only the controller, so its rebuild test checks the controller
         // alone. A new OnboardingState leaves the stored CursorColumns in place.
-        boolean nextChanged = composer.h(controller);
-        Object rememberedNext = composer.K();
+        boolean nextChanged = composer.changedInstance(controller);
+        Object rememberedNext = composer.rememberedValue();
         if (nextChanged || rememberedNext == emptyMarker) {
             rememberedNext = new CursorColumns(controller, 4);
-            composer.e0(rememberedNext);
+            composer.updateRememberedValue(rememberedNext);
         }
         ClickAction next = (ClickAction) rememberedNext;
-        boolean backChanged = composer.h(controller);
-        Object rememberedBack = composer.K();
+        boolean backChanged = composer.changedInstance(controller);
+        Object rememberedBack = composer.rememberedValue();
         if (backChanged || rememberedBack == emptyMarker) {
             // Wraps popBackStackSafely as a callable reference bound to the controller. The
             // trailing numeric arguments are passed as they stand.
             NoArgFunctionRef popBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                     "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 5);
-            composer.e0(popBack);
+            composer.updateRememberedValue(popBack);
             rememberedBack = popBack;
         }
         // The callbacks go in the order action, next, back. The back reference is cast through
@@ -115,7 +115,7 @@ public final class NavDestinationContent implements QuadFunction {
         NavController controller = navController;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
-        // One empty marker is shared by every branch. Each block compares K()'s value with it by
+        // One empty marker is shared by every branch. Each block compares rememberedValue()'s value with it by
         // identity to tell a point where nothing has been stored yet from one holding a callback.
         ComposerMarker emptyMarker = ComposerMarkers.empty;
         // Each case is its own block with its own composer cast. Cases 0, 1, 24, 25, 26, 27 and
@@ -129,24 +129,24 @@ public final class NavDestinationContent implements QuadFunction {
                     // given SettingsRoute's type token, so this destination's entry must carry a
                     // SettingsRoute.
                     SettingsRoute route = (SettingsRoute) NavEntryHelpers.requireArgs(entry, TypeTokens.of(SettingsRoute.class));
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     // The back reference depends only on the controller, so a different route
                     // argument keeps the stored popBackStackSafely reference.
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 6);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     ClickAction back = (ClickAction) (CallableRef) rememberedBack;
                     // Both h calls always run because | does not short-circuit. The action is
                     // rebuilt when the controller or the route argument is flagged, and UnitRef
                     // captures both, so a stale route can never stay inside a reused action.
-                    boolean changed = composer.h(controller) | composer.h(route);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(controller) | composer.changedInstance(route);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new UnitRef(6, controller, route);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     // SettingsContentRoute takes the back callback first and the remembered action
                     // second, the reverse of the order used in several other branches.
@@ -177,21 +177,21 @@ public final class NavDestinationContent implements QuadFunction {
                         // is flagged; the state goes through f rather than h. The trailing 1 given
                         // to StateLambda differs from the 0 used in case 26, which repeats this
                         // shape.
-                        boolean changed = composer.h(controller) | composer.f(state);
-                        Object rememberedState = composer.K();
+                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        Object rememberedState = composer.rememberedValue();
                         if (changed || rememberedState == emptyMarker) {
                             rememberedState = new StateLambda(controller, state, 1);
-                            composer.e0(rememberedState);
+                            composer.updateRememberedValue(rememberedState);
                         }
                         ClickAction stateAction = (ClickAction) rememberedState;
                         // The id callback is keyed on controller and id. Example: going from id 3
                         // to id 4 flags d, so IdLambda is rebuilt with 4, while the state callback
                         // above stays as stored if its own inputs are unchanged.
-                        boolean idChanged = composer.h(controller) | composer.d(id);
-                        Object rememberedId = composer.K();
+                        boolean idChanged = composer.changedInstance(controller) | composer.changed(id);
+                        Object rememberedId = composer.rememberedValue();
                         if (idChanged || rememberedId == emptyMarker) {
                             rememberedId = new IdLambda(controller, id, 1);
-                            composer.e0(rememberedId);
+                            composer.updateRememberedValue(rememberedId);
                         }
                         InsightsRouteKt.TabRoute(stateAction, (ClickAction) rememberedId, null, composer, 0);
                         result = unit;
@@ -206,38 +206,38 @@ public final class NavDestinationContent implements QuadFunction {
                     // Case 2 has no route arguments. All four callbacks depend only on the
                     // controller, so they are built together on the first pass and replaced
                     // together only when the controller is flagged.
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // The two DismissLambda objects differ only in their trailing int. Each is
                         // stored at its own point, so these blocks must keep their order for each
-                        // K() to return its own object.
+                        // rememberedValue() to return its own object.
                         rememberedFirst = new DismissLambda(controller, 1);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ComposableFunction first = (ComposableFunction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new DismissLambda(controller, 2);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     ComposableFunction second = (ComposableFunction) rememberedSecond;
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         // The suspend action captures the controller alone; the trailing int 10 is
                         // passed as it stands.
                         rememberedAction = new NavArgLambda(controller, 10);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SuspendFunction action = (SuspendFunction) rememberedAction;
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 7);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     // Arguments go first, second, action, back. The two ComposableFunction
                     // arguments share a type, so swapping them would still compile; only their
@@ -249,11 +249,11 @@ public final class NavDestinationContent implements QuadFunction {
                 {
                     Composer composer = (Composer) composerObject;
                     // Case 3 keeps one callback, which depends on the controller alone.
-                    boolean changed = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 18);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     WorkerScreenKt.WorkerRoute((ClickAction) rememberedAction, null, composer, 0);
                     return unit;
@@ -263,18 +263,18 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 4 stores two CursorColumns callbacks bound to the same controller, told
                     // apart only by the ints 19 and 20 given to each.
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         rememberedFirst = new CursorColumns(controller, 19);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ClickAction first = (ClickAction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new CursorColumns(controller, 20);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     // The first callback fills InsightsRoute's first parameter; the second is cast
                     // from the stored object for the second.
@@ -287,19 +287,19 @@ public final class NavDestinationContent implements QuadFunction {
                     // Case 5 builds the back reference first and a NavArgLambda action second,
                     // both keyed only on the controller. SettingsScreenRoute receives them in that
                     // same order.
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 8);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     ClickAction back = (ClickAction) (CallableRef) rememberedBack;
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new NavArgLambda(controller, 2);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SettingsScreenKt.SettingsScreenRoute(back, (SuspendFunction) rememberedAction, null, composer, 0);
                     return unit;
@@ -310,20 +310,20 @@ public final class NavDestinationContent implements QuadFunction {
                     // Case 6 pairs a NavArgLambda action with a one-argument reference to openTab.
                     // The openTab signature shows a controller plus a TopLevelTab, so the screen
                     // must pass the tab when it calls the reference.
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new NavArgLambda(controller, 1);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SuspendFunction action = (SuspendFunction) rememberedAction;
-                    boolean tabChanged = composer.h(controller);
-                    Object rememberedTab = composer.K();
+                    boolean tabChanged = composer.changedInstance(controller);
+                    Object rememberedTab = composer.rememberedValue();
                     if (tabChanged || rememberedTab == emptyMarker) {
                         rememberedTab = new OneArgFunctionRef(1, controller, NavigationHelpers.class, "openTab",
                                 "openTab(Landroidx/navigation/NavController;Lcom/example/app/designsystem/component/TopLevelTab;)V",
                                 1, 3);
-                        composer.e0(rememberedTab);
+                        composer.updateRememberedValue(rememberedTab);
                     }
                     // The openTab reference is cast through CallableRef to SuspendFunction, so
                     // OneArgFunctionRef must be both types.
@@ -335,26 +335,26 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 7 keeps three controller-keyed callbacks in the order back, action,
                     // content, and ReviewRoute gets them in that same order.
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 9);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     ClickAction back = (ClickAction) (CallableRef) rememberedBack;
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new NavArgLambda(controller, 3);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SuspendFunction action = (SuspendFunction) rememberedAction;
-                    boolean contentChanged = composer.h(controller);
-                    Object rememberedContent = composer.K();
+                    boolean contentChanged = composer.changedInstance(controller);
+                    Object rememberedContent = composer.rememberedValue();
                     if (contentChanged || rememberedContent == emptyMarker) {
                         rememberedContent = new DismissLambda(controller, 0);
-                        composer.e0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
                     ReviewScreenKt.ReviewRoute(back, action, (ComposableFunction) rememberedContent, null, composer, 0);
                     return unit;
@@ -363,15 +363,15 @@ public final class NavDestinationContent implements QuadFunction {
                 {
                     Composer composer = (Composer) composerObject;
                     // Case 8 needs only a back callback.
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         // The reference is built into a local and then both stored and assigned.
                         // The effect is the same as in branches that assign rememberedBack
-                        // directly before e0.
+                        // directly before updateRememberedValue.
                         NoArgFunctionRef popBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 10);
-                        composer.e0(popBack);
+                        composer.updateRememberedValue(popBack);
                         rememberedBack = popBack;
                     }
                     ComposeUiHelpers.ShowViewModelScreen(RouteScreens.tap(((ClickAction) (CallableRef) rememberedBack)::invoke), null, (ComposeContext) composer, 0);
@@ -382,41 +382,41 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 9 keeps five callbacks keyed on the controller. First comes the openTab
                     // reference, then four CursorColumns with the ints 5, 6, 7 and 8.
-                    boolean tabChanged = composer.h(controller);
-                    Object rememberedTab = composer.K();
+                    boolean tabChanged = composer.changedInstance(controller);
+                    Object rememberedTab = composer.rememberedValue();
                     if (tabChanged || rememberedTab == emptyMarker) {
                         rememberedTab = new OneArgFunctionRef(1, controller, NavigationHelpers.class, "openTab",
                                 "openTab(Landroidx/navigation/NavController;Lcom/example/app/designsystem/component/TopLevelTab;)V",
                                 1, 4);
-                        composer.e0(rememberedTab);
+                        composer.updateRememberedValue(rememberedTab);
                     }
                     SuspendFunction openTab = (SuspendFunction) (CallableRef) rememberedTab;
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         rememberedFirst = new CursorColumns(controller, 5);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ClickAction first = (ClickAction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new CursorColumns(controller, 6);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     ClickAction second = (ClickAction) rememberedSecond;
-                    boolean thirdChanged = composer.h(controller);
-                    Object rememberedThird = composer.K();
+                    boolean thirdChanged = composer.changedInstance(controller);
+                    Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == emptyMarker) {
                         rememberedThird = new CursorColumns(controller, 7);
-                        composer.e0(rememberedThird);
+                        composer.updateRememberedValue(rememberedThird);
                     }
                     ClickAction third = (ClickAction) rememberedThird;
-                    boolean fourthChanged = composer.h(controller);
-                    Object rememberedFourth = composer.K();
+                    boolean fourthChanged = composer.changedInstance(controller);
+                    Object rememberedFourth = composer.rememberedValue();
                     if (fourthChanged || rememberedFourth == emptyMarker) {
                         rememberedFourth = new CursorColumns(controller, 8);
-                        composer.e0(rememberedFourth);
+                        composer.updateRememberedValue(rememberedFourth);
                     }
                     ClickAction fourth = (ClickAction) rememberedFourth;
                     // TabCallbacks itself is created anew on every pass, unlike its members. Its
@@ -430,12 +430,12 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 10 passes only the back callback, the composer and 0. StaticRoute has
                     // no null argument, unlike most routes here.
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         NoArgFunctionRef popBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 11);
-                        composer.e0(popBack);
+                        composer.updateRememberedValue(popBack);
                         rememberedBack = popBack;
                     }
                     StaticScreenKt.StaticRoute((ClickAction) (CallableRef) rememberedBack, composer, 0);
@@ -446,18 +446,18 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 11 keeps two CursorColumns callbacks with the ints 2 and 3 and offers
                     // no back callback.
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         rememberedFirst = new CursorColumns(controller, 2);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ClickAction first = (ClickAction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new CursorColumns(controller, 3);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     SettingsScreenKt.SettingsDetailRoute(first, (ClickAction) rememberedSecond, null, composer, 0);
                     return unit;
@@ -467,19 +467,19 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 12 builds a back reference and then a CursorColumns action with int 9.
                     // HelpRoute takes them in that order.
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 12);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     ClickAction back = (ClickAction) (CallableRef) rememberedBack;
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 9);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SettingsScreenKt.HelpRoute(back, (ClickAction) rememberedAction, null, composer, 0);
                     return unit;
@@ -490,11 +490,11 @@ public final class NavDestinationContent implements QuadFunction {
                     // Case 13 is the only branch whose back action refers to
                     // NavController.popBackStack directly, the no-argument overload returning a
                     // boolean, rather than popBackStackSafely.
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         BooleanFunctionRef popBack = new BooleanFunctionRef(0, controller, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
-                        composer.e0(popBack);
+                        composer.updateRememberedValue(popBack);
                         rememberedBack = popBack;
                     }
                     // The stored reference is cast straight to ClickAction, with no CallableRef
@@ -507,26 +507,26 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 14 keeps two CursorColumns callbacks (21 and 22) and then a back
                     // reference. ChoicesRoute takes no null argument.
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         rememberedFirst = new CursorColumns(controller, 21);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ClickAction first = (ClickAction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new CursorColumns(controller, 22);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     ClickAction second = (ClickAction) rememberedSecond;
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         NoArgFunctionRef popBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 13);
-                        composer.e0(popBack);
+                        composer.updateRememberedValue(popBack);
                         rememberedBack = popBack;
                     }
                     StoreOwnerHelpers.ChoicesRoute(first, second, (ClickAction) (CallableRef) rememberedBack, composer, 0);
@@ -537,19 +537,19 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 15 builds a CursorColumns action with int 1 first and the back
                     // reference second, the reverse of case 12's order.
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 1);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     ClickAction action = (ClickAction) rememberedAction;
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 14);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     DetailScreenKt.DetailRoute(action, (ClickAction) (CallableRef) rememberedBack, null, composer, 0);
                     return unit;
@@ -558,11 +558,11 @@ public final class NavDestinationContent implements QuadFunction {
                 {
                     Composer composer = (Composer) composerObject;
                     // Case 16 keeps one callback keyed on the controller.
-                    boolean changed = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 12);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SingleActionScreenKt.SingleActionRoute((ClickAction) rememberedAction, composer, 0);
                     return unit;
@@ -572,11 +572,11 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 17 keeps one CursorColumns callback with int 24 for
                     // OnboardingStartRoute.
-                    boolean changed = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 24);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     OnboardingRoutesKt.OnboardingStartRoute((ClickAction) rememberedAction, null, composer, 0);
                     return unit;
@@ -587,11 +587,11 @@ public final class NavDestinationContent implements QuadFunction {
                     // Only the action below is remembered. The back reference in the EntryRoute
                     // call is built anew on every pass and never stored, so the screen receives a
                     // different object each time, and b() is called on every pass.
-                    boolean changed = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 0);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     // Back is offered only when b() returns something.
                     EntryScreenKt.EntryRoute((ClickAction) rememberedAction,
@@ -605,11 +605,11 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 19 keeps a single NavArgLambda keyed on the controller and passes it as
                     // AsyncRoute's suspend action.
-                    boolean changed = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new NavArgLambda(controller, 0);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     AsyncScreenKt.AsyncRoute((SuspendFunction) rememberedAction, null, composer, 0);
                     return unit;
@@ -621,28 +621,28 @@ public final class NavDestinationContent implements QuadFunction {
                     // reference. The finishOnboarding signature shows a controller plus a
                     // PostOnboardingDestination, so the screen supplies the destination when it
                     // calls the reference.
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new CursorColumns(controller, 23);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     ClickAction action = (ClickAction) rememberedAction;
-                    boolean finishChanged = composer.h(controller);
-                    Object rememberedFinish = composer.K();
+                    boolean finishChanged = composer.changedInstance(controller);
+                    Object rememberedFinish = composer.rememberedValue();
                     if (finishChanged || rememberedFinish == emptyMarker) {
                         rememberedFinish = new OneArgFunctionRef(1, controller, OnboardingNavigation.class, "finishOnboarding",
                                 "finishOnboarding(Landroidx/navigation/NavController;Lcom/example/app/feature/onboarding/PostOnboardingDestination;)V",
                                 1, 5);
-                        composer.e0(rememberedFinish);
+                        composer.updateRememberedValue(rememberedFinish);
                     }
                     SuspendFunction finish = (SuspendFunction) (CallableRef) rememberedFinish;
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 15);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     OnboardingRoutesKt.OnboardingFlowRoute(action, finish, (ClickAction) (CallableRef) rememberedBack, null, composer, 0);
                     return unit;
@@ -652,22 +652,22 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 21 has the same finish and back pair as case 20 but no CursorColumns
                     // action. OnboardingRoute receives the finish reference first.
-                    boolean finishChanged = composer.h(controller);
-                    Object rememberedFinish = composer.K();
+                    boolean finishChanged = composer.changedInstance(controller);
+                    Object rememberedFinish = composer.rememberedValue();
                     if (finishChanged || rememberedFinish == emptyMarker) {
                         OneArgFunctionRef finishOnboarding = new OneArgFunctionRef(1, controller, OnboardingNavigation.class, "finishOnboarding",
                                 "finishOnboarding(Landroidx/navigation/NavController;Lcom/example/app/feature/onboarding/PostOnboardingDestination;)V",
                                 1, 1);
-                        composer.e0(finishOnboarding);
+                        composer.updateRememberedValue(finishOnboarding);
                         rememberedFinish = finishOnboarding;
                     }
                     SuspendFunction finish = (SuspendFunction) (CallableRef) rememberedFinish;
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         NoArgFunctionRef popBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 2);
-                        composer.e0(popBack);
+                        composer.updateRememberedValue(popBack);
                         rememberedBack = popBack;
                     }
                     OnboardingHelpers.OnboardingRoute(finish, (ClickAction) (CallableRef) rememberedBack, null, composer, 0);
@@ -678,25 +678,25 @@ public final class NavDestinationContent implements QuadFunction {
                     Composer composer = (Composer) composerObject;
                     // Case 22 keeps a NavArgLambda action and two CursorColumns callbacks with
                     // ints 10 and 11. InsightsHubRoute takes no null argument.
-                    boolean actionChanged = composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean actionChanged = composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new NavArgLambda(controller, 4);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SuspendFunction action = (SuspendFunction) rememberedAction;
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         rememberedFirst = new CursorColumns(controller, 10);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ClickAction first = (ClickAction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new CursorColumns(controller, 11);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     InsightsRouteKt.InsightsHubRoute(action, first, (ClickAction) rememberedSecond, composer, 0);
                     return unit;
@@ -707,77 +707,77 @@ public final class NavDestinationContent implements QuadFunction {
                     // Case 23 keeps ten callbacks in a fixed order: NavArgLambda 6, 7 and 8,
                     // CursorColumns 13 and 14, NavArgLambda 9, CursorColumns 15, 16 and 17, then
                     // openTab. Inserting a block anywhere changes which stored object every later
-                    // K() returns.
-                    boolean firstChanged = composer.h(controller);
-                    Object rememberedFirst = composer.K();
+                    // rememberedValue() returns.
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         rememberedFirst = new NavArgLambda(controller, 6);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     SuspendFunction first = (SuspendFunction) rememberedFirst;
-                    boolean secondChanged = composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new NavArgLambda(controller, 7);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     SuspendFunction second = (SuspendFunction) rememberedSecond;
-                    boolean thirdChanged = composer.h(controller);
-                    Object rememberedThird = composer.K();
+                    boolean thirdChanged = composer.changedInstance(controller);
+                    Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == emptyMarker) {
                         rememberedThird = new NavArgLambda(controller, 8);
-                        composer.e0(rememberedThird);
+                        composer.updateRememberedValue(rememberedThird);
                     }
                     SuspendFunction third = (SuspendFunction) rememberedThird;
-                    boolean fourthChanged = composer.h(controller);
-                    Object rememberedFourth = composer.K();
+                    boolean fourthChanged = composer.changedInstance(controller);
+                    Object rememberedFourth = composer.rememberedValue();
                     if (fourthChanged || rememberedFourth == emptyMarker) {
                         rememberedFourth = new CursorColumns(controller, 13);
-                        composer.e0(rememberedFourth);
+                        composer.updateRememberedValue(rememberedFourth);
                     }
                     ClickAction fourth = (ClickAction) rememberedFourth;
-                    boolean fifthChanged = composer.h(controller);
-                    Object rememberedFifth = composer.K();
+                    boolean fifthChanged = composer.changedInstance(controller);
+                    Object rememberedFifth = composer.rememberedValue();
                     if (fifthChanged || rememberedFifth == emptyMarker) {
                         rememberedFifth = new CursorColumns(controller, 14);
-                        composer.e0(rememberedFifth);
+                        composer.updateRememberedValue(rememberedFifth);
                     }
                     ClickAction fifth = (ClickAction) rememberedFifth;
-                    boolean sixthChanged = composer.h(controller);
-                    Object rememberedSixth = composer.K();
+                    boolean sixthChanged = composer.changedInstance(controller);
+                    Object rememberedSixth = composer.rememberedValue();
                     if (sixthChanged || rememberedSixth == emptyMarker) {
                         rememberedSixth = new NavArgLambda(controller, 9);
-                        composer.e0(rememberedSixth);
+                        composer.updateRememberedValue(rememberedSixth);
                     }
                     SuspendFunction sixth = (SuspendFunction) rememberedSixth;
-                    boolean seventhChanged = composer.h(controller);
-                    Object rememberedSeventh = composer.K();
+                    boolean seventhChanged = composer.changedInstance(controller);
+                    Object rememberedSeventh = composer.rememberedValue();
                     if (seventhChanged || rememberedSeventh == emptyMarker) {
                         rememberedSeventh = new CursorColumns(controller, 15);
-                        composer.e0(rememberedSeventh);
+                        composer.updateRememberedValue(rememberedSeventh);
                     }
                     ClickAction seventh = (ClickAction) rememberedSeventh;
-                    boolean eighthChanged = composer.h(controller);
-                    Object rememberedEighth = composer.K();
+                    boolean eighthChanged = composer.changedInstance(controller);
+                    Object rememberedEighth = composer.rememberedValue();
                     if (eighthChanged || rememberedEighth == emptyMarker) {
                         rememberedEighth = new CursorColumns(controller, 16);
-                        composer.e0(rememberedEighth);
+                        composer.updateRememberedValue(rememberedEighth);
                     }
                     ClickAction eighth = (ClickAction) rememberedEighth;
-                    boolean ninthChanged = composer.h(controller);
-                    Object rememberedNinth = composer.K();
+                    boolean ninthChanged = composer.changedInstance(controller);
+                    Object rememberedNinth = composer.rememberedValue();
                     if (ninthChanged || rememberedNinth == emptyMarker) {
                         rememberedNinth = new CursorColumns(controller, 17);
-                        composer.e0(rememberedNinth);
+                        composer.updateRememberedValue(rememberedNinth);
                     }
                     ClickAction ninth = (ClickAction) rememberedNinth;
-                    boolean tabChanged = composer.h(controller);
-                    Object rememberedTab = composer.K();
+                    boolean tabChanged = composer.changedInstance(controller);
+                    Object rememberedTab = composer.rememberedValue();
                     if (tabChanged || rememberedTab == emptyMarker) {
                         rememberedTab = new OneArgFunctionRef(1, controller, NavigationHelpers.class, "openTab",
                                 "openTab(Landroidx/navigation/NavController;Lcom/example/app/designsystem/component/TopLevelTab;)V",
                                 1, 2);
-                        composer.e0(rememberedTab);
+                        composer.updateRememberedValue(rememberedTab);
                     }
                     SuspendFunction openTab = (SuspendFunction) (CallableRef) rememberedTab;
                     // HomeCallbacks is new on each pass and holds the ten remembered callbacks in
@@ -795,28 +795,28 @@ public final class NavDestinationContent implements QuadFunction {
                     // value makes this branch run again with the new boolean.
                     boolean ringInterrupted = (Boolean) FlowStates.collectAsState(((SavedStateStore) entry.savedState.getValue()).stateFlowOf(Boolean.FALSE, "ring_interrupted"),
                             composer).getValue();
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 3);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     ClickAction back = (ClickAction) (CallableRef) rememberedBack;
                     // The action is keyed on the entry as well as the controller because UnitRef
                     // captures both. The back and next callbacks depend on the controller alone.
-                    boolean changed = composer.h(entry) | composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean changed = composer.changedInstance(entry) | composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new UnitRef(8, entry, controller);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SuspendFunction action = (SuspendFunction) rememberedAction;
-                    boolean nextChanged = composer.h(controller);
-                    Object rememberedNext = composer.K();
+                    boolean nextChanged = composer.changedInstance(controller);
+                    Object rememberedNext = composer.rememberedValue();
                     if (nextChanged || rememberedNext == emptyMarker) {
                         rememberedNext = new NavArgLambda(controller, 11);
-                        composer.e0(rememberedNext);
+                        composer.updateRememberedValue(rememberedNext);
                     }
                     // ringInterrupted is passed as a plain boolean. It keys no remembered
                     // callback, so its changes never rebuild any of them.
@@ -830,20 +830,20 @@ public final class NavDestinationContent implements QuadFunction {
                     // The ProfileState argument keys the action together with the controller. Both
                     // h calls run on every pass because they are joined with |.
                     ProfileState profile = (ProfileState) NavEntryHelpers.requireArgs(entry, TypeTokens.of(ProfileState.class));
-                    boolean profileChanged = composer.h(profile);
-                    boolean changed = profileChanged | composer.h(controller);
-                    Object rememberedAction = composer.K();
+                    boolean profileChanged = composer.changedInstance(profile);
+                    boolean changed = profileChanged | composer.changedInstance(controller);
+                    Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
                         rememberedAction = new UnitRef(7, profile, controller);
-                        composer.e0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     SuspendFunction action = (SuspendFunction) rememberedAction;
-                    boolean backChanged = composer.h(controller);
-                    Object rememberedBack = composer.K();
+                    boolean backChanged = composer.changedInstance(controller);
+                    Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyMarker) {
                         rememberedBack = new NoArgFunctionRef(0, controller, NavigationHelpers.class, "popBackStackSafely",
                                 "popBackStackSafely(Landroidx/navigation/NavController;)V", 1, 4);
-                        composer.e0(rememberedBack);
+                        composer.updateRememberedValue(rememberedBack);
                     }
                     ComposeHelpers.PracticeScreen((ClickAction) (CallableRef) rememberedBack, action, null, composer, 0);
                     return unit;
@@ -861,18 +861,18 @@ public final class NavDestinationContent implements QuadFunction {
                         ViewModelFactory factory = ComposeUiHelpers.createViewModelFactory(StoreOwnerHelpers.factoryOf(owner), composer);
                         ViewModelKey key = StoreOwnerHelpers.keyOf(owner);
                         CollectedState state = FlowStates.collectAsState(((ViewModelState) Helpers.rememberState(TypeTokens.of(ViewModelState.class), owner, factory, key, composer)).state, composer);
-                        boolean changed = composer.h(controller) | composer.f(state);
-                        Object rememberedState = composer.K();
+                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        Object rememberedState = composer.rememberedValue();
                         if (changed || rememberedState == emptyMarker) {
                             rememberedState = new StateLambda(controller, state, 0);
-                            composer.e0(rememberedState);
+                            composer.updateRememberedValue(rememberedState);
                         }
                         ClickAction stateAction = (ClickAction) rememberedState;
-                        boolean idChanged = composer.h(controller) | composer.d(id);
-                        Object rememberedId = composer.K();
+                        boolean idChanged = composer.changedInstance(controller) | composer.changed(id);
+                        Object rememberedId = composer.rememberedValue();
                         if (idChanged || rememberedId == emptyMarker) {
                             rememberedId = new IdLambda(controller, id, 0);
-                            composer.e0(rememberedId);
+                            composer.updateRememberedValue(rememberedId);
                         }
                         AfterSessionScreen.SessionTabRoute(stateAction, (ClickAction) rememberedId, null, composer, 0);
                         result = unit;
@@ -895,18 +895,18 @@ public final class NavDestinationContent implements QuadFunction {
                     // Both callbacks capture session and controller, but ArgsLambda receives them
                     // in opposite orders. Because the two types differ, this picks two different
                     // constructors. Each callback is keyed on both values.
-                    boolean changed = composer.h(controller) | composer.h(session);
-                    Object rememberedFirst = composer.K();
+                    boolean changed = composer.changedInstance(controller) | composer.changedInstance(session);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (changed || rememberedFirst == emptyMarker) {
                         rememberedFirst = new ArgsLambda(controller, session);
-                        composer.e0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     ClickAction first = (ClickAction) rememberedFirst;
-                    boolean secondChanged = composer.h(session) | composer.h(controller);
-                    Object rememberedSecond = composer.K();
+                    boolean secondChanged = composer.changedInstance(session) | composer.changedInstance(controller);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new ArgsLambda(session, controller);
-                        composer.e0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     // session.key is passed to the screen directly, not through a remembered
                     // callback, so the screen always gets the current session's key.

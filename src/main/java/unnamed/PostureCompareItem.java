@@ -44,25 +44,25 @@ public final class PostureCompareItem implements qj1 {
         // Bits 4 and 5 clear means the index's change state is unknown, so d(index) adds 32 or 16.
         // Mask 145 is 128 + 16 + 1, compared against 144.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             PromptCache promptCache = this.state;
             ArrayList items = promptCache.items;
             TrackMode track = promptCache.track;
             PostureComparison comparison = (PostureComparison) items.get(index);
-            ((AppSpacing) composer.j(SpacingLocal.local)).getClass();
+            ((AppSpacing) composer.consume(SpacingLocal.local)).getClass();
             f80 policy = d80.a(new bm(24.0f, true, new u01(6)), e6.x, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r43 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            r43 locals = composer.currentCompositionLocalMap();
             wl2 emptyModifier = wl2.j;
             zl2 materialized = go.v(composer, emptyModifier);
             ib0.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(j62.Y);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(j62.Y);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             fo1.V(e6.K, composer, policy);
             fo1.V(e6.J, composer, locals);
@@ -77,14 +77,14 @@ public final class PostureCompareItem implements qj1 {
             // follow the enum's declaration order.
             int ordinal = track.ordinal();
             aj1 onTrackSelected = this.onTrackSelected;
-            boolean callbackChanged = composer.f(onTrackSelected);
-            Object onSelect = composer.K();
+            boolean callbackChanged = composer.changed(onTrackSelected);
+            Object onSelect = composer.rememberedValue();
             uw4 empty = ob0.a;
             // The select lambda is rebuilt when the callback changed or the slot is still ob0.a.
             // Otherwise the stored one is reused.
             if (callbackChanged || onSelect == empty) {
                 onSelect = new SelectLambda(onTrackSelected, 4);
-                composer.e0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             AttemptWriter.segmentedSelector(labels, ordinal, (aj1) onSelect, null, icons, composer, 0, 8);
             Banners.card(null, null, 0L, null, null, u35.x(-1133992702, new PostureComparisonCard(comparison), composer), composer, 196608, 31);
@@ -118,28 +118,28 @@ public final class PostureCompareItem implements qj1 {
             zl2 fillWidth = g44.b(emptyModifier, 1.0f);
             oj1 onPlayKey = this.onPlayKey;
             // The non-short-circuit | makes both f calls run every time.
-            boolean keyChanged = composer.f(onPlayKey) | composer.f(key);
-            Object onPlay = composer.K();
+            boolean keyChanged = composer.changed(onPlayKey) | composer.changed(key);
+            Object onPlay = composer.rememberedValue();
             if (keyChanged || onPlay == empty) {
                 onPlay = new KeyedLambda(onPlayKey, key, 3);
-                composer.e0(onPlay);
+                composer.updateRememberedValue(onPlay);
             }
             aj1 playAction = (aj1) onPlay;
             PlayerCard.player(title, path, player, samples, totalMs, this.playerCallback, playAction, fillWidth, subtitle, null, null, playerListener, composer, 12583424, 0, 1536);
             if (take == null) {
                 // Each branch opens its own group key, and p(false) below closes whichever one was
                 // opened.
-                composer.V(1319499179);
+                composer.startReplaceGroup(1319499179);
                 Banners.notice(ho1.P(R.string.posture_take_deleted, composer), null, R.drawable.ic_info, 0L, null, composer, 0, 26);
             } else {
-                composer.V(-2045113841);
+                composer.startReplaceGroup(-2045113841);
             }
-            composer.p(false);
+            composer.endGroup(false);
             FeedbackSection.show(segmentIndex, entry.details, this.onSegmentAction, null, FeedbackKind.POSTURE, composer, 24576, 8);
             // Ends the group begun by Y at the top of this item.
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return bu4.a;
     }

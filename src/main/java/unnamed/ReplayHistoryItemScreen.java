@@ -44,27 +44,27 @@ public final class ReplayHistoryItemScreen implements pj1 {
       fk1 composer = (fk1) composerObj;
       int changed = (Integer) changedObj;
       // When the composer reports that this call can be skipped, the whole body is skipped and
-      // only Q is called.
-      if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+      // only skipToGroupEnd is called.
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          x11 spacingLocal = x64.a;
-         ((q74) composer.j(spacingLocal)).getClass();
+         ((q74) composer.consume(spacingLocal)).getClass();
          bm columnArrangement = new bm(12.0F, true, new u01(6));
          cw alignStart = e6.x;
          f80 columnPolicy = d80.a(columnArrangement, alignStart, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
-         r43 columnLocals = composer.l();
+         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+         r43 columnLocals = composer.currentCompositionLocalMap();
          wl2 modifier = wl2.j;
          zl2 columnModifier = go.v(composer, modifier);
          ib0.c.getClass();
          // Each node is created on first insertion and reused otherwise. This outer column stays
          // open until the p(true) near the end, so every nested open must be closed before then.
-         composer.Y();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
          uy0 nodeFactory = j62.Y;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
 
          o80 setMeasurePolicy = e6.K;
@@ -83,14 +83,14 @@ public final class ReplayHistoryItemScreen implements pj1 {
          // Header row: date, chips and favorite toggle
          dw centerVertically = e6.v;
          ur3 headerPolicy = tr3.a(em.a, centerVertically, composer, 48);
-         int headerKeyHash = Long.hashCode(composer.T);
-         r43 headerLocals = composer.l();
+         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+         r43 headerLocals = composer.currentCompositionLocalMap();
          zl2 headerModifier = go.v(composer, modifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
 
          fo1.V(setMeasurePolicy, composer, headerPolicy);
@@ -98,16 +98,16 @@ public final class ReplayHistoryItemScreen implements pj1 {
          zz2.o(headerKeyHash, composer, setKeyHash, composer);
          fo1.V(setModifier, composer, headerModifier);
          y62 weight = new y62(1.0F, true);
-         ((q74) composer.j(spacingLocal)).getClass();
+         ((q74) composer.consume(spacingLocal)).getClass();
          f80 infoPolicy = d80.a(new bm(4.0F, true, new u01(6)), alignStart, composer, 0);
-         int infoKeyHash = Long.hashCode(composer.T);
-         r43 infoLocals = composer.l();
+         int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
+         r43 infoLocals = composer.currentCompositionLocalMap();
          zl2 infoModifier = go.v(composer, weight);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
 
          fo1.V(setMeasurePolicy, composer, infoPolicy);
@@ -120,23 +120,23 @@ public final class ReplayHistoryItemScreen implements pj1 {
          boolean audioAvailable = item.audioAvailable;
          // The date uses the system default time zone and the first locale of the current
          // configuration, so changing either changes the text.
-         String date = DateFormats.dateTimeFormatter.withLocale(((Configuration) composer.j(la.a)).getLocales().get(0))
+         String date = DateFormats.dateTimeFormatter.withLocale(((Configuration) composer.consume(la.a)).getLocales().get(0))
                  .format(recordedAt.atZone(ZoneId.systemDefault()));
          x11 typographyLocal = yr4.c;
-         bl4 dateStyle = ((r74) composer.j(typographyLocal)).i;
+         bl4 dateStyle = ((r74) composer.consume(typographyLocal)).i;
          g74 colors = this.colors;
          hk4.b(date, null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
-         ((q74) composer.j(spacingLocal)).getClass();
+         ((q74) composer.consume(spacingLocal)).getClass();
          bm chipsArrangement = new bm(4.0F, true, new u01(6));
-         ((q74) composer.j(spacingLocal)).getClass();
+         ((q74) composer.consume(spacingLocal)).getClass();
          rx.i(null, chipsArrangement, new bm(4.0F, true, new u01(6)), null, 0, 0, u35.x(-1887531693, new SwitchLambda(8, item), composer), composer, 1572864, 57);
          // This closes the date-and-chips column. The favorite button that follows is placed in
          // the header row beside it.
-         composer.p(true);
+         composer.endGroup(true);
          if (audioAvailable) {
             // Each branch uses its own group key and closes its group with p(false), so the two
             // branches never share slots.
-            composer.V(-563512586);
+            composer.startReplaceGroup(-563512586);
             // A favorite uses the filled icon and tint colors.l. Otherwise the outline icon and
             // tint colors.j are used.
             int favoriteIconRes = favorite ? R.drawable.ic_star_filled : R.drawable.ic_star;
@@ -149,26 +149,26 @@ public final class ReplayHistoryItemScreen implements pj1 {
             }
             ReplayControls.iconButton(favoriteIconRes, favoriteLabel, this.favoriteIcon, null, false, tint, 0L, 0.0F, 0.0F, false, composer, 0, 984);
             // The favorite button appears only when audio is available.
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.V(-563001334);
-            composer.p(false);
+            composer.startReplaceGroup(-563001334);
+            composer.endGroup(false);
          }
 
          // This closes the header row.
-         composer.p(true);
+         composer.endGroup(true);
 
          // Scores row
-         ((q74) composer.j(spacingLocal)).getClass();
+         ((q74) composer.consume(spacingLocal)).getClass();
          ur3 scoresPolicy = tr3.a(new bm(16.0F, true, new u01(6)), centerVertically, composer, 48);
-         int scoresKeyHash = Long.hashCode(composer.T);
-         r43 scoresLocals = composer.l();
+         int scoresKeyHash = Long.hashCode(composer.compositeKeyHash);
+         r43 scoresLocals = composer.currentCompositionLocalMap();
          zl2 scoresModifier = go.v(composer, modifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
 
          fo1.V(setMeasurePolicy, composer, scoresPolicy);
@@ -179,48 +179,48 @@ public final class ReplayHistoryItemScreen implements pj1 {
          if (systemScore == null) {
             // The null and non-null cases use group keys that differ by one, so the badge keeps
             // its own slot.
-            composer.V(325001125);
+            composer.startReplaceGroup(325001125);
          } else {
-            composer.V(325001126);
+            composer.startReplaceGroup(325001126);
             // The score is scaled by 100 before roundToInt. For example, 0.87 becomes 87.0 before
             // that call.
             DateFormats.scoreBadge(ho1.Q(R.string.history_system_score, new Object[]{ReplayControls.roundToInt(systemScore.floatValue() * 100.0F)}, composer), composer, 0);
          }
-         composer.p(false);
+         composer.endGroup(false);
 
          Number extraScore = item.extraScore;
          if (extraScore == null) {
-            composer.V(325111578);
+            composer.startReplaceGroup(325111578);
          } else {
-            composer.V(325111579);
+            composer.startReplaceGroup(325111579);
             // The extra score is passed unscaled, unlike the system score.
             cq1.p(extraScore.floatValue(), composer, 0);
          }
-         composer.p(false);
+         composer.endGroup(false);
 
          // This closes the scores row.
-         composer.p(true);
+         composer.endGroup(true);
          // Without audio, only the deleted note is shown. The conversation button, the takes
          // toggle and the takes list are all left out.
          if (!audioAvailable) {
-            composer.V(1530868625);
+            composer.startReplaceGroup(1530868625);
             String deletedText = ho1.P(R.string.history_audio_deleted, composer);
-            bl4 deletedStyle = ((r74) composer.j(typographyLocal)).j;
+            bl4 deletedStyle = ((r74) composer.consume(typographyLocal)).j;
             hk4.b(deletedText, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, deletedStyle, composer, 0, 0, 131066);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.V(1531064576);
+            composer.startReplaceGroup(1531064576);
             DayKind type = this.type;
             // The conversation button is shown only for TERRAIN reviews.
             if (type == DayKind.TERRAIN) {
-               composer.V(1531063987);
+               composer.startReplaceGroup(1531063987);
                String conversationLabel = ho1.P(R.string.history_replay_conversation, composer);
                Integer conversationIconRes = R.drawable.ic_headphones;
                ReplayControls.textButton(conversationLabel, this.conversationIcon, null, false, false, conversationIconRes, composer, 0, 92);
-               composer.p(false);
+               composer.endGroup(false);
             } else {
-               composer.V(1531335950);
-               composer.p(false);
+               composer.startReplaceGroup(1531335950);
+               composer.endGroup(false);
             }
 
             boolean showTakes = this.showTakes;
@@ -233,13 +233,13 @@ public final class ReplayHistoryItemScreen implements pj1 {
             // The takes list is shown or hidden by showTakes, and its content receives all four
             // callbacks.
             xr4.b(g80.a, showTakes, null, null, null, null, takesContent, composer, 1572870);
-            composer.p(false);
+            composer.endGroup(false);
          }
 
          // This closes the outer column opened at the start of the body.
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return bu4.a;

@@ -57,31 +57,31 @@ public final class SessionContentLambda implements pj1 {
                     ReferenceDayState state = (ReferenceDayState) data;
                     fk1 composer = (fk1) composerArg;
                     int changed = (Integer) changedArg;
-                    // The whole body runs only when composer.N returns true. Otherwise
-                    // composer.Q() is called and nothing is emitted.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        Object semanticsAction = composer.K();
-                        // Built only when the slot returns ob0.a, then stored with e0, so later
+                    // The whole body runs only when composer.shouldExecute returns true. Otherwise
+                    // composer.skipToGroupEnd() is called and nothing is emitted.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Object semanticsAction = composer.rememberedValue();
+                        // Built only when the slot returns ob0.a, then stored with updateRememberedValue, so later
                         // passes reuse the same object instead of allocating a new one.
                         if (semanticsAction == empty) {
                             semanticsAction = new zn0(27, (byte) 0);
-                            composer.e0(semanticsAction);
+                            composer.updateRememberedValue(semanticsAction);
                         }
                         zl2 columnModifier = ny3.a(modifier, true, (aj1) semanticsAction);
                         cw alignment = e6.y;
-                        composer.j(x64.a);
+                        composer.consume(x64.a);
                         f80 measurePolicy = d80.a(new bm(12.0F, true, new u01(6)), alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        r43 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        r43 locals = composer.currentCompositionLocalMap();
                         zl2 materialized = go.v(composer, columnModifier);
-                        composer.Y();
-                        // composer.S picks between creating the node with nodeFactory and calling
-                        // h0(). Either way, the fo1 calls that follow must keep this order:
+                        composer.startReusableNode();
+                        // composer.inserting picks between creating the node with nodeFactory and calling
+                        // useNode(). Either way, the fo1 calls that follow must keep this order:
                         // policy, locals, hash, fo1.R, modifier.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         fo1.V(policySetter, composer, measurePolicy);
                         fo1.V(localsSetter, composer, locals);
@@ -100,51 +100,51 @@ public final class SessionContentLambda implements pj1 {
                             // Each branch opens its own keyed group with V and closes it with
                             // p(false). Keep every V paired with a p(false), even in branches that
                             // emit nothing.
-                            composer.V(-1629779603);
+                            composer.startReplaceGroup(-1629779603);
                             colorScheme = h74.b;
-                            iconTint = ((g74) composer.j(colorScheme)).o;
+                            iconTint = ((g74) composer.consume(colorScheme)).o;
                         } else {
-                            composer.V(-1629778548);
+                            composer.startReplaceGroup(-1629778548);
                             colorScheme = h74.b;
-                            iconTint = ((g74) composer.j(colorScheme)).p;
+                            iconTint = ((g74) composer.consume(colorScheme)).p;
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         IconUtils.icon(icon, null, iconTint, 0L, 0.0F, composer, 0, 26);
                         String title;
                         if (done) {
-                            composer.V(1016561598);
+                            composer.startReplaceGroup(1016561598);
                             title = ho1.Q(R.string.reference_day_done, new Object[]{state.dayLabel}, composer);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.V(1016660736);
+                            composer.startReplaceGroup(1016660736);
                             title = ho1.P(R.string.session_not_validated_title, composer);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                         x11 typography = yr4.c;
-                        bl4 titleStyle = ((r74) composer.j(typography)).b;
-                        long titleColor = ((g74) composer.j(colorScheme)).i;
-                        Object headingAction = composer.K();
+                        bl4 titleStyle = ((r74) composer.consume(typography)).b;
+                        long titleColor = ((g74) composer.consume(colorScheme)).i;
+                        Object headingAction = composer.rememberedValue();
                         if (headingAction == empty) {
                             headingAction = new zn0(28, (byte) 0);
-                            composer.e0(headingAction);
+                            composer.updateRememberedValue(headingAction);
                         }
                         hk4.b(title, ny3.a(modifier, false, (aj1) headingAction), titleColor, 0L, 0L, new hg4(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 130040);
                         String body = ho1.P(done ? R.string.reference_day_done_body : R.string.session_not_validated_body,
                                 composer);
-                        bl4 bodyStyle = ((r74) composer.j(typography)).g;
-                        hk4.b(body, null, ((g74) composer.j(colorScheme)).j, 0L, 0L, new hg4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                        bl4 bodyStyle = ((r74) composer.consume(typography)).g;
+                        hk4.b(body, null, ((g74) composer.consume(colorScheme)).j, 0L, 0L, new hg4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         // Closes the column opened above. The reference content below is emitted
                         // after it, not inside it.
-                        composer.p(true);
+                        composer.endGroup(true);
                         // Without a reference, only the info card is shown. The player and the
                         // take list are skipped.
                         if (!state.hasReference) {
-                            composer.V(-278020582);
+                            composer.startReplaceGroup(-278020582);
                             InfoCards.card(null, null, 0L, null, null, xr4.a, composer, 196608, 31);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.V(-277196323);
+                            composer.startReplaceGroup(-277196323);
                             String playerTitle = ho1.P(R.string.reference_player_title, composer);
                             String playerSubtitle = ho1.Q(R.string.reference_player_subtitle, new Object[]{speakerName}, composer);
                             // The player's total is the sum of all take durations. For example,
@@ -156,16 +156,16 @@ public final class SessionContentLambda implements pj1 {
                             String playerName = this.playerName;
                             PlayerState highlight = this.highlight;
                             TestBuilder.playerCard(playerTitle, playerName, highlight, entries, totalDuration, onPlay, this.onStop, null, playerSubtitle, onSeek, onPause, this.onDismiss, composer, 512, 0, 128);
-                            composer.j(x64.a);
+                            composer.consume(x64.a);
                             f80 listPolicy = d80.a(new bm(16.0F, true, new u01(6)), e6.x, composer, 0);
-                            int listHash = Long.hashCode(composer.T);
-                            r43 listLocals = composer.l();
+                            int listHash = Long.hashCode(composer.compositeKeyHash);
+                            r43 listLocals = composer.currentCompositionLocalMap();
                             zl2 listModifier = go.v(composer, modifier);
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             fo1.V(policySetter, composer, listPolicy);
                             fo1.V(localsSetter, composer, listLocals);
@@ -175,18 +175,18 @@ public final class SessionContentLambda implements pj1 {
                             // Group around the per-take rows. It is closed by the first p(false)
                             // after the loop. The following p(true) closes the list node, and the
                             // last p(false) closes the reference branch group.
-                            composer.V(-586784851);
+                            composer.startReplaceGroup(-586784851);
                             for (TakeEntry take : (Iterable<TakeEntry>) takes) {
                                 String label;
                                 // Model takes use the fixed reference label; every other take
                                 // shows the speaker name.
                                 if (take.isModel) {
-                                    composer.V(1837518946);
+                                    composer.startReplaceGroup(1837518946);
                                     label = ho1.P(R.string.reference_model, composer);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                 } else {
-                                    composer.V(1837520581);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1837520581);
+                                    composer.endGroup(false);
                                     label = speakerName;
                                 }
                                 String text = take.text;
@@ -198,20 +198,20 @@ public final class SessionContentLambda implements pj1 {
                                 // The non-short-circuit | makes both composer.f and composer.h run
                                 // on every pass. The handler is rebuilt when either returns true
                                 // or when nothing is stored yet.
-                                boolean invalid = composer.f(onClick) | composer.h(take);
-                                Object onTakeClick = composer.K();
+                                boolean invalid = composer.changed(onClick) | composer.changedInstance(take);
+                                Object onTakeClick = composer.rememberedValue();
                                 if (invalid || onTakeClick == empty) {
                                     onTakeClick = new jf1(1, onClick, take);
-                                    composer.e0(onTakeClick);
+                                    composer.updateRememberedValue(onTakeClick);
                                 }
                                 TranscriptRows.row(label, text, isModel, null, null, playing, (yi1) onTakeClick, composer, 0, 24);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -226,17 +226,17 @@ public final class SessionContentLambda implements pj1 {
                     fk1 composer = (fk1) composerArg;
                     int changed = (Integer) changedArg;
                     cw alignment = e6.x;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        composer.j(x64.a);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.consume(x64.a);
                         f80 measurePolicy = d80.a(new bm(8.0F, true, new u01(6)), alignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        r43 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        r43 locals = composer.currentCompositionLocalMap();
                         zl2 materialized = go.v(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         fo1.V(policySetter, composer, measurePolicy);
                         fo1.V(localsSetter, composer, locals);
@@ -268,32 +268,32 @@ public final class SessionContentLambda implements pj1 {
                         IconUtils.badge(ho1.P(badge, composer), stage.color, null, 0, composer, 0);
                         String title = ho1.P(R.string.replay_title, composer);
                         x11 typography = yr4.c;
-                        bl4 titleStyle = ((r74) composer.j(typography)).b;
+                        bl4 titleStyle = ((r74) composer.consume(typography)).b;
                         x11 colorScheme = h74.b;
-                        long titleColor = ((g74) composer.j(colorScheme)).i;
-                        Object headingAction = composer.K();
+                        long titleColor = ((g74) composer.consume(colorScheme)).i;
+                        Object headingAction = composer.rememberedValue();
                         if (headingAction == empty) {
                             headingAction = new rf3(3);
-                            composer.e0(headingAction);
+                            composer.updateRememberedValue(headingAction);
                         }
                         hk4.b(title, ny3.a(modifier, false, (aj1) headingAction), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         // The plural form is picked by goodCount. The format arguments are
                         // totalCount followed by goodCount.
                         String goodText = ho1.K(R.plurals.replay_good_count, goodCount, new Object[]{summary.totalCount, goodCount}, composer);
-                        bl4 bodyStyle = ((r74) composer.j(typography)).g;
-                        hk4.b(goodText, null, ((g74) composer.j(colorScheme)).j, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        composer.p(true);
+                        bl4 bodyStyle = ((r74) composer.consume(typography)).g;
+                        hk4.b(goodText, null, ((g74) composer.consume(colorScheme)).j, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        composer.endGroup(true);
                         SummaryViews.summary(summary, null, composer, 8, 2);
                         // The favorite row appears only when state.favorite is set. The other
                         // branch still opens and closes its group.
                         if (state.favorite) {
-                            composer.V(-2041366965);
+                            composer.startReplaceGroup(-2041366965);
                             InfoCards.iconLabel(ho1.P(R.string.replay_favorite_kept, composer), null, R.drawable.ic_star_filled,
-                                    ((g74) composer.j(colorScheme)).l, null, composer, 0, 18);
-                            composer.p(false);
+                                    ((g74) composer.consume(colorScheme)).l, null, composer, 0, 18);
+                            composer.endGroup(false);
                         } else {
-                            composer.V(-2041212244);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2041212244);
+                            composer.endGroup(false);
                         }
                         String playerTitle = ho1.P(R.string.replay_player_title, composer);
                         String playerSubtitle = ho1.Q(R.string.replay_player_subtitle, new Object[]{partnerName}, composer);
@@ -320,16 +320,16 @@ public final class SessionContentLambda implements pj1 {
                         String playerName = this.playerName;
                         PlayerState highlight = this.highlight;
                         TestBuilder.playerCard(playerTitle, playerName, highlight, entries, totalDuration, onPlay, this.onStop, null, playerSubtitle, onSeek, onPause, this.onDismiss, composer, 512, 0, 128);
-                        composer.j(x64.a);
+                        composer.consume(x64.a);
                         f80 listPolicy = d80.a(new bm(16.0F, true, new u01(6)), alignment, composer, 0);
-                        int listHash = Long.hashCode(composer.T);
-                        r43 listLocals = composer.l();
+                        int listHash = Long.hashCode(composer.compositeKeyHash);
+                        r43 listLocals = composer.currentCompositionLocalMap();
                         zl2 listModifier = go.v(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         fo1.V(policySetter, composer, listPolicy);
                         fo1.V(localsSetter, composer, listLocals);
@@ -337,7 +337,7 @@ public final class SessionContentLambda implements pj1 {
                         fo1.R(composer);
                         fo1.V(modifierSetter, composer, listModifier);
                         IconUtils.sectionTitle(ho1.P(R.string.replay_transcript, composer), null, 0L, null, composer, 0, 30);
-                        composer.V(1712664910);
+                        composer.startReplaceGroup(1712664910);
                         int lineCount = lines.size();
                         int k = 0;
                         while (k < lineCount) {
@@ -351,12 +351,12 @@ public final class SessionContentLambda implements pj1 {
                             boolean playing = takeIndex != null && u02.l(highlight.sourceKey, playerName) && highlight.playing && highlight.index == takeIndex.intValue();
                             String speaker;
                             if (fromUser) {
-                                composer.V(-616506400);
+                                composer.startReplaceGroup(-616506400);
                                 speaker = ho1.P(R.string.replay_you, composer);
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.V(-616504920);
-                                composer.p(false);
+                                composer.startReplaceGroup(-616504920);
+                                composer.endGroup(false);
                                 speaker = partnerName;
                             }
                             String text;
@@ -364,17 +364,17 @@ public final class SessionContentLambda implements pj1 {
                             // the deleted-take string. User lines with a take show the answer
                             // label filled with answerNumber.
                             if (!fromUser) {
-                                composer.V(-616501919);
-                                composer.p(false);
+                                composer.startReplaceGroup(-616501919);
+                                composer.endGroup(false);
                                 text = line.text;
                             } else if (takeIndex == null) {
-                                composer.V(-616499991);
+                                composer.startReplaceGroup(-616499991);
                                 text = ho1.P(R.string.replay_take_deleted, composer);
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.V(-616497508);
+                                composer.startReplaceGroup(-616497508);
                                 text = ho1.Q(R.string.replay_your_answer, new Object[]{line.answerNumber}, composer);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                             boolean isUser = line.fromUser;
                             // A duration is shown only for user lines that still have a take.
@@ -384,26 +384,26 @@ public final class SessionContentLambda implements pj1 {
                             // cached, keyed on onClick and the line, and rebuilt when either
                             // changes.
                             if (takeIndex != null) {
-                                composer.V(-1931195760);
-                                boolean invalid = composer.f(onClick) | composer.h(line);
-                                Object cached = composer.K();
+                                composer.startReplaceGroup(-1931195760);
+                                boolean invalid = composer.changed(onClick) | composer.changedInstance(line);
+                                Object cached = composer.rememberedValue();
                                 if (invalid || cached == empty) {
                                     cached = new jf1(25, onClick, line);
-                                    composer.e0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 onLineClick = (yi1) cached;
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.V(-1931168512);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1931168512);
+                                composer.endGroup(false);
                                 onLineClick = null;
                             }
                             TranscriptRows.row(speaker, text, isUser, null, duration, playing, onLineClick, composer, 0, 8);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ public final class TakeRows {
             Widgets.node(composer, "Text", subtitle, null);
         }
         Widgets.node(composer, "Text", DateFormats.dateTimeFormatter
-                .withLocale(((Configuration) ((fk1) composer).j(la.a)).getLocales().get(0))
+                .withLocale(((Configuration) ((fk1) composer).consume(la.a)).getLocales().get(0))
                 .format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())), null);
         if (note != null) {
             Widgets.node(composer, "Text", StringResources.stringResource(ModalHelpers.LABELS[SelfEval.valueOf(note).ordinal()],

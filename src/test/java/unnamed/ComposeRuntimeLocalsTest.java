@@ -26,7 +26,7 @@ public class ComposeRuntimeLocalsTest {
             Composer composer = (Composer) c;
             seen.add(composer.consume(local));
             LocalProviders.provide(new ProvidedLocal[] {local.provides("outer")}, (c2, f2) -> {
-                seen.add(((Composer) c2).j(local));
+                seen.add(((Composer) c2).consume(local));
                 LocalProviders.provide(new ProvidedLocal[] {local.provides("inner")}, (c3, f3) -> {
                     seen.add(((Composer) c3).consume(local));
                     return Unit.INSTANCE;
