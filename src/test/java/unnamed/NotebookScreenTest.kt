@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.galnozo.app.R
+import com.galnozo.app.Speak30Application
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,14 @@ class NotebookScreenTest : MainActivityScreen() {
         idleUntil("TextField \"developer\" [role]")
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
+        // The closed notebook's view model writes the answers on a background coroutine: the day opens again once they are stored.
+        val db = ((activity.application as Speak30Application).generatedComponent() as SingletonComponentImpl)
+            .databaseProvider.get().openHelper.readableDatabase
+        var waited = 0
+        while (!db.query("SELECT 1 FROM notebook_answer WHERE answer LIKE ?", arrayOf("%developer%")).use { it.moveToFirst() }) {
+            Thread.sleep(10)
+            assertTrue(++waited < 1500)
+        }
         openDay()
         idleUntil("TextField \"developer\" [role]")
         assertFalse(host.screen().toString().contains(activity.getString(R.string.stage_intro_cta)))
