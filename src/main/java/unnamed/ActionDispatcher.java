@@ -232,9 +232,8 @@ public final class ActionDispatcher extends CallableBase implements SuspendFunct
                     lock.unlock();
                 }
                 Iterator listenerIterator = listenerSnapshot.iterator();
-                if (listenerIterator.hasNext()) {
-                    ((Listener) listenerIterator.next()).getClass();
-                    throw null;
+                while (listenerIterator.hasNext()) {
+                    ((Listener) listenerIterator.next()).onChanged(change);
                 }
                 break;
             case 19:
