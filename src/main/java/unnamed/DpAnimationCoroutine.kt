@@ -9,17 +9,20 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Moves the animatable to targetValue and does nothing when it is already there.
+ * Moves the animatable to targetValue and does nothing when it is already there. Leaving the pressed,
+ * hovered or focused elevation with no incoming interaction animates with that state's exit spec.
  */
 internal fun dpAnimationCoroutine(
     animatable: Animatable<Dp, AnimationVector1D>,
     targetValue: Dp,
     animateEnabled: Boolean,
-    interaction: Interaction?
+    interaction: Interaction?,
+    pressedElevation: Dp,
+    hoveredElevation: Dp,
+    focusedElevation: Dp
 ): suspend CoroutineScope.() -> Unit = {
     if (animatable.value != targetValue) {
         // With animation disabled the value jumps straight to the target.
@@ -27,11 +30,11 @@ internal fun dpAnimationCoroutine(
             animatable.snapTo(targetValue)
         } else {
             val current = animatable.value
-            val lastInteraction: Interaction? = if (current == 0.dp) {
+            val lastInteraction: Interaction? = if (current == pressedElevation) {
                 PressInteraction.Press(Offset.Zero)
-            } else if (current == 0.dp) {
+            } else if (current == hoveredElevation) {
                 HoverInteraction.Enter()
-            } else if (current == 0.dp) {
+            } else if (current == focusedElevation) {
                 FocusInteraction.Focus()
             } else {
                 null
