@@ -1486,7 +1486,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             Notices.showBanner(null, null, 0L, null, null,
                     ComposableLambdas.composableLambda(-1687087114,
-                            new TakeHeaderLambda(tagOf, take, snapshot, onPlayQuestion, title), composer),
+                            new TakeHeaderLambda(tagOf, take, snapshot, onPlayQuestion, title, onSeek), composer),
                     composer, 196608, 31);
             if (take.audio != null) {
                 composer.startReplaceableGroup(649457609);
